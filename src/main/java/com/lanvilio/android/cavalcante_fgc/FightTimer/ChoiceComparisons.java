@@ -28,11 +28,11 @@ public class ChoiceComparisons extends ModuleBody {
      * Compares choice to the exact string "SIM". isYes does the same with "YES".
      */
     Object isSim() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1612), " is not bound in the current context"), "Unbound Variable") : this.choice, "SIM"), Screen1.Lit1613, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariable), " is not bound in the current context"), "Unbound Variable") : this.choice, "SIM"), Screen1.Lit1613, "=");
     }
 
     Object isYes() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1612), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.Lit1614, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.choiceVariable), " is not bound in the current context"), "Unbound Variable") : this.choice, "YES"), Screen1.Lit1614, "=");
     }
 
     @Override // gnu.expr.ModuleBody

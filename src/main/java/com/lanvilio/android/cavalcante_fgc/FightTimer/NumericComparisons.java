@@ -61,72 +61,72 @@ public class NumericComparisons extends ModuleBody {
      * go to the runtime along with the call.
      */
     Object compare354() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1176), Screen1.Lit1177, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1176), Screen1.Lit1177, "<");
     }
 
     /**
      * This procedure and the next compare y to the same bound, Lit1178, with strict operators, so
      * a y equal to the bound makes both false. The same holds for 359/360 with Lit1184, 363/364
-     * with Lit13, 365/366 with Lit244 and 367/368 with Lit224.
+     * with lastRowOffset, 365/366 with fifthRowOffset and 367/368 with sizeOffset.
      */
     Object compare355() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1179, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1179, ">");
     }
 
     Object compare356() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1180, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1180, "<");
     }
 
     Object compare357() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1181), Screen1.Lit1182, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1181), Screen1.Lit1182, ">");
     }
 
     Object compare358() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit230), Screen1.Lit1183, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.secondRowOffset), Screen1.Lit1183, "<");
     }
 
     Object compare359() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1185, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1185, ">");
     }
 
     Object compare360() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1186, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1186, "<");
     }
 
     Object compare361() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1187), Screen1.Lit1188, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1187), Screen1.Lit1188, ">");
     }
 
     Object compare362() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit240), Screen1.Lit1189, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fourthRowOffset), Screen1.Lit1189, "<");
     }
 
     Object compare363() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit13), Screen1.Lit1190, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.lastRowOffset), Screen1.Lit1190, ">");
     }
 
     Object compare364() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit13), Screen1.Lit1191, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.lastRowOffset), Screen1.Lit1191, "<");
     }
 
     Object compare365() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit244), Screen1.Lit1192, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fifthRowOffset), Screen1.Lit1192, ">");
     }
 
     Object compare366() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit244), Screen1.Lit1193, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fifthRowOffset), Screen1.Lit1193, "<");
     }
 
     Object compare367() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit224), Screen1.Lit1194, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sizeOffset), Screen1.Lit1194, ">");
     }
 
     Object compare368() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit224), Screen1.Lit1195, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sizeOffset), Screen1.Lit1195, "<");
     }
 
     Object compare369() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1175), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit9), Screen1.Lit1196, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.defaultIntValue), Screen1.Lit1196, ">");
     }
 
     /**

@@ -2401,182 +2401,182 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * The mapping does not follow lambda numbering: 48 calls lambda5 and 49 calls lambda4, and 203
-     * jumps to lambda162. So a selector cannot be worked out from a lambda's name. Renumbering
+     * The mapping does not follow lambda numbering: 48 calls setupTimerB and 49 calls getProcedure4, and 203
+     * jumps to getCheckboxStatesProc. So a selector cannot be worked out from a lambda's name. Renumbering
      * either side without updating this table sends calls to the wrong body. Any selector that
      * match0 accepts but this switch lacks falls through to super.apply0.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:
-                return Screen1.lambda2();
+                return Screen1.returnNull();
             case 46:
                 // Values.empty is the no-value result. It is returned for every call in this class
                 // whose Java target produces no value.
                 this.$main.$define();
                 return Values.empty;
             case 47:
-                return Screen1.lambda3();
+                return Screen1.setupTimerA();
             case 48:
-                return Screen1.lambda5();
+                return Screen1.setupTimerB();
             case 49:
-                return Screen1.lambda4();
+                return Screen1.getProcedure4();
             case 52:
-                return Screen1.lambda7();
+                return Screen1.getProcedure7();
             case 53:
-                return Screen1.lambda9();
+                return Screen1.toggleFightState();
             case 54:
-                return Screen1.lambda11();
+                return Screen1.toggleFightStateB();
             case 55:
-                return Screen1.lambda10();
+                return Screen1.getProcedure10();
             case 56:
-                return Screen1.lambda12();
+                return Screen1.showWarningA();
             case 57:
-                return Screen1.lambda14();
+                return Screen1.showWarningB();
             case 58:
-                return Screen1.lambda13();
+                return Screen1.getProcedure13();
             case 59:
-                return Screen1.lambda15();
+                return Screen1.constantFalse15();
             case 60:
-                return Screen1.lambda17();
+                return Screen1.falseInitialValue();
             case 61:
-                return Screen1.lambda16();
+                return Screen1.getProcedure16();
             case 62:
-                return Screen1.lambda18();
+                return Screen1.resetTimerA();
             case 63:
-                return Screen1.lambda20();
+                return Screen1.resetTimerB();
             case 64:
-                return Screen1.lambda19();
+                return Screen1.getProcedure19();
             case 65:
-                return Screen1.lambda21();
+                return Screen1.toggleWallpaperA();
             case 66:
-                return Screen1.lambda23();
+                return Screen1.toggleWallpaperB();
             case 67:
-                return Screen1.lambda22();
+                return Screen1.getProcedure22();
             case 68:
-                return Screen1.lambda24();
+                return Screen1.shareApp();
             case 69:
-                return Screen1.lambda26();
+                return Screen1.lambda_share();
             case 70:
-                return Screen1.lambda25();
+                return Screen1.getProcedure25();
             case 71:
-                return Screen1.lambda27();
+                return Screen1.lambda_toggleSound();
             case 72:
-                return Screen1.lambda29();
+                return Screen1.lambda_toggleSoundAgain();
             case 73:
-                return Screen1.lambda28();
+                return Screen1.getToggleSoundHandler();
             case 74:
-                return Screen1.lambda31();
+                return Screen1.lambda_roundsAtLeastGuard();
             case 75:
-                return Screen1.lambda32();
+                return Screen1.lambda_roundsNotZeroGuard();
             case 76:
-                return Screen1.lambda30();
+                return Screen1.lambda_stopTimerIfSoundOn();
             case 77:
-                return Screen1.lambda35();
+                return Screen1.lambda_roundsAtLeastGuardAgain();
             case 78:
-                return Screen1.lambda36();
+                return Screen1.lambda_roundsNotZeroGuardAgain();
             case 79:
-                return Screen1.lambda34();
+                return Screen1.lambda_stopTimerIfSoundOnAgain();
             case 80:
-                return Screen1.lambda33();
+                return Screen1.getStopTimerGuardHandler();
             case 81:
-                return Screen1.lambda37();
+                return Screen1.constantFalse37();
             case 82:
-                return Screen1.lambda39();
+                return Screen1.lambda_falseValue();
             case 83:
-                return Screen1.lambda38();
+                return Screen1.getRoundsHandler();
             case 84:
-                return Screen1.lambda40();
+                return Screen1.lambda_setupRoundsDisplay();
             case 85:
-                return Screen1.lambda42();
+                return Screen1.redrawDisplays();
             case 86:
-                return Screen1.lambda41();
+                return Screen1.getRoundsDisplayHandler();
             case 87:
-                return Screen1.lambda43();
+                return Screen1.drawFighterDetails();
             case 88:
-                return Screen1.lambda45();
+                return Screen1.drawFighterCard();
             case 89:
-                return Screen1.lambda44();
+                return Screen1.getFn44();
             case 90:
-                return Screen1.lambda46();
+                return Screen1.applyAlignment();
             case 91:
-                return Screen1.lambda48();
+                return Screen1.applyAlignmentBody();
             case 92:
-                return Screen1.lambda47();
+                return Screen1.applyAlignmentProcedure();
             case 93:
-                return Screen1.lambda49();
+                return Screen1.showLockedMessage();
             case 94:
-                return Screen1.lambda51();
+                return Screen1.showLockedMessageBody();
             case 95:
-                return Screen1.lambda50();
+                return Screen1.showLockedMessageProcedure();
             case 98:
-                return Screen1.lambda53();
+                return Screen1.showResultsProcedure();
             case 99:
-                return Screen1.lambda55();
+                return Screen1.refreshTimerLabel();
             case 100:
-                return Screen1.lambda57();
+                return Screen1.refreshTimerLabelOther();
             case 101:
-                return Screen1.lambda56();
+                return Screen1.refreshTimerLabelProcedure();
             case 102:
-                return Screen1.lambda58();
+                return Screen1.stepTimer();
             case 103:
-                return Screen1.lambda60();
+                return Screen1.stepTimerOther();
             case 104:
-                return Screen1.lambda59();
+                return Screen1.stepTimerProcedure();
             case 105:
-                return Screen1.lambda61();
+                return Screen1.openFeedbackMail();
             case 106:
-                return Screen1.lambda63();
+                return Screen1.openFeedbackMailAgain();
             case 107:
-                return Screen1.lambda62();
+                return Screen1.openFeedbackMailProcedure();
             case 108:
-                return Screen1.lambda64();
+                return Screen1.setEnglishTexts();
             case 109:
-                return Screen1.lambda66();
+                return Screen1.setEnglishTextsAgain();
             case 110:
-                return Screen1.lambda65();
+                return Screen1.setEnglishTextsProcedure();
             case 111:
-                return Screen1.lambda67();
+                return Screen1.setPortugueseTexts();
             case 112:
-                return Screen1.lambda69();
+                return Screen1.setPortugueseTextsAgain();
             case 113:
-                return Screen1.lambda68();
+                return Screen1.setPortugueseTextsProcedure();
             case 114:
-                return Screen1.lambda70();
+                return Screen1.startSensor();
             case 115:
-                return Screen1.lambda72();
+                return Screen1.startSensorAgain();
             case 116:
-                return Screen1.lambda71();
+                return Screen1.startSensorProcedure();
             case 117:
-                return Screen1.lambda73();
+                return Screen1.advanceSelection();
             case 118:
-                return Screen1.lambda75();
+                return Screen1.advanceSelectionBody();
             case 119:
-                return Screen1.lambda74();
+                return Screen1.advanceSelectionProcedure();
             case 120:
-                return Screen1.lambda76();
+                return Screen1.updateComponentPhoto();
             case 121:
-                return Screen1.lambda78();
+                return Screen1.updateComponentPhotoBody();
             case 122:
-                return Screen1.lambda77();
+                return Screen1.updateComponentPhotoProcedure();
             case 123:
-                return Screen1.lambda79();
+                return Screen1.resetWidths();
             case 124:
-                return Screen1.lambda81();
+                return Screen1.resetWidthsBody();
             case 125:
-                return Screen1.lambda80();
+                return Screen1.resetWidthsProcedure();
             case 126:
-                return Screen1.lambda82();
+                return Screen1.invokeNullAction();
             case 127:
-                return Screen1.lambda84();
+                return Screen1.invokeNullActionBody();
             case 128:
-                return Screen1.lambda83();
+                return Screen1.invokeNullActionProcedure();
             case 129:
-                return Screen1.lambda85();
+                return Screen1.recalculateLayout();
             case 130:
                 return Screen1.lambda87();
             case 131:
-                return Screen1.lambda86();
+                return Screen1.recalculateLayoutProcedure();
             case 132:
                 return Screen1.lambda88();
             case 133:
@@ -2586,105 +2586,105 @@ public class Screen1$frame extends ModuleBody {
             case 137:
                 return Screen1.lambda92();
             case 138:
-                return Screen1.lambda94();
+                return Screen1.showEntryDetails();
             case 139:
-                return Screen1.lambda96();
+                return Screen1.showOtherEntryDetails();
             case 140:
-                return Screen1.lambda95();
+                return Screen1.entryDetailsProcedure();
             case 141:
-                return Screen1.lambda97();
+                return Screen1.buildEnglishLabels();
             case 142:
-                return Screen1.lambda99();
+                return Screen1.buildEnglishLabelsAgain();
             case 143:
-                return Screen1.lambda98();
+                return Screen1.englishLabelsProcedure();
             case 146:
-                return Screen1.lambda101();
+                return Screen1.setFlagsProcedure();
             case 147:
-                return Screen1.lambda103();
+                return Screen1.buildPortugueseLabels();
             case 148:
-                return Screen1.lambda105();
+                return Screen1.buildPortugueseLabelsAgain();
             case 149:
-                return Screen1.lambda104();
+                return Screen1.portugueseLabelsProcedure();
             case 152:
-                return Screen1.lambda107();
+                return Screen1.setScreensProcedure();
             case 153:
-                return Screen1.lambda109();
+                return Screen1.readTimerProperty();
             case 154:
-                return Screen1.lambda111();
+                return Screen1.readTimerPropertyAgain();
             case 155:
-                return Screen1.lambda110();
+                return Screen1.timerPropertyProcedure();
             case 156:
-                return Screen1.lambda112();
+                return Screen1.applyLayoutPrimary();
             case 157:
-                return Screen1.lambda114();
+                return Screen1.applyLayoutSecondary();
             case 158:
-                return Screen1.lambda113();
+                return Screen1.layoutPrimaryProcedure();
             case 159:
-                return Screen1.lambda115();
+                return Screen1.initRandomFirst();
             case 160:
-                return Screen1.lambda117();
+                return Screen1.initRandomSecond();
             case 161:
-                return Screen1.lambda116();
+                return Screen1.randomFirstProcedure();
             case 162:
-                return Screen1.lambda118();
+                return Screen1.fotoFirst();
             case 163:
-                return Screen1.lambda120();
+                return Screen1.fotoSecond();
             case 164:
-                return Screen1.lambda119();
+                return Screen1.fotoFirstProcedure();
             case 165:
-                return Screen1.lambda121();
+                return Screen1.activateFirst();
             case 166:
-                return Screen1.lambda123();
+                return Screen1.activateSecond();
             case 167:
-                return Screen1.lambda122();
+                return Screen1.activateFirstProcedure();
             case 168:
-                return Screen1.lambda124();
+                return Screen1.shareFirst();
             case 169:
-                return Screen1.lambda126();
+                return Screen1.shareSecond();
             case 170:
-                return Screen1.lambda125();
+                return Screen1.shareFirstProcedure();
             case 171:
-                return Screen1.lambda127();
+                return Screen1.initVarsFirst();
             case 172:
-                return Screen1.lambda129();
+                return Screen1.initVarsSecond();
             case 173:
-                return Screen1.lambda128();
+                return Screen1.initVarsFirstProcedure();
             case 174:
-                return Screen1.lambda130();
+                return Screen1.resetFirst();
             case 175:
-                return Screen1.lambda132();
+                return Screen1.resetSecond();
             case 176:
-                return Screen1.lambda131();
+                return Screen1.resetFirstProcedure();
             case 177:
-                return Screen1.lambda133();
+                return Screen1.choosePathFirst();
             case 178:
-                return Screen1.lambda135();
+                return Screen1.choosePathSecond();
             case 179:
-                return Screen1.lambda134();
+                return Screen1.choosePathFirstProcedure();
             case 180:
-                return Screen1.lambda136();
+                return Screen1.showPlayFirst();
             case 181:
-                return Screen1.lambda138();
+                return Screen1.showPlaySecond();
             case 182:
-                return Screen1.lambda137();
+                return Screen1.showPlayFirstProcedure();
             case 183:
-                return Screen1.lambda139();
+                return Screen1.advanceRound();
             case 184:
-                return Screen1.lambda141();
+                return Screen1.advanceRoundAlternate();
             case 185:
-                return Screen1.lambda140();
+                return Screen1.advanceRoundProcedure();
             case 186:
-                return Screen1.lambda142();
+                return Screen1.updatePhotoPrimary();
             case 187:
-                return Screen1.lambda144();
+                return Screen1.updatePhotoSecondary();
             case 188:
-                return Screen1.lambda143();
+                return Screen1.updatePhotoProcedure();
             case 189:
-                return Screen1.lambda145();
+                return Screen1.initializeScreen();
             case 190:
                 return Screen1.lambda147();
             case 191:
-                return Screen1.lambda146();
+                return Screen1.initializeScreenProcedure();
             case 192:
                 return Screen1.lambda148();
             case 193:
@@ -2704,175 +2704,175 @@ public class Screen1$frame extends ModuleBody {
             case 200:
                 return Screen1.lambda155();
             case 203:
-                return Screen1.lambda162();
+                return Screen1.getCheckboxStatesProc();
             case 204:
-                return Screen1.lambda168();
+                return Screen1.showSourceName();
             case 205:
-                return Screen1.lambda170();
+                return Screen1.showSourceNameAlt();
             case 206:
-                return Screen1.lambda169();
+                return Screen1.getShowSourceNameProc();
             case 207:
-                return Screen1.lambda171();
+                return Screen1.toggleSizes();
             case 208:
-                return Screen1.lambda173();
+                return Screen1.toggleSizesAlt();
             case 209:
-                return Screen1.lambda172();
+                return Screen1.getToggleSizesProc();
             case 210:
-                return Screen1.lambda174();
+                return Screen1.showStoredRound();
             case 211:
-                return Screen1.lambda176();
+                return Screen1.showStoredRoundAlt();
             case 212:
-                return Screen1.lambda175();
+                return Screen1.getShowStoredRoundProc();
             case 213:
-                return Screen1.lambda177();
+                return Screen1.showInfoItems();
             case 214:
-                return Screen1.lambda179();
+                return Screen1.setPlayerLabels();
             case 215:
-                return Screen1.lambda178();
+                return Screen1.getShowInfoItemsProc();
             case 216:
-                return Screen1.lambda180();
+                return Screen1.initEnglishPlayerList();
             case 217:
-                return Screen1.lambda182();
+                return Screen1.initEnglishPlayerListAlt();
             case 218:
-                return Screen1.lambda181();
+                return Screen1.getProcedure181();
             case 219:
-                return Screen1.lambda183();
+                return Screen1.initPortuguesePlayerList();
             case 220:
-                return Screen1.lambda185();
+                return Screen1.initPortuguesePlayerListAlt();
             case 221:
-                return Screen1.lambda184();
+                return Screen1.getProcedure184();
             case 222:
-                return Screen1.lambda186();
+                return Screen1.applyRoundResult();
             case 223:
-                return Screen1.lambda188();
+                return Screen1.applyRoundResultAlt();
             case 224:
-                return Screen1.lambda187();
+                return Screen1.getProcedure187();
             case 225:
-                return Screen1.lambda189();
+                return Screen1.getIntLiteral189();
             case 226:
-                return Screen1.lambda190();
+                return Screen1.getIntLiteral190();
             case 227:
-                return Screen1.lambda191();
+                return Screen1.makeEmptyList191();
             case 228:
-                return Screen1.lambda192();
+                return Screen1.makeEmptyList192();
             case 229:
-                return Screen1.lambda193();
+                return Screen1.makeEmptyList193();
             case 230:
-                return Screen1.lambda194();
+                return Screen1.getIntLiteral194();
             case 231:
-                return Screen1.lambda195();
+                return Screen1.makeEmptyList195();
             case 232:
-                return Screen1.lambda196();
+                return Screen1.getIntLiteral196();
             case 233:
-                return Screen1.lambda197();
+                return Screen1.makeEmptyList197();
             case 234:
-                return Screen1.lambda198();
+                return Screen1.makeEmptyList198();
             case 235:
-                return Screen1.lambda199();
+                return Screen1.constantTrue199();
             case 236:
-                return Screen1.lambda200();
+                return Screen1.getIntLiteral200();
             case 237:
-                return Screen1.lambda201();
+                return Screen1.getIntLiteral201();
             case 238:
-                return Screen1.lambda202();
+                return Screen1.makeMenuItemsPt();
             case 239:
-                return Screen1.lambda203();
+                return Screen1.constantTrue203();
             case 240:
-                return Screen1.lambda204();
+                return Screen1.getIntLiteral204();
             case 241:
-                return Screen1.lambda205();
+                return Screen1.getIntLiteral205();
             case 242:
-                return Screen1.lambda206();
+                return Screen1.getIntLiteral206();
             case 243:
-                return Screen1.lambda207();
+                return Screen1.getIntLiteral207();
             case 244:
-                return Screen1.lambda208();
+                return Screen1.getIntLiteral208();
             case 245:
-                return Screen1.lambda209();
+                return Screen1.getIntLiteral209();
             case 246:
-                return Screen1.lambda210();
+                return Screen1.makeEmptyList210();
             case 247:
-                return Screen1.lambda211();
+                return Screen1.constantTrue211();
             case 248:
-                return Screen1.lambda212();
+                return Screen1.constantTrue212();
             case 249:
-                return Screen1.lambda213();
+                return Screen1.getIntLiteral213();
             case 250:
-                return Screen1.lambda214();
+                return Screen1.makeMenuIconsList214();
             case 251:
-                return Screen1.lambda215();
+                return Screen1.getIntLiteral215();
             case 252:
-                return Screen1.lambda216();
+                return Screen1.makeCanvasNamesList216();
             case 253:
-                return Screen1.lambda217();
+                return Screen1.makeEmptyList217();
             case 254:
-                return Screen1.lambda218();
+                return Screen1.getIntLiteral218();
             case 255:
-                return Screen1.lambda219();
+                return Screen1.getEmptyString219();
             case 256:
-                return Screen1.lambda220();
+                return Screen1.getIntLiteral220();
             case 257:
-                return Screen1.lambda221();
+                return Screen1.getIntLiteral221();
             case 258:
-                return Screen1.lambda222();
+                return Screen1.getIntLiteral222();
             case 259:
-                return Screen1.lambda223();
+                return Screen1.makeMenuItemsEn223();
             case 260:
-                return Screen1.lambda224();
+                return Screen1.getIntLiteral224();
             case 261:
-                return Screen1.lambda225();
+                return Screen1.constantTrue225();
             case 262:
-                return Screen1.lambda226();
+                return Screen1.makeSpecialList226();
             case 263:
-                return Screen1.lambda227();
+                return Screen1.getWebsiteUrl227();
             case 264:
-                return Screen1.lambda228();
+                return Screen1.makeColorList();
             case 265:
-                return Screen1.lambda229();
+                return Screen1.getPressLimit();
             case 266:
-                return Screen1.lambda230();
+                return Screen1.getStepValue();
             case 267:
-                return Screen1.lambda231();
+                return Screen1.startCountdown();
             case 268:
-                return Screen1.lambda233();
+                return Screen1.startCountdownBody();
             case 269:
-                return Screen1.lambda232();
+                return Screen1.startCountdownProcedure();
             case 270:
-                return Screen1.lambda234();
+                return Screen1.resetFlag();
             case 271:
-                return Screen1.lambda236();
+                return Screen1.resetFlagBody();
             case 272:
-                return Screen1.lambda235();
+                return Screen1.resetFlagProcedure();
             case 273:
-                return Screen1.lambda237();
+                return Screen1.configureTimerOne();
             case 274:
-                return Screen1.lambda239();
+                return Screen1.configureTimerOneBody();
             case 275:
-                return Screen1.lambda238();
+                return Screen1.configureTimerOneProcedure();
             case 276:
-                return Screen1.lambda242();
+                return Screen1.isFirstCounterReset();
             case 277:
-                return Screen1.lambda243();
+                return Screen1.isSecondCounterAtLimit();
             case 278:
-                return Screen1.lambda241();
+                return Screen1.checkCounters();
             case 279:
-                return Screen1.lambda244();
+                return Screen1.isDisplayInExpectedState();
             case 280:
-                return Screen1.lambda240();
+                return Screen1.playSoundIfFinished();
             case 281:
-                return Screen1.lambda248();
+                return Screen1.isFirstCounterResetBody();
             case 282:
-                return Screen1.lambda249();
+                return Screen1.isSecondCounterAtLimitBody();
             case 283:
-                return Screen1.lambda247();
+                return Screen1.checkCountersBody();
             case 284:
-                return Screen1.lambda250();
+                return Screen1.isDisplayInExpectedStateBody();
             case 285:
-                return Screen1.lambda246();
+                return Screen1.playSoundIfFinishedBody();
             case 286:
-                return Screen1.lambda245();
+                return Screen1.playSoundIfFinishedProcedure();
             case 287:
-                return Screen1.lambda251();
+                return Screen1.initScreenProperties();
             case 288:
                 // From here some selectors forward to instance handlers on $main rather than
                 // static lambdas. These calls dereference $main, so they throw
@@ -2883,387 +2883,387 @@ public class Screen1$frame extends ModuleBody {
             case 291:
                 return this.$main.Screen1$BackPressed();
             case 293:
-                return Screen1.lambda252();
+                return Screen1.applyMainBackgroundProperties();
             case 294:
-                return Screen1.lambda253();
+                return Screen1.reapplyMainBackgroundProperties();
             case 295:
-                return Screen1.lambda254();
+                return Screen1.applyPanelProperties();
             case 296:
-                return Screen1.lambda255();
+                return Screen1.reapplyPanelProperties();
             case 297:
-                return Screen1.lambda256();
+                return Screen1.applyMenuButtonProperties();
             case 298:
-                return Screen1.lambda257();
+                return Screen1.reapplyMenuButtonProperties();
             case 299:
                 return this.$main.Btn_Option$Click();
             case 300:
-                return Screen1.lambda258();
+                return Screen1.applyTitleLabelProperties();
             case 301:
-                return Screen1.lambda259();
+                return Screen1.reapplyTitleLabelProperties();
             case 302:
-                return Screen1.lambda260();
+                return Screen1.applyIconProperties();
             case 303:
-                return Screen1.lambda261();
+                return Screen1.reapplyIconProperties();
             case 304:
-                return Screen1.lambda262();
+                return Screen1.applyListPanelProperties();
             case 305:
-                return Screen1.lambda263();
+                return Screen1.reapplyListPanelProperties();
             case 306:
-                return Screen1.lambda264();
+                return Screen1.applyControlProperties();
             case 307:
-                return Screen1.lambda265();
+                return Screen1.reapplyControlProperties();
             case 308:
-                return Screen1.lambda266();
+                return Screen1.applyPlayerSurfaceProperties();
             case 309:
-                return Screen1.lambda267();
+                return Screen1.reapplyPlayerSurfaceProperties();
             case 310:
-                return Screen1.lambda268();
+                return Screen1.applyBackgroundImageProperties();
             case 311:
-                return Screen1.lambda269();
+                return Screen1.reapplyBackgroundImageProperties();
             case 312:
-                return Screen1.lambda270();
+                return Screen1.applyIconButtonProperties();
             case 313:
-                return Screen1.lambda271();
+                return Screen1.reapplyIconButtonProperties();
             case 314:
                 return this.$main.BTN_Back$Click();
             case 315:
-                return Screen1.lambda272();
+                return Screen1.applyTrackLabelProperties();
             case 316:
-                return Screen1.lambda273();
+                return Screen1.reapplyTrackLabelProperties();
             case 317:
                 return this.$main.BTN_Back2$Click();
             case 318:
-                return Screen1.lambda274();
+                return Screen1.applyInfoLabelProperties();
             case 319:
-                return Screen1.lambda275();
+                return Screen1.reapplyInfoLabelProperties();
             case 320:
-                return Screen1.lambda276();
+                return Screen1.applyListProperties();
             case 321:
-                return Screen1.lambda277();
+                return Screen1.reapplyListProperties();
             case 322:
-                return Screen1.lambda278();
+                return Screen1.applyOnlineRadioProperties();
             case 323:
-                return Screen1.lambda279();
+                return Screen1.reapplyOnlineRadioProperties();
             case 324:
                 return this.$main.CB_OnlineRadio$Changed();
             case 325:
-                return Screen1.lambda280();
+                return Screen1.applyOnlineVideoProperties();
             case 326:
-                return Screen1.lambda281();
+                return Screen1.reapplyOnlineVideoProperties();
             case 327:
                 return this.$main.CB_OnlineVideo$Changed();
             case 328:
-                return Screen1.lambda282();
+                return Screen1.applySearchingLabelProperties();
             case 329:
-                return Screen1.lambda283();
+                return Screen1.reapplySearchingLabelProperties();
             case 330:
-                return Screen1.lambda284();
+                return Screen1.applyLocalRowProperties();
             case 331:
-                return Screen1.lambda285();
+                return Screen1.reapplyLocalRowProperties();
             case 332:
-                return Screen1.lambda286();
+                return Screen1.applyLocalMusicProperties();
             case 333:
-                return Screen1.lambda287();
+                return Screen1.reapplyLocalMusicProperties();
             case 334:
                 return this.$main.CB_LocalMusic$Changed();
             case 335:
-                return Screen1.lambda288();
+                return Screen1.initFavMusicCheckBox();
             case 336:
-                return Screen1.lambda289();
+                return Screen1.initFavMusicCheckBoxCopy();
             case 337:
                 return this.$main.CB_FavMusic$Changed();
             case 338:
-                return Screen1.lambda290();
+                return Screen1.initSwitchRow();
             case 339:
-                return Screen1.lambda291();
+                return Screen1.initSwitchRowCopy();
             case 340:
                 return this.$main.Switch1$Click();
             case 341:
-                return Screen1.lambda292();
+                return Screen1.initRandomMusicButton();
             case 342:
-                return Screen1.lambda293();
+                return Screen1.initRandomMusicButtonCopy();
             case 343:
                 return this.$main.BTN_RandomMusic$Click();
             case 344:
-                return Screen1.lambda294();
+                return Screen1.initRefreshRow();
             case 345:
-                return Screen1.lambda295();
+                return Screen1.initRefreshRowCopy();
             case 346:
-                return Screen1.lambda296();
+                return Screen1.initRefreshIconButton();
             case 347:
-                return Screen1.lambda297();
+                return Screen1.initRefreshIconButtonCopy();
             case 348:
                 return this.$main.BTN_RefreshSongs$Click();
             case 349:
-                return Screen1.lambda298();
+                return Screen1.initNewSongSearchButton();
             case 350:
-                return Screen1.lambda299();
+                return Screen1.initNewSongSearchButtonCopy();
             case 351:
                 return this.$main.BTN_NewSongSearch$Click();
             case 352:
-                return Screen1.lambda300();
+                return Screen1.initHiddenArrangement();
             case 353:
-                return Screen1.lambda301();
+                return Screen1.initHiddenArrangementCopy();
             case 354:
-                return Screen1.lambda302();
+                return Screen1.initFirstSpacer();
             case 355:
-                return Screen1.lambda303();
+                return Screen1.initFirstSpacerCopy();
             case 356:
-                return Screen1.lambda304();
+                return Screen1.initSoundsTitleLabel();
             case 357:
-                return Screen1.lambda305();
+                return Screen1.initSoundsTitleLabelCopy();
             case 358:
-                return Screen1.lambda306();
+                return Screen1.initSecondSpacer();
             case 359:
-                return Screen1.lambda307();
+                return Screen1.initSecondSpacerCopy();
             case 360:
-                return Screen1.lambda308();
+                return Screen1.initStartRoundRow();
             case 361:
-                return Screen1.lambda309();
+                return Screen1.initStartRoundRowCopy();
             case 362:
-                return Screen1.lambda310();
+                return Screen1.initStartRoundPicker();
             case 363:
-                return Screen1.lambda311();
+                return Screen1.initStartRoundPickerCopy();
             case 364:
                 return this.$main.LP_INICIO$AfterPicking();
             case 365:
-                return Screen1.lambda312();
+                return Screen1.initEndRoundRow();
             case 366:
-                return Screen1.lambda313();
+                return Screen1.initEndRoundRowCopy();
             case 367:
-                return Screen1.lambda314();
+                return Screen1.initEndRoundPicker();
             case 368:
-                return Screen1.lambda315();
+                return Screen1.initEndRoundPickerCopy();
             case 369:
                 return this.$main.LP_FIM$AfterPicking();
             case 370:
-                return Screen1.lambda316();
+                return Screen1.layoutTimerLabel1();
             case 371:
-                return Screen1.lambda317();
+                return Screen1.layoutTimerLabel2();
             case 372:
-                return Screen1.lambda318();
+                return Screen1.setupAvisoPlayer1();
             case 373:
-                return Screen1.lambda319();
+                return Screen1.setupAvisoPlayer2();
             case 374:
                 return this.$main.LP_AVISO$AfterPicking();
             case 375:
-                return Screen1.lambda320();
+                return Screen1.layoutAviso1();
             case 376:
-                return Screen1.lambda321();
+                return Screen1.layoutAviso2();
             case 377:
-                return Screen1.lambda322();
+                return Screen1.hideTimerComponent1();
             case 378:
-                return Screen1.lambda323();
+                return Screen1.hideTimerComponent2();
             case 379:
-                return Screen1.lambda324();
+                return Screen1.layoutTimer1();
             case 380:
-                return Screen1.lambda325();
+                return Screen1.layoutTimer2();
             case 381:
-                return Screen1.lambda326();
+                return Screen1.layoutFoto1();
             case 382:
-                return Screen1.lambda327();
+                return Screen1.layoutFoto2();
             case 383:
-                return Screen1.lambda328();
+                return Screen1.layoutIcon1();
             case 384:
-                return Screen1.lambda329();
+                return Screen1.layoutIcon2();
             case 385:
-                return Screen1.lambda330();
+                return Screen1.layoutClickableButton1();
             case 386:
-                return Screen1.lambda331();
+                return Screen1.layoutClickableButton2();
             case 387:
-                return Screen1.lambda332();
+                return Screen1.layoutCameraIcon1();
             case 388:
-                return Screen1.lambda333();
+                return Screen1.layoutCameraIcon2();
             case 389:
                 return this.$main.Btn_Camera$Click();
             case 390:
-                return Screen1.lambda334();
+                return Screen1.layoutBtnCamera1();
             case 391:
-                return Screen1.lambda335();
+                return Screen1.layoutBtnCamera2();
             case 392:
                 return this.$main.Image_Picker1$AfterPicking();
             case 393:
-                return Screen1.lambda336();
+                return Screen1.layoutWarn1();
             case 394:
-                return Screen1.lambda337();
+                return Screen1.layoutWarn2();
             case 395:
-                return Screen1.lambda338();
+                return Screen1.layoutHeader1();
             case 396:
-                return Screen1.lambda339();
+                return Screen1.layoutHeader2();
             case 397:
-                return Screen1.lambda340();
+                return Screen1.layoutHidden1();
             case 398:
-                return Screen1.lambda341();
+                return Screen1.layoutHidden2();
             case 399:
-                return Screen1.lambda342();
+                return Screen1.layoutPhoto1();
             case 400:
-                return Screen1.lambda343();
+                return Screen1.layoutPhoto2();
             case 401:
-                return Screen1.lambda344();
+                return Screen1.layoutWideLabel1();
             case 402:
-                return Screen1.lambda345();
+                return Screen1.layoutWideLabel2();
             case 403:
-                return Screen1.lambda346();
+                return Screen1.layoutTile1();
             case 404:
-                return Screen1.lambda347();
+                return Screen1.layoutTile2();
             case 405:
-                return Screen1.lambda348();
+                return Screen1.layoutAlterHint1();
             case 406:
-                return Screen1.lambda349();
+                return Screen1.layoutAlterHint2();
             case 407:
-                return Screen1.lambda350();
+                return Screen1.layoutLabel1();
             case 408:
-                return Screen1.lambda351();
+                return Screen1.layoutLabel2();
             case 409:
-                return Screen1.lambda352();
+                return Screen1.layoutDataLabel1();
             case 410:
-                return Screen1.lambda353();
+                return Screen1.layoutDataLabel2();
             case 412:
-                return Screen1.lambda370();
+                return Screen1.configure370();
             case 413:
-                return Screen1.lambda371();
+                return Screen1.configure371();
             case 414:
-                return Screen1.lambda372();
+                return Screen1.configure372();
             case 415:
-                return Screen1.lambda373();
+                return Screen1.configure373();
             case 416:
-                return Screen1.lambda374();
+                return Screen1.configure374();
             case 417:
-                return Screen1.lambda375();
+                return Screen1.configure375();
             case 418:
-                return Screen1.lambda376();
+                return Screen1.configure376();
             case 419:
-                return Screen1.lambda377();
+                return Screen1.configure377();
             case 420:
-                return Screen1.lambda378();
+                return Screen1.configure378();
             case 421:
-                return Screen1.lambda379();
+                return Screen1.configure379();
             case 422:
                 return this.$main.BTN_ENGLAND$Click();
             case 423:
-                return Screen1.lambda380();
+                return Screen1.configure380();
             case 424:
-                return Screen1.lambda381();
+                return Screen1.configure381();
             case 425:
-                return Screen1.lambda382();
+                return Screen1.configure382();
             case 426:
-                return Screen1.lambda383();
+                return Screen1.configure383();
             case 427:
-                return Screen1.lambda384();
+                return Screen1.configure384();
             case 428:
-                return Screen1.lambda385();
+                return Screen1.configure385();
             case 429:
-                return Screen1.lambda386();
+                return Screen1.configure386();
             case 430:
-                return Screen1.lambda387();
+                return Screen1.configure387();
             case 431:
-                return Screen1.lambda388();
+                return Screen1.configure388();
             case 432:
-                return Screen1.lambda389();
+                return Screen1.configure389();
             case 433:
-                return Screen1.lambda390();
+                return Screen1.configure390();
             case 434:
-                return Screen1.lambda391();
+                return Screen1.configure391();
             case 435:
-                return Screen1.lambda392();
+                return Screen1.configure392();
             case 436:
-                return Screen1.lambda393();
+                return Screen1.configure393();
             case 437:
                 return this.$main.BTN_BRASIL$Click();
             case 438:
-                return Screen1.lambda394();
+                return Screen1.configure394();
             case 439:
-                return Screen1.lambda395();
+                return Screen1.configure395();
             case 440:
-                return Screen1.lambda396();
+                return Screen1.configure396();
             case 441:
-                return Screen1.lambda397();
+                return Screen1.configure397();
             case 442:
-                return Screen1.lambda398();
+                return Screen1.configure398();
             case 443:
-                return Screen1.lambda399();
+                return Screen1.applyRoundOneLabelProperties();
             case 444:
-                return Screen1.lambda400();
+                return Screen1.setRoundOneTitleProperties();
             case 445:
-                return Screen1.lambda401();
+                return Screen1.applyRoundOneTitleProperties();
             case 446:
-                return Screen1.lambda402();
+                return Screen1.setRoundValueLabelProperties();
             case 447:
-                return Screen1.lambda403();
+                return Screen1.applyRoundValueLabelProperties();
             case 448:
-                return Screen1.lambda404();
+                return Screen1.setRoundsArrangementProperties();
             case 449:
-                return Screen1.lambda405();
+                return Screen1.applyRoundsArrangementProperties();
             case 450:
-                return Screen1.lambda406();
+                return Screen1.setBoxProperties();
             case 451:
-                return Screen1.lambda407();
+                return Screen1.applyBoxProperties();
             case 452:
-                return Screen1.lambda408();
+                return Screen1.setAlterHintProperties();
             case 453:
-                return Screen1.lambda409();
+                return Screen1.applyAlterHintProperties();
             case 454:
-                return Screen1.lambda410();
+                return Screen1.setLayoutTwoProperties();
             case 455:
-                return Screen1.lambda411();
+                return Screen1.applyLayoutTwoProperties();
             case 456:
-                return Screen1.lambda412();
+                return Screen1.setSolProperties();
             case 457:
-                return Screen1.lambda413();
+                return Screen1.applySolProperties();
             case 458:
                 return this.$main.BTN_SOL_LUA$Click();
             case 459:
-                return Screen1.lambda414();
+                return Screen1.setRoundTwoProperties();
             case 460:
-                return Screen1.lambda415();
+                return Screen1.applyRoundTwoProperties();
             case 461:
-                return Screen1.lambda416();
+                return Screen1.setComSomProperties();
             case 462:
-                return Screen1.lambda417();
+                return Screen1.applyComSomProperties();
             case 463:
                 return this.$main.BTN_SOM$Click();
             case 464:
-                return Screen1.lambda418();
+                return Screen1.setSecondaryProperties();
             case 465:
-                return Screen1.lambda419();
+                return Screen1.applySecondaryProperties();
             case 466:
-                return Screen1.lambda420();
+                return Screen1.setShareButtonProperties();
             case 467:
-                return Screen1.lambda421();
+                return Screen1.applyShareButtonProperties();
             case 468:
                 return this.$main.Btn_Share$Click();
             case 469:
-                return Screen1.lambda422();
+                return Screen1.setLayoutProperties();
             case 470:
-                return Screen1.lambda423();
+                return Screen1.applyLayoutProperties();
             case 471:
-                return Screen1.lambda424();
+                return Screen1.setBluebuttonProperties();
             case 472:
-                return Screen1.lambda425();
+                return Screen1.applyBluebuttonProperties();
             case 474:
-                return Screen1.lambda426();
+                return Screen1.setInfinitoProperties();
             case 475:
-                return Screen1.lambda427();
+                return Screen1.applyInfinitoProperties();
             case 476:
-                return Screen1.lambda428();
+                return Screen1.setSpacerProperties();
             case 477:
-                return Screen1.lambda429();
+                return Screen1.applySpacerProperties();
             case 478:
-                return Screen1.lambda430();
+                return Screen1.setHiddenProperties();
             case 479:
-                return Screen1.lambda431();
+                return Screen1.applyHiddenProperties();
             case 480:
-                return Screen1.lambda432();
+                return Screen1.setBannerProperties();
             case 481:
-                return Screen1.lambda433();
+                return Screen1.applyBannerProperties();
             case 482:
-                return Screen1.lambda434();
+                return Screen1.setRoundsLabelProperties();
             case 483:
-                return Screen1.lambda435();
+                return Screen1.applyRoundsLabelProperties();
             case 484:
                 return this.$main.Button2$Click();
             case 485:
-                return Screen1.lambda436();
+                return Screen1.setRoundsCountLabelProperties();
             case 486:
                 return Screen1.lambda437();
             case 487:
@@ -3327,141 +3327,141 @@ public class Screen1$frame extends ModuleBody {
             case 517:
                 return Screen1.lambda463();
             case 519:
-                return Screen1.lambda464();
+                return Screen1.initSpriteA();
             case 520:
-                return Screen1.lambda465();
+                return Screen1.reinitSpriteA();
             case 521:
-                return Screen1.lambda466();
+                return Screen1.initSpriteB();
             case 522:
-                return Screen1.lambda467();
+                return Screen1.reinitSpriteB();
             case 523:
-                return Screen1.lambda468();
+                return Screen1.initSpriteC();
             case 524:
-                return Screen1.lambda469();
+                return Screen1.reinitSpriteC();
             case 525:
-                return Screen1.lambda470();
+                return Screen1.initSpriteD();
             case 526:
-                return Screen1.lambda471();
+                return Screen1.reinitSpriteD();
             case 527:
-                return Screen1.lambda472();
+                return Screen1.initSpriteE();
             case 528:
-                return Screen1.lambda473();
+                return Screen1.reinitSpriteE();
             case 529:
-                return Screen1.lambda474();
+                return Screen1.initSpriteM();
             case 530:
-                return Screen1.lambda475();
+                return Screen1.reinitSpriteM();
             case 531:
-                return Screen1.lambda476();
+                return Screen1.initSpriteF();
             case 532:
-                return Screen1.lambda477();
+                return Screen1.reinitSpriteF();
             case 533:
-                return Screen1.lambda478();
+                return Screen1.initSpriteN();
             case 534:
-                return Screen1.lambda479();
+                return Screen1.reinitSpriteN();
             case 535:
-                return Screen1.lambda480();
+                return Screen1.initSpriteO();
             case 536:
-                return Screen1.lambda481();
+                return Screen1.reinitSpriteO();
             case 537:
-                return Screen1.lambda482();
+                return Screen1.initSpriteP();
             case 538:
-                return Screen1.lambda483();
+                return Screen1.reinitSpriteP();
             case 539:
-                return Screen1.lambda484();
+                return Screen1.initSpriteG();
             case 540:
-                return Screen1.lambda485();
+                return Screen1.reinitSpriteG();
             case 541:
-                return Screen1.lambda486();
+                return Screen1.initSpriteH();
             case 542:
-                return Screen1.lambda487();
+                return Screen1.reinitSpriteH();
             case 543:
-                return Screen1.lambda488();
+                return Screen1.initStartButton();
             case 544:
-                return Screen1.lambda489();
+                return Screen1.reinitStartButton();
             case 545:
                 return this.$main.btn_start$Click();
             case 546:
-                return Screen1.lambda490();
+                return Screen1.initSpriteJ();
             case 547:
-                return Screen1.lambda491();
+                return Screen1.reinitSpriteJ();
             case 548:
-                return Screen1.lambda492();
+                return Screen1.initResetButton();
             case 549:
-                return Screen1.lambda493();
+                return Screen1.reinitResetButton();
             case 550:
                 return this.$main.BTN_RESET$Click();
             case 551:
                 return this.$main.BTN_RESET$LongClick();
             case 552:
-                return Screen1.lambda494();
+                return Screen1.initSpriteK();
             case 553:
-                return Screen1.lambda495();
+                return Screen1.reinitSpriteK();
             case 554:
-                return Screen1.lambda496();
+                return Screen1.initLockButton();
             case 555:
-                return Screen1.lambda497();
+                return Screen1.reinitLockButton();
             case 556:
                 return this.$main.BTN_LOCK$Click();
             case 557:
-                return Screen1.lambda498();
+                return Screen1.initSpriteL();
             case 558:
-                return Screen1.lambda499();
+                return Screen1.reinitSpriteL();
             case 559:
-                return Screen1.lambda500();
+                return Screen1.initSkipButton();
             case 560:
-                return Screen1.lambda501();
+                return Screen1.reinitSkipButton();
             case 561:
                 return this.$main.btn_previous$Click();
             case 562:
-                return Screen1.lambda502();
+                return Screen1.firstSpacerProperties();
             case 563:
-                return Screen1.lambda503();
+                return Screen1.firstSpacerPropertiesDeferred();
             case 564:
-                return Screen1.lambda504();
+                return Screen1.musicButtonProperties();
             case 565:
-                return Screen1.lambda505();
+                return Screen1.musicButtonPropertiesDeferred();
             case 566:
                 return this.$main.btn_music$Click();
             case 567:
-                return Screen1.lambda506();
+                return Screen1.secondSpacerProperties();
             case 568:
-                return Screen1.lambda507();
+                return Screen1.secondSpacerPropertiesDeferred();
             case 569:
-                return Screen1.lambda508();
+                return Screen1.nextButtonProperties();
             case 570:
-                return Screen1.lambda509();
+                return Screen1.nextButtonPropertiesDeferred();
             case 571:
                 return this.$main.btn_next$Click();
             case 572:
-                return Screen1.lambda510();
+                return Screen1.thirdSpacerProperties();
             case 573:
-                return Screen1.lambda511();
+                return Screen1.thirdSpacerPropertiesDeferred();
             case 574:
-                return Screen1.lambda512();
+                return Screen1.checkBoxProperties();
             case 575:
-                return Screen1.lambda513();
+                return Screen1.checkBoxPropertiesDeferred();
             case 576:
                 return this.$main.CheckBox1$Changed();
             case 577:
-                return Screen1.lambda514();
+                return Screen1.radioIndicatorProperties();
             case 578:
-                return Screen1.lambda515();
+                return Screen1.radioIndicatorPropertiesDeferred();
             case 579:
-                return Screen1.lambda516();
+                return Screen1.orientedLayoutProperties();
             case 580:
-                return Screen1.lambda517();
+                return Screen1.orientedLayoutPropertiesDeferred();
             case 581:
-                return Screen1.lambda518();
+                return Screen1.alignedLayoutProperties();
             case 582:
-                return Screen1.lambda519();
+                return Screen1.alignedLayoutPropertiesDeferred();
             case 583:
-                return Screen1.lambda520();
+                return Screen1.downloadUpdateLabelProperties();
             case 584:
-                return Screen1.lambda521();
+                return Screen1.downloadUpdateLabelPropertiesDeferred();
             case 585:
-                return Screen1.lambda522();
+                return Screen1.bottomSpacerProperties();
             case 586:
-                return Screen1.lambda523();
+                return Screen1.bottomSpacerPropertiesDeferred();
             case 587:
                 return Screen1.lambda524();
             case 588:
@@ -3523,75 +3523,75 @@ public class Screen1$frame extends ModuleBody {
             case 621:
                 return Screen1.lambda551();
             case 625:
-                return Screen1.lambda555();
+                return Screen1.disableSairTimer();
             case 626:
-                return Screen1.lambda556();
+                return Screen1.disableSairTimerCopy();
             case 627:
                 return this.$main.CLK_Sair$Timer();
             case 628:
-                return Screen1.lambda557();
+                return Screen1.resetBannerTimer();
             case 629:
-                return Screen1.lambda558();
+                return Screen1.resetBannerTimerCopy();
             case 630:
                 return this.$main.CLK_Banner$Timer();
             case 631:
-                return Screen1.lambda559();
+                return Screen1.resetBrilhoTimer();
             case 632:
-                return Screen1.lambda560();
+                return Screen1.resetBrilhoTimerCopy();
             case 633:
                 return this.$main.CLK_Brilho$Timer();
             case 634:
-                return Screen1.lambda561();
+                return Screen1.playGongSound();
             case 635:
-                return Screen1.lambda562();
+                return Screen1.playGongSoundCopy();
             case 636:
-                return Screen1.lambda563();
+                return Screen1.playGong8Sound();
             case 637:
-                return Screen1.lambda564();
+                return Screen1.playGong8SoundCopy();
             case 638:
-                return Screen1.lambda565();
+                return Screen1.playWarnSound();
             case 639:
-                return Screen1.lambda566();
+                return Screen1.playWarnSoundCopy();
             case 640:
-                return Screen1.lambda567();
+                return Screen1.playBuzinaSound();
             case 641:
-                return Screen1.lambda568();
+                return Screen1.playBuzinaSoundCopy();
             case 642:
-                return Screen1.lambda569();
+                return Screen1.styleTimerLabel();
             case 643:
-                return Screen1.lambda570();
+                return Screen1.styleTimerLabelCopy();
             case 645:
-                return Screen1.lambda571();
+                return Screen1.setGong1Source();
             case 646:
-                return Screen1.lambda572();
+                return Screen1.setGong1SourceCopy();
             case 647:
-                return Screen1.lambda573();
+                return Screen1.setUuid();
             case 648:
-                return Screen1.lambda574();
+                return Screen1.setUuidCopy();
             case 649:
-                return Screen1.lambda575();
+                return Screen1.showMessageLabel();
             case 650:
-                return Screen1.lambda576();
+                return Screen1.showMessageLabelCopy();
             case 652:
-                return Screen1.lambda577();
+                return Screen1.setUpVolumeMusicClock();
             case 653:
-                return Screen1.lambda578();
+                return Screen1.initVolumeMusicClock();
             case 654:
                 return this.$main.CLK_Vol_Music$Timer();
             case 655:
-                return Screen1.lambda579();
+                return Screen1.setUpPrepareClock();
             case 656:
-                return Screen1.lambda580();
+                return Screen1.initPrepareClock();
             case 657:
                 return this.$main.CLK_Prepara$Timer();
             case 658:
-                return Screen1.lambda581();
+                return Screen1.setUpSizedComponent();
             case 659:
-                return Screen1.lambda582();
+                return Screen1.initSizedComponent();
             case 661:
-                return Screen1.lambda583();
+                return Screen1.setUpInterstitialAd();
             case 662:
-                return Screen1.lambda584();
+                return Screen1.initInterstitialAd();
             case 663:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             default:
@@ -3712,17 +3712,17 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 50:
-                return Screen1.lambda6(obj);
+                return Screen1.updateItemA(obj);
             case 51:
-                return Screen1.lambda8(obj);
+                return Screen1.updateItemB(obj);
             case 135:
                 return Screen1.lambda91(obj);
             case 136:
-                return Screen1.lambda93(obj);
+                return Screen1.replaceEntry(obj);
             case 201:
-                return Screen1.lambda157(obj);
+                return Screen1.setCheckboxStates(obj);
             case 202:
-                return Screen1.lambda163(obj);
+                return Screen1.setCheckboxStatesAlt(obj);
             case 598:
                 return this.$main.Notifier1$AfterChoosing(obj);
             case 599:
@@ -3730,11 +3730,11 @@ public class Screen1$frame extends ModuleBody {
             case 619:
                 return this.$main.Activity_Starter2$AfterActivity(obj);
             case 622:
-                // Selectors 622 and 623 dispatch to static methods of Screen1$frame4, not Screen1.
+                // Selectors 622 and 623 dispatch to static methods of ListUpdates, not Screen1.
                 // Moving or renaming those methods means changing this frame as well.
-                return Screen1$frame4.lambda553(obj);
+                return ListUpdates.updateIfListed(obj);
             case 623:
-                return Screen1$frame4.lambda554(obj);
+                return ListUpdates.removeIfListed(obj);
             case 624:
                 return this.$main.TaifunFile1$AfterFileListAsync(obj);
             case 651:
@@ -3909,16 +3909,16 @@ public class Screen1$frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 144) {
-            return Screen1.lambda100(obj, obj2, obj3);
+            return Screen1.setFlags(obj, obj2, obj3);
         }
         if (selector == 145) {
-            return Screen1.lambda102(obj, obj2, obj3);
+            return Screen1.setFlagsAgain(obj, obj2, obj3);
         }
         if (selector == 150) {
-            return Screen1.lambda106(obj, obj2, obj3);
+            return Screen1.setScreens(obj, obj2, obj3);
         }
         if (selector == 151) {
-            return Screen1.lambda108(obj, obj2, obj3);
+            return Screen1.setScreensAgain(obj, obj2, obj3);
         }
         if (selector == 411) {
             return this.$main.CANV_NOME$Touched(obj, obj2, obj3);
@@ -4101,9 +4101,9 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 96:
-                return Screen1.lambda52(obj, obj2, obj3, obj4);
+                return Screen1.showResults(obj, obj2, obj3, obj4);
             case 97:
-                return Screen1.lambda54(obj, obj2, obj3, obj4);
+                return Screen1.showResultsBody(obj, obj2, obj3, obj4);
             case 290:
                 return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
             case 600:
