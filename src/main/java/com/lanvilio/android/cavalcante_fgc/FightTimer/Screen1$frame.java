@@ -2574,17 +2574,17 @@ public class Screen1$frame extends ModuleBody {
             case 129:
                 return Screen1.recalculateLayout();
             case 130:
-                return Screen1.lambda87();
+                return Screen1.recalculateLayoutFirst();
             case 131:
                 return Screen1.recalculateLayoutProcedure();
             case 132:
-                return Screen1.lambda88();
+                return Screen1.landscapeSizes();
             case 133:
-                return Screen1.lambda90();
+                return Screen1.landscapeSizesAgain();
             case 134:
-                return Screen1.lambda89();
+                return Screen1.landscapeSizesProcedure();
             case 137:
-                return Screen1.lambda92();
+                return Screen1.replaceEntryProcedure();
             case 138:
                 return Screen1.showEntryDetails();
             case 139:
@@ -3265,67 +3265,67 @@ public class Screen1$frame extends ModuleBody {
             case 485:
                 return Screen1.setRoundsCountLabelProperties();
             case 486:
-                return Screen1.lambda437();
+                return Screen1.applyRoundsCountLabelProperties();
             case 487:
                 return this.$main.Button1$Click();
             case 488:
-                return Screen1.lambda438();
+                return Screen1.setWarningBannerProperties();
             case 489:
-                return Screen1.lambda439();
+                return Screen1.applyWarningBannerProperties();
             case 490:
-                return Screen1.lambda440();
+                return Screen1.setWarningSpacerProperties();
             case 491:
-                return Screen1.lambda441();
+                return Screen1.applyWarningSpacerProperties();
             case 492:
-                return Screen1.lambda442();
+                return Screen1.setWarningButtonProperties();
             case 493:
-                return Screen1.lambda443();
+                return Screen1.applyWarningButtonProperties();
             case 494:
                 return this.$main.BTN_Aviso$Click();
             case 495:
-                return Screen1.lambda444();
+                return Screen1.setFightBoxProperties();
             case 496:
-                return Screen1.lambda445();
+                return Screen1.applyFightBoxProperties();
             case 497:
-                return Screen1.lambda446();
+                return Screen1.setFightSpacerProperties();
             case 498:
-                return Screen1.lambda447();
+                return Screen1.applyFightSpacerProperties();
             case 499:
-                return Screen1.lambda448();
+                return Screen1.setFightCaptionProperties();
             case 500:
-                return Screen1.lambda449();
+                return Screen1.applyFightCaptionProperties();
             case 501:
-                return Screen1.lambda450();
+                return Screen1.setFightCanvasProperties();
             case 502:
-                return Screen1.lambda451();
+                return Screen1.applyFightCanvasProperties();
             case 504:
-                return Screen1.lambda452();
+                return Screen1.setFightTimeSpacerProperties();
             case 505:
-                return Screen1.lambda453();
+                return Screen1.applyFightTimeSpacerProperties();
             case 506:
-                return Screen1.lambda454();
+                return Screen1.setFightTimeButtonProperties();
             case 507:
-                return Screen1.lambda455();
+                return Screen1.applyFightTimeButtonProperties();
             case 508:
                 return this.$main.Button4$Click();
             case 509:
-                return Screen1.lambda456();
+                return Screen1.setRestBannerProperties();
             case 510:
-                return Screen1.lambda457();
+                return Screen1.applyRestBannerProperties();
             case 511:
-                return Screen1.lambda458();
+                return Screen1.setRestSpacerProperties();
             case 512:
-                return Screen1.lambda459();
+                return Screen1.applyRestSpacerProperties();
             case 513:
-                return Screen1.lambda460();
+                return Screen1.setRestButtonProperties();
             case 514:
-                return Screen1.lambda461();
+                return Screen1.applyRestButtonProperties();
             case 515:
                 return this.$main.Btn_Rest$Click();
             case 516:
-                return Screen1.lambda462();
+                return Screen1.setRestCanvasProperties();
             case 517:
-                return Screen1.lambda463();
+                return Screen1.applyRestCanvasProperties();
             case 519:
                 return Screen1.initSpriteA();
             case 520:
@@ -3716,7 +3716,7 @@ public class Screen1$frame extends ModuleBody {
             case 51:
                 return Screen1.updateItemB(obj);
             case 135:
-                return Screen1.lambda91(obj);
+                return Screen1.replaceEntryFirst(obj);
             case 136:
                 return Screen1.replaceEntry(obj);
             case 201:

@@ -2689,11 +2689,6 @@ public class Screen1 extends Form implements Runnable {
     nextSongProcedure = (SimpleSymbol) new SimpleSymbol("p$nextSong").readResolve();
     duckMusicProcedure = (SimpleSymbol) new SimpleSymbol("p$duckMusic").readResolve();
     endOfFightProcedure = (SimpleSymbol) new SimpleSymbol("p$endOfFight").readResolve();
-    sairTimerRef = (SimpleSymbol) new SimpleSymbol("CLK_Sair").readResolve();
-    backCountGlobal = (SimpleSymbol) new SimpleSymbol("g$backCount").readResolve();
-    getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-    tinyDb = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-    closeMusicWindowProcedure = (SimpleSymbol) new SimpleSymbol("p$closeMusicWindow").readResolve();
     selectionIndexProperty = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
     errorNumberVariable = (SimpleSymbol) new SimpleSymbol("errorNumber").readResolve();
     adMobInterstitial1Component = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -2801,6 +2796,10 @@ public class Screen1 extends Form implements Runnable {
     openSettingsProcedure = (SimpleSymbol) new SimpleSymbol("p$openSettings").readResolve();
     toggleFavoriteProcedure = (SimpleSymbol) new SimpleSymbol("p$toggleFavorite").readResolve();
     getMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    vaSpacer8Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer8").readResolve();
+    vaSpacer9Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer9").readResolve();
+    haRestBannerComponent = (SimpleSymbol) new SimpleSymbol("HA_RestBanner").readResolve();
+    vaSpacer10Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer10").readResolve();
     minDurationGlobal = (SimpleSymbol) new SimpleSymbol("g$minDuration").readResolve();
     screen1InitializeHandlerName = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
     screen1ScreenOrientationChangedHandlerName = (SimpleSymbol) new SimpleSymbol("Screen1$ScreenOrientationChanged").readResolve();
@@ -3091,6 +3090,7 @@ public class Screen1 extends Form implements Runnable {
     round2TextColorValue = IntNum.make(-855310);
     roundValueFontSizeValue = IntNum.make(110);
     round1TextColorValue = IntNum.make(-6710887);
+    warningLimit = IntNum.make(50);
     Lit1176 = IntNum.make(241);
     Lit1178 = IntNum.make(211);
     Lit1181 = IntNum.make(181);
@@ -3662,8 +3662,6 @@ public class Screen1 extends Form implements Runnable {
     thirdLabelItemPosition = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3297282), "/tmp/runtime5191647182621377416.scm", 3297281);
     secondLabelItemPosition = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3293186), "/tmp/runtime5191647182621377416.scm", 3293185);
     firstLabelItemPosition = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3289090), "/tmp/runtime5191647182621377416.scm", 3289089);
-    backPressCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3764226), "/tmp/runtime5191647182621377416.scm", 3764225);
-    addPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3756034), "/tmp/runtime5191647182621377416.scm", 3756033);
     englishExitAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3780609);
     portugueseExitAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3776513);
     languageCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3772418), "/tmp/runtime5191647182621377416.scm", 3772417);
@@ -3707,6 +3705,65 @@ public class Screen1 extends Form implements Runnable {
     brasilLocation1 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5115905);
     englandLocation2 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4984834), "/tmp/runtime5191647182621377416.scm", 4984833);
     englandLocation1 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4980737);
+    Lit490 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2007042), "/tmp/runtime5191647182621377416.scm", 2007041);
+    Lit491 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2011138), "/tmp/runtime5191647182621377416.scm", 2011137);
+    Lit492 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2015234), "/tmp/runtime5191647182621377416.scm", 2015233);
+    Lit493 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2019330), "/tmp/runtime5191647182621377416.scm", 2019329);
+    Lit494 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2023426), "/tmp/runtime5191647182621377416.scm", 2023425);
+    Lit495 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2027522), "/tmp/runtime5191647182621377416.scm", 2027521);
+    Lit496 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2031618), "/tmp/runtime5191647182621377416.scm", 2031617);
+    Lit497 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2035714), "/tmp/runtime5191647182621377416.scm", 2035713);
+    Lit498 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2039810), "/tmp/runtime5191647182621377416.scm", 2039809);
+    Lit499 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2043906), "/tmp/runtime5191647182621377416.scm", 2043905);
+    Lit500 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2048002), "/tmp/runtime5191647182621377416.scm", 2048001);
+    Lit501 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2052098), "/tmp/runtime5191647182621377416.scm", 2052097);
+    Lit502 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2056194), "/tmp/runtime5191647182621377416.scm", 2056193);
+    Lit503 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2060290), "/tmp/runtime5191647182621377416.scm", 2060289);
+    Lit504 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2064386), "/tmp/runtime5191647182621377416.scm", 2064385);
+    Lit505 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2068482), "/tmp/runtime5191647182621377416.scm", 2068481);
+    Lit506 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2072578), "/tmp/runtime5191647182621377416.scm", 2072577);
+    Lit507 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2076674), "/tmp/runtime5191647182621377416.scm", 2076673);
+    Lit508 = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2080769);
+    Lit509 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2084866), "/tmp/runtime5191647182621377416.scm", 2084865);
+    Lit510 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2088962), "/tmp/runtime5191647182621377416.scm", 2088961);
+    Lit511 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2093058), "/tmp/runtime5191647182621377416.scm", 2093057);
+    Lit512 = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2097153);
+    Lit513 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2101250), "/tmp/runtime5191647182621377416.scm", 2101249);
+    Lit514 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2105346), "/tmp/runtime5191647182621377416.scm", 2105345);
+    Lit515 = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2109441);
+    Lit516 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2113538), "/tmp/runtime5191647182621377416.scm", 2113537);
+    Lit517 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2117634), "/tmp/runtime5191647182621377416.scm", 2117633);
+    isListEmptyPosFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37683201);
+    memberItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37687298), "/tmp/runtime5191647182621377416.scm", 37687297);
+    isInListPosFirst = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37691394), "/tmp/runtime5191647182621377416.scm", 37691393);
+    notPosFirst = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37695489);
+    splitItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37699586), "/tmp/runtime5191647182621377416.scm", 37699585);
+    splitPosFirst = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37703682), "/tmp/runtime5191647182621377416.scm", 37703681);
+    countSplitItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37707778), "/tmp/runtime5191647182621377416.scm", 37707777);
+    countSplitPosFirst = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37711874), "/tmp/runtime5191647182621377416.scm", 37711873);
+    partCountPosFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37715969);
+    lastPartItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37720066), "/tmp/runtime5191647182621377416.scm", 37720065);
+    replaceItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37724163), "/tmp/runtime5191647182621377416.scm", 37724162), "/tmp/runtime5191647182621377416.scm", 37724161);
+    indexItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37728258), "/tmp/runtime5191647182621377416.scm", 37728257);
+    indexInListPosFirst = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37732354), "/tmp/runtime5191647182621377416.scm", 37732353);
+    removeItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37736450), "/tmp/runtime5191647182621377416.scm", 37736449);
+    firstDisplayPosFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37740545);
+    secondDisplayPosFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37744641);
+    var3NotifyPosFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37748738), "/tmp/runtime5191647182621377416.scm", 37748737);
+    var2NotifyPosFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37752834), "/tmp/runtime5191647182621377416.scm", 37752833);
+    warningLessTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5529602), "/tmp/runtime5191647182621377416.scm", 5529601);
+    warningAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5533698), "/tmp/runtime5191647182621377416.scm", 5533697);
+    warningStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5537794), "/tmp/runtime5191647182621377416.scm", 5537793);
+    fightTimeGetTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5558274), "/tmp/runtime5191647182621377416.scm", 5558273);
+    fightTimeLessTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5562370), "/tmp/runtime5191647182621377416.scm", 5562369);
+    fightTimeGetTypes2 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5566466), "/tmp/runtime5191647182621377416.scm", 5566465);
+    fightTimeAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5570562), "/tmp/runtime5191647182621377416.scm", 5570561);
+    fightTimeStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5574658), "/tmp/runtime5191647182621377416.scm", 5574657);
+    fightTimeStoreTypes2 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5578754), "/tmp/runtime5191647182621377416.scm", 5578753);
+    restIndexLessTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5586946), "/tmp/runtime5191647182621377416.scm", 5586945);
+    restTimesLengthTypes = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5591041);
+    restIndexAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5595138), "/tmp/runtime5191647182621377416.scm", 5595137);
+    restIndexStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5599234), "/tmp/runtime5191647182621377416.scm", 5599233);
     Lit754 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3088386), "/tmp/runtime5191647182621377416.scm", 3088385);
     Lit755 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3092482), "/tmp/runtime5191647182621377416.scm", 3092481);
     Lit756 = PairWithPosition.make(listType, PairWithPosition.make(listType, PairWithPosition.make(listType, PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3096581), "/tmp/runtime5191647182621377416.scm", 3096580), "/tmp/runtime5191647182621377416.scm", 3096579), "/tmp/runtime5191647182621377416.scm", 3096578), "/tmp/runtime5191647182621377416.scm", 3096577);
@@ -6677,6 +6734,174 @@ public class Screen1 extends Form implements Runnable {
     static Procedure recalculateLayoutProcedure() {
         return fn86;
     }
+
+    /**
+     * The other compiled body of the clock layout procedure: the same statements as
+     * recalculateLayout, with its own type lists.
+     */
+    static Object recalculateLayoutFirst() throws Throwable {
+        // Every position is the reference dimension of canvClockComponent divided by
+        // orientationValue, minus the component's own dimension divided by the same value. With
+        // reference size R, own size s and divisor d, the result is R/d - s/d, which equals (R -
+        // s)/d. yail-divide can produce a fraction, so numberType coercion receives non-integer
+        // values too.
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit490, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(sprHourComponent, widthProperty), orientationValue), Lit491, "yail-divide")), Lit492, "-"),
+                numberType);
+        // The second offset, yProperty, uses heightProperty in place of widthProperty.
+        // Each component gets xProperty first and yProperty second, and the
+        // components are handled in the order sprHourComponent, sprMinuteComponent,
+        // sprSecondComponent.
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit493, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(sprHourComponent, heightProperty), orientationValue), Lit494, "yail-divide")), Lit495, "-"),
+                numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit496, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(sprMinuteComponent, widthProperty), orientationValue), Lit497, "yail-divide")), Lit498, "-"),
+                numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit499, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(sprMinuteComponent, heightProperty), orientationValue), Lit500, "yail-divide")), Lit501, "-"),
+                numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit502, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(sprSecondComponent, widthProperty), orientationValue), Lit503, "yail-divide")), Lit504, "-"),
+                numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit505, "yail-divide"),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.getProperty$1(sprSecondComponent, heightProperty), orientationValue), Lit506, "yail-divide")), Lit507, "-"),
+                numberType);
+        // All six position writes are computed before any headingProperty write, from the values
+        // the components report at that moment. The headingProperty updates below do not feed
+        // back into them within this call. This first size is Lit441 - sizeOffset * (r -
+        // maxShownRound), where r is hourMethod of clock1Component applied to a
+        // fresh nowMethod reading.
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(Lit441,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(sizeOffset,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.callComponentMethod(clock1Component, hourMethod,
+                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit508), maxShownRound),
+                Lit509, "-")), Lit510, "*")), Lit511, "-"), numberType);
+        // Unlike the first formula, this one uses thirdLineIndex and subtracts nothing from the
+        // method result before multiplying: Lit441 - thirdLineIndex *
+        // minuteMethod(nowMethod()). nowMethod is called anew for each formula,
+        // so the three sizes may come from different readings.
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(Lit441,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(thirdLineIndex,
+                runtime.callComponentMethod(clock1Component, minuteMethod,
+                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit512)), Lit513,
+                "*")), Lit514, "-"), numberType);
+        // Same shape as the previous formula but with method secondMethod; its result, from
+        // the last property write, is the method's return value.
+        return runtime.setAndCoerceProperty$Ex(sprSecondComponent, headingProperty,
+                runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(Lit441,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(thirdLineIndex,
+                runtime.callComponentMethod(clock1Component, secondMethod,
+                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit515)), Lit516,
+                "*")), Lit517, "-"), numberType);
+    }
+
+    /**
+     * Lays the main screen out for landscape, the counterpart of applyLayoutPrimary: the same
+     * components get width and height percentages that suit a wide screen. The orientation handler
+     * applies it after switching to "Landscape".
+     */
+    static Object landscapeSizes() throws Throwable {
+        Object ignoredResult;
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        return ignoredResult;
+    }
+
+    static Procedure landscapeSizesProcedure() {
+        return fn89;
+    }
+
+    static Object landscapeSizesAgain() throws Throwable {
+        Object ignoredResult;
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        return ignoredResult;
+    }
+
   // ---- Screen1.10 ----
 /*
  * Keeps a fight-timer screen's state in global variables of the form environment and drives its
@@ -6763,6 +6988,47 @@ public class Screen1 extends Form implements Runnable {
      * rejects an entry.
      */
     static final SimpleSymbol addFavoriteProcedure;
+    /**
+     * The first compiled body of replaceEntry (the favourite toggle that ColinTreeListView1's
+     * ElementClick applies): the same statements, with its own type lists.
+     */
+    static Object replaceEntryFirst(final Object index) throws Throwable {
+        // A Package instance marks a local variable that is not bound
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.isListEmptyPosFirst, "is list empty?") != Boolean.FALSE) {
+            // Checked first so the membership test below never runs against an empty list; any
+            // result other than Boolean.FALSE counts as true.
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.addFavoriteProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index);
+        }
+        else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index), Screen1.memberItemPosFirst, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.isInListPosFirst, "is in list?")), Screen1.notPosFirst, "not") != Boolean.FALSE) {
+            // Rejects an entry that is absent from favoriteSongsGlobal's list, so the same entry cannot be
+            // consumed twice.
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.addFavoriteProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index);
+        }
+        else {
+            // Store the last "/"-separated part of the selected entry
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index), Screen1.splitItemPosFirst, "select list item"), "/"), Screen1.splitPosFirst, "split"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index), Screen1.countSplitItemPosFirst, "select list item"), "/"), Screen1.countSplitPosFirst, "split")), Screen1.partCountPosFirst, "length of list")), Screen1.lastPartItemPosFirst, "select list item")), Screen1.replaceItemPosFirst, "replace list item");
+            // Finds the entry's position in favoriteSongsGlobal's list and removes that item; with
+            // duplicates only the first match goes. It is known to be present here, because the
+            // branch above already rejected absent entries.
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.xVariable), " is not bound in the current context"), "Unbound Variable") : index), Screen1.indexItemPosFirst, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.indexInListPosFirst, "index in list")), Screen1.removeItemPosFirst, "remove list item");
+            // Runs only after a successful replacement and calls stopMethod with no
+            // arguments.
+            runtime.callComponentMethod(Screen1.player, Screen1.stopMethod, LList.Empty, LList.Empty);
+        }
+        // These display calls and the two alerts run after every branch, including a rejected one,
+        // so songNamesGlobal's list is always shown, whether it changed or not.
+        runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.firstDisplayPosFirst);
+        runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.secondDisplayPosFirst);
+        // Shows songNamesGlobal's list and then favoriteSongsGlobal's list, each with a title. The second
+        // alert's return value becomes the method's result.
+        runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3NotifyPosFirst);
+        return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2NotifyPosFirst);
+    }
+
+    static Procedure replaceEntryProcedure() {
+        return fn92;
+    }
+
     
     /**
      * Takes a 1-based index into songPathsGlobal's list and has three outcomes. If favoriteSongsGlobal's list
@@ -12732,6 +12998,255 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, labelTextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, labelVisibleValue, numberType);
   }
+  static Object applyRoundsCountLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "ROUNDS\n5", textType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, labelVisibleValue, numberType);
+  }
+  /**
+   * The rounds display button does what the hidden ROUNDS button does: it advances the round
+   * count.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextRoundCountProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /**
+   * The warning block: a banner row like the rounds block's, a spacer and the warning button.
+   */
+  static Object setWarningBannerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, imageProperty, "bluebutton.png", textType);
+    return runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, widthProperty, bannerVisibleValue, numberType);
+  }
+  static Object applyWarningBannerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, imageProperty, "bluebutton.png", textType);
+    return runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, widthProperty, bannerVisibleValue, numberType);
+  }
+  static Object setWarningSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object applyWarningSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object setWarningButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, "AVISO\n0:30", textType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, labelVisibleValue, numberType);
+  }
+  static Object applyWarningButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, "AVISO\n0:30", textType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, labelVisibleValue, numberType);
+  }
+  /**
+   * Steps the warning time by largeSizeOffset seconds, from largeSizeOffset up to warningLimit and
+   * round again, stores it under "warning" (the tag the initialize procedure reads) and shows it.
+   */
+  public Object BTN_Aviso$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), warningLimit), warningLessTypes, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), warningAddTypes, "+"));
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, largeSizeOffset);
+    }
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("warning", runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), warningStoreTypes);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showWarningTextProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /**
+   * The fight-time block: a box, a spacer, its caption and the fight-time canvas.
+   */
+  static Object setFightBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, layoutHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(haFightBoxComponent, widthProperty, standardSize, numberType);
+  }
+  static Object applyFightBoxProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, layoutHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(haFightBoxComponent, widthProperty, standardSize, numberType);
+  }
+  static Object setFightSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaSpacer8Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer8Component, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object applyFightSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaSpacer8Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer8Component, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object setFightCaptionProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textProperty, "LUTA", textType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, visibleProperty, Boolean.FALSE, booleanType);
+  }
+  static Object applyFightCaptionProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textProperty, "LUTA", textType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, visibleProperty, Boolean.FALSE, booleanType);
+  }
+  static Object setFightCanvasProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundImageProperty, "BLUEBUTTON5.png", textType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, roundsTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, bluebuttonWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, lineWidthProperty, largeSizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, rightColumnOffset, numberType);
+  }
+  static Object applyFightCanvasProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundImageProperty, "BLUEBUTTON5.png", textType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, roundsTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, bluebuttonWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, lineWidthProperty, largeSizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, rightColumnOffset, numberType);
+  }
+  /**
+   * Like CANV_ROUND's and CANV_REST's, a touch on the fight-time canvas only returns the null-value
+   * global.
+   */
+  public Object CANV_FIGHT$Touched(Object any_x, Object any_y, Object any_touchedAnySprite) throws Throwable {
+    runtime.sanitizeComponentData(any_x);
+    runtime.sanitizeComponentData(any_y);
+    runtime.sanitizeComponentData(any_touchedAnySprite);
+    runtime.setThisForm();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+  static Object setFightTimeSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaSpacer9Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object applyFightTimeSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaSpacer9Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object setFightTimeButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "ROUND\n3:00", textType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, labelVisibleValue, numberType);
+  }
+  static Object applyFightTimeButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "ROUND\n3:00", textType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, labelVisibleValue, numberType);
+  }
+  /**
+   * Steps the round (fight) time by one minute, from zeroValue up to largeSizeOffset and round
+   * again, stores it under "temp_round" (read by start, reset and the displays) and redraws them.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes), largeSizeOffset), fightTimeLessTypes, "<") != Boolean.FALSE) {
+      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes2), zeroValue), fightTimeAddTypes, "+")), fightTimeStoreTypes);
+    } else {
+      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", zeroValue), fightTimeStoreTypes2);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawRoundDisplaysProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /**
+   * The rest-time block: a banner row, a spacer, the rest button and the rest-time canvas.
+   */
+  static Object setRestBannerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, imageProperty, "bluebutton.png", textType);
+    return runtime.setAndCoerceProperty$Ex(haRestBannerComponent, widthProperty, bannerVisibleValue, numberType);
+  }
+  static Object applyRestBannerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, imageProperty, "bluebutton.png", textType);
+    return runtime.setAndCoerceProperty$Ex(haRestBannerComponent, widthProperty, bannerVisibleValue, numberType);
+  }
+  static Object setRestSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaSpacer10Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object applyRestSpacerProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaSpacer10Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerVisibleValue, numberType);
+  }
+  static Object setRestButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty, "REST\n0:30", textType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(restTimeLabel, widthProperty, labelVisibleValue, numberType);
+  }
+  static Object applyRestButtonProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty, "REST\n0:30", textType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(restTimeLabel, widthProperty, labelVisibleValue, numberType);
+  }
+  /**
+   * Moves to the next rest time of restTimesGlobal (after the last one, back to the first), stores
+   * its index under "seg_indice" (the tag the initialize procedure reads) and redraws the displays.
+   */
+  public Object Btn_Rest$Click() throws Throwable {
+    runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), restTimesLengthTypes, "length of list")), restIndexLessTypes, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), restIndexAddTypes, "+"));
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, zeroValue);
+    }
+    runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("seg_indice", runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), restIndexStoreTypes);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawRoundDisplaysProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  static Object setRestCanvasProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, bluebuttonWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, lineWidthProperty, largeSizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, rightColumnOffset, numberType);
+  }
+  static Object applyRestCanvasProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, bluebuttonWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, lineWidthProperty, largeSizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, rightColumnOffset, numberType);
+  }
+
   // ---- Screen1.22 ----
 /*
  * Runs a round-timer screen on the App Inventor runtime. Static init/reinit method pairs push
@@ -15921,6 +16436,73 @@ public class Screen1 extends Form implements Runnable {
         // rethrow(t) so the compiler treats that path as ending.
         throw (T) thrown;
     }
+  // Literals of the bodies written anew: lambda87 (Lit490-Lit517), lambda91 and the warning,
+  // fight-time and rest-time blocks.
+  static final PairWithPosition Lit490;
+  static final PairWithPosition Lit491;
+  static final PairWithPosition Lit492;
+  static final PairWithPosition Lit493;
+  static final PairWithPosition Lit494;
+  static final PairWithPosition Lit495;
+  static final PairWithPosition Lit496;
+  static final PairWithPosition Lit497;
+  static final PairWithPosition Lit498;
+  static final PairWithPosition Lit499;
+  static final PairWithPosition Lit500;
+  static final PairWithPosition Lit501;
+  static final PairWithPosition Lit502;
+  static final PairWithPosition Lit503;
+  static final PairWithPosition Lit504;
+  static final PairWithPosition Lit505;
+  static final PairWithPosition Lit506;
+  static final PairWithPosition Lit507;
+  static final PairWithPosition Lit508;
+  static final PairWithPosition Lit509;
+  static final PairWithPosition Lit510;
+  static final PairWithPosition Lit511;
+  static final PairWithPosition Lit512;
+  static final PairWithPosition Lit513;
+  static final PairWithPosition Lit514;
+  static final PairWithPosition Lit515;
+  static final PairWithPosition Lit516;
+  static final PairWithPosition Lit517;
+  static final PairWithPosition isListEmptyPosFirst;
+  static final PairWithPosition memberItemPosFirst;
+  static final PairWithPosition isInListPosFirst;
+  static final PairWithPosition notPosFirst;
+  static final PairWithPosition splitItemPosFirst;
+  static final PairWithPosition splitPosFirst;
+  static final PairWithPosition countSplitItemPosFirst;
+  static final PairWithPosition countSplitPosFirst;
+  static final PairWithPosition partCountPosFirst;
+  static final PairWithPosition lastPartItemPosFirst;
+  static final PairWithPosition replaceItemPosFirst;
+  static final PairWithPosition indexItemPosFirst;
+  static final PairWithPosition indexInListPosFirst;
+  static final PairWithPosition removeItemPosFirst;
+  static final PairWithPosition firstDisplayPosFirst;
+  static final PairWithPosition secondDisplayPosFirst;
+  static final PairWithPosition var3NotifyPosFirst;
+  static final PairWithPosition var2NotifyPosFirst;
+  static final PairWithPosition warningLessTypes;
+  static final PairWithPosition warningAddTypes;
+  static final PairWithPosition warningStoreTypes;
+  static final SimpleSymbol vaSpacer8Component;
+  static final SimpleSymbol vaSpacer9Component;
+  static final SimpleSymbol haRestBannerComponent;
+  static final SimpleSymbol vaSpacer10Component;
+  static final PairWithPosition fightTimeGetTypes;
+  static final PairWithPosition fightTimeLessTypes;
+  static final PairWithPosition fightTimeGetTypes2;
+  static final PairWithPosition fightTimeAddTypes;
+  static final PairWithPosition fightTimeStoreTypes;
+  static final PairWithPosition fightTimeStoreTypes2;
+  static final PairWithPosition restIndexLessTypes;
+  static final PairWithPosition restTimesLengthTypes;
+  static final PairWithPosition restIndexAddTypes;
+  static final PairWithPosition restIndexStoreTypes;
+  static final IntNum warningLimit;
+
   // Literals that the constructor, the closure frames and some bodies use without a declaration of their own.
   static final PairWithPosition Lit754;
   static final PairWithPosition Lit755;
