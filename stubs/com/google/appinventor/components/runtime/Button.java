@@ -1,0 +1,160 @@
+// Stand-in for the App Inventor component Button, written from this project's callers.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+
+/**
+ * A push button (an android.widget.Button). A click raises Click and a long click raises
+ * LongClick. An Image, when set, is the button's background; otherwise the Shape (0 default,
+ * 1 rounded, 2 rectangle, 3 oval) and BackgroundColor make it.
+ */
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+  private final Drawable defaultBackground;
+  private boolean colorSet;
+  private String text = "";
+  private String image = "";
+  private Drawable imageDrawable;
+  private int shape;
+  private int textColor = 0xFF000000;
+  private float fontSize = 14f;
+  private String fontTypeface = "0";
+  private boolean fontBold;
+  private int textAlignment = 1;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    view.setAllCaps(false);
+    defaultBackground = view.getBackground();
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    view.setOnLongClickListener(v -> {
+      EventDispatcher.dispatchEvent(this, "LongClick");
+      return true;
+    });
+    attach();
+    TextAlignment(textAlignment);
+  }
+
+  @Override
+  public android.widget.Button getView() {
+    return view;
+  }
+
+  public String Text() {
+    return text;
+  }
+
+  public void Text(String text) {
+    this.text = text;
+    view.setText(text);
+  }
+
+  public int TextColor() {
+    return textColor;
+  }
+
+  public void TextColor(int argb) {
+    textColor = argb;
+    view.setTextColor(argb);
+  }
+
+  public float FontSize() {
+    return fontSize;
+  }
+
+  /** The text size in sp. */
+  public void FontSize(float size) {
+    fontSize = size;
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+  }
+
+  public String FontTypeface() {
+    return fontTypeface;
+  }
+
+  /** "0".."3" (default, sans serif, serif, monospace) or a font file among the assets. */
+  public void FontTypeface(String typeface) {
+    fontTypeface = typeface;
+    applyFont();
+  }
+
+  public boolean FontBold() {
+    return fontBold;
+  }
+
+  public void FontBold(boolean bold) {
+    fontBold = bold;
+    applyFont();
+  }
+
+  private void applyFont() {
+    view.setTypeface(container.$form().loadTypeface(fontTypeface),
+        fontBold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+  }
+
+  public int TextAlignment() {
+    return textAlignment;
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    textAlignment = alignment;
+    int horizontal = alignment == 0 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+    view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+  }
+
+  public int Shape() {
+    return shape;
+  }
+
+  /** 0 default, 1 rounded, 2 rectangle, 3 oval. */
+  public void Shape(int shape) {
+    this.shape = shape;
+    applyBackground();
+  }
+
+  public String Image() {
+    return image;
+  }
+
+  /** An image among the assets ("" or "none" for none), shown as the button's background. */
+  public void Image(String image) {
+    this.image = image == null ? "" : image;
+    imageDrawable = container.$form().loadDrawable(this.image);
+    applyBackground();
+  }
+
+  /** The drawable loaded for Image, or null. */
+  public Drawable imageDrawable() {
+    return imageDrawable;
+  }
+
+  @Override
+  public void BackgroundColor(int argb) {
+    super.BackgroundColor(argb);
+    colorSet = true;
+    applyBackground();
+  }
+
+  private void applyBackground() {
+    if (imageDrawable != null) {
+      view.setBackground(imageDrawable);
+    } else if (shape != 0) {
+      GradientDrawable drawable = new GradientDrawable();
+      drawable.setColor(BackgroundColor());
+      if (shape == 3) {
+        drawable.setShape(GradientDrawable.OVAL);
+      } else if (shape == 1) {
+        drawable.setCornerRadius(10 * density());
+      }
+      view.setBackground(drawable);
+    } else {
+      view.setBackground(colorSet ? new ColorDrawable(BackgroundColor()) : defaultBackground);
+    }
+  }
+}
