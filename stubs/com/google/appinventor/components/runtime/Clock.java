@@ -14,7 +14,9 @@ import java.util.Calendar;
  * taken once plus SystemClock.elapsedRealtime(), so it moves with the looper's clock.
  */
 public class Clock extends AndroidNonvisibleComponent {
-  private static final long WALL_CLOCK_BASE = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+  // Whole seconds, so the seconds of Now() turn over exactly when the looper's clock crosses a
+  // second: the same run of the looper always sees the same ticks.
+  private static final long WALL_CLOCK_BASE = System.currentTimeMillis() / 1000 * 1000;
 
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;

@@ -8,7 +8,7 @@ package com.google.appinventor.components.runtime;
  */
 public class Sound extends AndroidNonvisibleComponent {
   private static volatile String lastStarted;
-  private static int startCount;
+  private static final java.util.List<String> started = new java.util.ArrayList<>();
 
   private String source = "";
   private boolean loadable = true;
@@ -22,9 +22,9 @@ public class Sound extends AndroidNonvisibleComponent {
     return lastStarted;
   }
 
-  /** How many times any Sound has been played. */
-  public static synchronized int startCount() {
-    return startCount;
+  /** The sources played by any Sound so far, oldest first. */
+  public static synchronized java.util.List<String> started() {
+    return new java.util.ArrayList<>(started);
   }
 
   /** Sets the sound to play: an asset name, a path, or a file:// or content:// uri. */
@@ -47,7 +47,7 @@ public class Sound extends AndroidNonvisibleComponent {
     }
     synchronized (Sound.class) {
       lastStarted = source;
-      startCount++;
+      started.add(source);
     }
   }
 }

@@ -2935,11 +2935,11 @@ public class Screen1 extends Form implements Runnable {
     unlockVisibleValue = IntNum.make(-1015);
     unlockWidthValue = IntNum.make(-1009);
     spriteKVisibleValue = IntNum.make(-1006);
-    tempHeightValue = IntNum.make(-8355712);
+    tempHeightValue = IntNum.make(-16711936);
     resetVisibleValue = IntNum.make(-1021);
     resetWidthValue = IntNum.make(-1011);
     spriteJVisibleValue = IntNum.make(-1005);
-    fillColorValue = IntNum.make(-1118482);
+    fillColorValue = IntNum.make(-16711936);
     playVisibleValue = IntNum.make(-1022);
     playWidthValue = IntNum.make(-1012);
     spriteGColorValue = IntNum.make(-4144960);
@@ -3012,7 +3012,7 @@ public class Screen1 extends Form implements Runnable {
     Lit837 = IntNum.make(255);
     unmatchedModeValue = IntNum.make(-16711936);
     matchedModeValue = IntNum.make(-65536);
-    expectedModeValue = IntNum.make(-16711936);
+    expectedModeValue = IntNum.make(-23296);
     listItemErrorCode = IntNum.make(701);
     noInternetErrorCode = IntNum.make(1101);
     versionCodeValue = IntNum.make(29);
@@ -16757,7 +16757,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(fixedOrientationGlobal, fn202);
     addToGlobalVars(currentRoundGlobal, fn203);
     addToGlobalVars(optionTicksGlobal, fn204);
-    addToGlobalVars(restTimeGlobal, fn205);
+    addToGlobalVars(spareNumber1Global, fn205);
     addToGlobalVars(restIndexGlobal, fn206);
     addToGlobalVars(songIndexGlobal, fn207);
     addToGlobalVars(randomGlobal, fn208);
@@ -16772,7 +16772,7 @@ public class Screen1 extends Form implements Runnable {
     addToGlobalVars(selectedIndexGlobal, fn217);
     addToGlobalVars(photoPathGlobal, fn218);
     addToGlobalVars(fontLandscapeGlobal, fn219);
-    addToGlobalVars(spareNumber1Global, fn220);
+    addToGlobalVars(restTimeGlobal, fn220);
     addToGlobalVars(spareNumber2Global, fn221);
     addToGlobalVars(menuENGlobal, fn222);
     addToGlobalVars(warningTimeGlobal, fn223);
