@@ -277,7 +277,12 @@ public class runtime {
    * text becomes a String, lists and arrays become YailLists; anything else stays as it is.
    */
   public static Object sanitizeComponentData(Object data) {
-    if (data == null || data instanceof Numeric || data instanceof Boolean || data instanceof String
+    if (data instanceof Boolean) {
+      // Reflection boxes a boolean result into a new object; the compiled code tests truth by
+      // identity with Boolean.FALSE, so only the two canonical objects may go back.
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (data == null || data instanceof Numeric || data instanceof String
         || data instanceof YailList) {
       return data;
     }
