@@ -369,14 +369,19 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   /** The screen's width in dp. */
   public int Width() {
-    DisplayMetrics metrics = getResources().getDisplayMetrics();
-    return Math.round(metrics.widthPixels / metrics.density);
+    return toDp(contentLayout == null ? 0 : contentLayout.getWidth(), getResources().getDisplayMetrics().widthPixels);
   }
 
-  /** The screen's height in dp. */
+  /**
+   * The screen's height in dp: the size of the screen's laid-out view, so while the orientation
+   * changed event runs, before the new layout pass, it is still the size of the old orientation.
+   */
   public int Height() {
-    DisplayMetrics metrics = getResources().getDisplayMetrics();
-    return Math.round(metrics.heightPixels / metrics.density);
+    return toDp(contentLayout == null ? 0 : contentLayout.getHeight(), getResources().getDisplayMetrics().heightPixels);
+  }
+
+  private int toDp(int laidOut, int display) {
+    return Math.round((laidOut > 0 ? laidOut : display) / getResources().getDisplayMetrics().density);
   }
 
   // ---------------------------------------------------------------- images and fonts

@@ -278,25 +278,25 @@ public class ScreenJobsTest {
   }
 
   /**
-   * The handler compares Width < Height: the layout it sets "Landscape" for is applied on a
-   * screen higher than wide, the portrait layout on a wide one.
+   * The handler compares Width < Height while the screen still has its old size: turning a
+   * portrait screen sets the landscape layout, turning it back the portrait one.
    */
   @Test
   public void turningTheScreenSwitchesBetweenTheTwoLayouts() {
     Screen1 screen = start();
     RuntimeEnvironment.setQualifiers("+land");
     controller.configurationChange();
-    assertTrue(screen.HA_Top.Visible());
-    assertTrue(screen.LB_Round.Visible());
-    assertEquals(56f, screen.LB_Time.FontSize(), 0);  // g$fontPortrait: Width 320 / 4 - 24
-    assertEquals("sensor", screen.ScreenOrientation());
-    RuntimeEnvironment.setQualifiers("+port");
-    controller.configurationChange();
     assertFalse(screen.HA_Top.Visible());
     assertFalse(screen.LB_Round.Visible());
     assertTrue(screen.BTN_ENGLAND.Visible());
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 20 / 100,
         screen.btn_start.getView().getLayoutParams().width);     // landscapeSizes: WidthPercent 20
+    assertEquals("sensor", screen.ScreenOrientation());
+    shadowOf(Looper.getMainLooper()).idle();                     // the new layout pass
+    RuntimeEnvironment.setQualifiers("+port");
+    controller.configurationChange();
+    assertTrue(screen.HA_Top.Visible());
+    assertTrue(screen.LB_Round.Visible());
     assertEquals("sensor", screen.ScreenOrientation());
   }
 
