@@ -7600,14 +7600,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Binds the radioOnGlobal global to true and then applies the handler stored under
-     * radioUrlGlobal, returning whatever that handler returns. The flag is written first so
-     * the handler already sees true when it runs.
+     * Binds the radioOnGlobal global to true and then applies the procedure stored under
+     * loadRadioProcedure, returning whatever it returns. The flag is written first so
+     * the procedure already sees true when it runs.
      */
     static Object activateFirst() throws Throwable {
         Object procedure;
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.radioOnGlobal, Boolean.TRUE);
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.radioUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         return Scheme.applyToArgs.apply1(procedure);
     }
 
@@ -7625,7 +7625,7 @@ public class Screen1 extends Form implements Runnable {
     static Object activateSecond() throws Throwable {
         Object procedure;
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.radioOnGlobal, Boolean.TRUE);
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.radioUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         return Scheme.applyToArgs.apply1(procedure);
     }
 
