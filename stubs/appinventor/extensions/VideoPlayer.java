@@ -26,6 +26,11 @@ public class VideoPlayer extends AndroidNonvisibleComponent {
     return ID;
   }
 
+  /** The id of the video last loaded, "" before any (a test helper). */
+  public String videoId() {
+    return videoId;
+  }
+
   /** Keeps the video to play; nothing is fetched. */
   public void LoadVideo(String videoId, boolean autoplay, boolean fullscreen, double startSeconds) {
     this.videoId = videoId;

@@ -59,6 +59,11 @@ public class Player extends AndroidNonvisibleComponent {
     }
   }
 
+  /** The volume last set (a test helper). */
+  public int Volume() {
+    return volume;
+  }
+
   /** Volume from 0 to 100. */
   public void Volume(int volume) {
     this.volume = Math.max(0, Math.min(100, volume));
