@@ -3,10 +3,13 @@ package com.google.appinventor.components.runtime;
 
 /**
  * Plays a short sound. Nothing is decoded or heard: Play records what was started (see
- * {@link #lastStarted()}). A source that cannot be loaded raises the screen's ErrorOccurred (701)
+ * {@link #lastStarted()}). A source that cannot be loaded raises the screen's ErrorOccurred (710)
  * when it is set, and Play then does nothing.
  */
 public class Sound extends AndroidNonvisibleComponent {
+  /** App Inventor's error for a sound that is not ready to play (its file cannot be loaded). */
+  public static final int ERROR_SOUND_NOT_READY = 710;
+
   private static volatile String lastStarted;
   private static final java.util.List<String> started = new java.util.ArrayList<>();
 
@@ -32,7 +35,7 @@ public class Sound extends AndroidNonvisibleComponent {
     source = path == null ? "" : path;
     loadable = source.isEmpty() || Player.playbackLength(form, source) >= 0;
     if (!loadable) {
-      form.dispatchErrorOccurredEvent(this, "Source", Player.ERROR_UNABLE_TO_LOAD, "Unable to load " + source);
+      form.dispatchErrorOccurredEvent(this, "Source", ERROR_SOUND_NOT_READY, "Unable to load " + source);
     }
   }
 
@@ -42,7 +45,7 @@ public class Sound extends AndroidNonvisibleComponent {
       return;
     }
     if (Player.playbackLength(form, source) < 0) {
-      form.dispatchErrorOccurredEvent(this, "Play", Player.ERROR_UNABLE_TO_LOAD, "Unable to load " + source);
+      form.dispatchErrorOccurredEvent(this, "Play", ERROR_SOUND_NOT_READY, "Unable to load " + source);
       return;
     }
     synchronized (Sound.class) {
