@@ -1394,11 +1394,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textSizeProperty;
   
   /**
-   * IntNum is Kawa's exact integer, which grows as needed, so arithmetic on sizeValue or any other
+   * IntNum is Kawa's exact integer, which grows as needed, so arithmetic on colinTreeListView1TextColorValue or any other
    * IntNum here never wraps around the way Java int and long do. The suffix is only part of the
    * name and is unrelated to the value the field holds.
    */
-  static final IntNum sizeValue;
+  static final IntNum colinTreeListView1TextColorValue;
   
   static final FString Lit1807;
   
@@ -1918,7 +1918,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final IntNum alignedLayoutWidth;
   
-  static final IntNum alignedLayoutHeight;
+  static final IntNum haUpdateBackgroundColorValue;
   
   static final SimpleSymbol haUpdateComponent;
   
@@ -1966,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final IntNum nextButtonWidth;
   
-  static final IntNum nextButtonHeight;
+  static final IntNum btnNextBackgroundColorValue;
   
   static final FString Lit1536;
   
@@ -2068,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition resetSoundCheckPosition;
   
-  static final IntNum tempHeightValue;
+  static final IntNum roundColorValue;
   
   static final PairWithPosition resetRoundTimePosition;
   
@@ -2134,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1454;
   
-  static final IntNum spriteGHeightValue;
+  static final IntNum lbEq3BackgroundColorValue;
   
   static final FString Lit1452;
   
@@ -2146,14 +2146,14 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1448;
   
-  static final IntNum spriteNHeightValue;
+  static final IntNum lbEq1BackgroundColorValue;
   
   static final FString Lit1446;
   
   static final FString Lit1445;
   
   /**
-   * spriteFVisibleValue, spriteFWidthValue and spriteFHeightValue are three IntNum constants declared one after another. Sharing a
+   * spriteFVisibleValue, spriteFWidthValue and haEqualizerBackgroundColorValue are three IntNum constants declared one after another. Sharing a
    * type and having neighbouring suffixes tells nothing about their values, which are set only by
    * the class's static initialization.
    */
@@ -2161,7 +2161,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final IntNum spriteFWidthValue;
   
-  static final IntNum spriteFHeightValue;
+  static final IntNum haEqualizerBackgroundColorValue;
   
   static final SimpleSymbol haEqualizerComponent;
   
@@ -2173,7 +2173,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1437;
   
-  static final IntNum spriteEHeightValue;
+  static final IntNum haRow3BackgroundColorValue;
   
   static final SimpleSymbol haRow3Component;
   
@@ -2181,7 +2181,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1433;
   
-  static final IntNum spriteDHeightValue;
+  static final IntNum haRow2BackgroundColorValue;
   
   static final SimpleSymbol haRow2Component;
   
@@ -2896,7 +2896,7 @@ public class Screen1 extends Form implements Runnable {
     button4ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
     btnRestClickHandlerName = (SimpleSymbol) new SimpleSymbol("Btn_Rest$Click").readResolve();
     canvRestTouchedHandlerName = (SimpleSymbol) new SimpleSymbol("CANV_REST$Touched").readResolve();
-    sizeValue = IntNum.make(-4342339);
+    colinTreeListView1TextColorValue = IntNum.make(-4342339);
     prepareClockInterval = IntNum.make(10000);
     volumeMusicClockInterval = IntNum.make(2500);
     brilhoInterval = IntNum.make(15000);
@@ -2916,13 +2916,13 @@ public class Screen1 extends Form implements Runnable {
     bottomSpacerWidth = IntNum.make(-1001);
     downloadUpdateLabelColor = IntNum.make(-5317);
     alignedLayoutWidth = IntNum.make(-1040);
-    alignedLayoutHeight = IntNum.make(-16738680);
+    haUpdateBackgroundColorValue = IntNum.make(-16738680);
     radioIndicatorWidth = IntNum.make(-1030);
     checkBoxTextColor = IntNum.make(-986896);
     thirdSpacerVisibility = IntNum.make(-1025);
     nextButtonVisibility = IntNum.make(-1024);
     nextButtonWidth = IntNum.make(-1020);
-    nextButtonHeight = IntNum.make(16777215);
+    btnNextBackgroundColorValue = IntNum.make(16777215);
     secondSpacerVisibility = IntNum.make(-1023);
     secondSpacerWidth1533 = IntNum.make(-1019);
     musicButtonVisibility = IntNum.make(-1018);
@@ -2935,7 +2935,7 @@ public class Screen1 extends Form implements Runnable {
     unlockVisibleValue = IntNum.make(-1015);
     unlockWidthValue = IntNum.make(-1009);
     spriteKVisibleValue = IntNum.make(-1006);
-    tempHeightValue = IntNum.make(-16711936);
+    roundColorValue = IntNum.make(-16711936);
     resetVisibleValue = IntNum.make(-1021);
     resetWidthValue = IntNum.make(-1011);
     spriteJVisibleValue = IntNum.make(-1005);
@@ -2943,14 +2943,14 @@ public class Screen1 extends Form implements Runnable {
     playVisibleValue = IntNum.make(-1022);
     playWidthValue = IntNum.make(-1012);
     spriteGColorValue = IntNum.make(-4144960);
-    spriteGHeightValue = IntNum.make(-2818048);
+    lbEq3BackgroundColorValue = IntNum.make(-2818048);
     spriteOHeightValue = IntNum.make(-10496);
-    spriteNHeightValue = IntNum.make(-11751600);
+    lbEq1BackgroundColorValue = IntNum.make(-11751600);
     spriteFVisibleValue = IntNum.make(-1008);
     spriteFWidthValue = IntNum.make(-1004);
-    spriteFHeightValue = IntNum.make(-15658735);
-    spriteEHeightValue = IntNum.make(-13421773);
-    spriteDHeightValue = IntNum.make(-14606047);
+    haEqualizerBackgroundColorValue = IntNum.make(-15658735);
+    haRow3BackgroundColorValue = IntNum.make(-13421773);
+    haRow2BackgroundColorValue = IntNum.make(-14606047);
     spriteCColorValue = IntNum.make(-657931);
     spriteAVisibleValue = IntNum.make(-1099);
     spriteAWidthValue = IntNum.make(-1003);
@@ -2959,7 +2959,7 @@ public class Screen1 extends Form implements Runnable {
     orientationValue = IntNum.make(2);
     largeSizeOffset = IntNum.make(10);
     timeFactor = DFloNum.make(0.001);
-    zeroValue = IntNum.make(1);
+    oneValue = IntNum.make(1);
     lastRowOffset = IntNum.make(90);
     initialValue = IntNum.make(1000);
     defaultIntValue = IntNum.make(0);
@@ -3070,14 +3070,14 @@ public class Screen1 extends Form implements Runnable {
     switchRowWidth = IntNum.make(54);
     favMusicTextColor = IntNum.make(-1250068);
     favMusicWidth = IntNum.make(47);
-    fontBoldValue = IntNum.make(-2039584);
-    dataTextColorValue = IntNum.make(310);
-    fieldHeightValue = IntNum.make(-15000805);
+    canvNomePaintColorValue = IntNum.make(-2039584);
+    canvNomeHeightValue = IntNum.make(310);
+    canvNomeBackgroundColorValue = IntNum.make(-15000805);
     labelWidthValue = IntNum.make(21);
     alterHintTextValue = IntNum.make(-5592406);
-    tileHeightValue = IntNum.make(-4342340);
+    haLineDataBackgroundColorValue = IntNum.make(-4342340);
     photoSourceValue = IntNum.make(190);
-    headerHeightValue = IntNum.make(-14935012);
+    haBandBackgroundColorValue = IntNum.make(-14935012);
     warnWidthValue = IntNum.make(-1098);
     warnHeightValue = IntNum.make(11);
     cameraTopValue = IntNum.make(34);
@@ -3087,21 +3087,21 @@ public class Screen1 extends Form implements Runnable {
     avisoSpacingValue = IntNum.make(-16121);
     iconLeftValue = IntNum.make(-1051);
     iconWidthValue = IntNum.make(206);
-    iconHeightValue = IntNum.make(-16777215);
+    haPhotoFrameBackgroundColorValue = IntNum.make(-16777215);
     fotoTopValue = IntNum.make(-1045);
     fotoWidthValue = IntNum.make(205);
     timerWidthValue = IntNum.make(84);
-    timerHeightValue = IntNum.make(-15263977);
-    avisoHeightValue = IntNum.make(-769227);
+    haCardTopBackgroundColorValue = IntNum.make(-15263977);
+    haLineBottomBackgroundColorValue = IntNum.make(-769227);
     titleColorValue = IntNum.make(-723724);
-    titleHeightValue = IntNum.make(-14342875);
+    lpAvisoBackgroundColorValue = IntNum.make(-14342875);
     timerHeightSpanValue = IntNum.make(-43230);
-    roundOneTextColorValue = IntNum.make(-8388864);
+    lbRoundTextColorValue = IntNum.make(-8388864);
     roundFontSizeValue = IntNum.make(28);
     Lit1254 = IntNum.make(-1036);
     Lit1247 = IntNum.make(58);
     widthValue = IntNum.make(43);
-    heightValue = IntNum.make(-15921907);
+    haLine2BackgroundColorValue = IntNum.make(-15921907);
     Lit1238 = IntNum.make(109);
     Lit1234 = IntNum.make(41);
     Lit1231 = IntNum.make(33);
@@ -3119,9 +3119,9 @@ public class Screen1 extends Form implements Runnable {
     Lit1200 = IntNum.make(-16250872);
     labelVisibleValue = IntNum.make(-1033);
     labelTextColorValue = IntNum.make(-1315861);
-    labelHeightValue = IntNum.make(-13684945);
+    settingButtonBackgroundColor = IntNum.make(-13684945);
     roundsTextColorValue = IntNum.make(-1184275);
-    roundsHeightValue = IntNum.make(-13619152);
+    button2BackgroundColorValue = IntNum.make(-13619152);
     bannerVisibleValue = IntNum.make(-1002);
     bannerWidthValue = IntNum.make(75);
     hiddenVisibleValue = IntNum.make(-1038);
@@ -3133,19 +3133,19 @@ public class Screen1 extends Form implements Runnable {
     infinitoWidthValue = IntNum.make(67);
     bluebuttonFontBoldValue = IntNum.make(-65794);
     bluebuttonWidthValue = IntNum.make(130);
-    bluebuttonHeightValue = IntNum.make(-15658736);
-    layoutHeightValue = IntNum.make(-15724527);
+    settingCanvasBackgroundColor = IntNum.make(-15658736);
+    settingRowBackgroundColor = IntNum.make(-15724527);
     shareVisibleValue = IntNum.make(66);
     shareTextColorValue = IntNum.make(-920587);
     shareWidthValue = IntNum.make(64);
-    shareHeightValue = IntNum.make(-14983648);
+    btnShareBackgroundColorValue = IntNum.make(-14983648);
     secondaryVisibleValue = IntNum.make(-1065);
     comSomVisibleValue = IntNum.make(76);
     comSomWidthValue = IntNum.make(63);
     roundTwoVisibleValue = IntNum.make(-1075);
     solVisibleValue = IntNum.make(62);
     solWidthValue = IntNum.make(61);
-    boxHeightValue = IntNum.make(-12566464);
+    haLine3BackgroundColorValue = IntNum.make(-12566464);
     round2TextColorValue = IntNum.make(-855310);
     roundValueFontSizeValue = IntNum.make(110);
     round1TextColorValue = IntNum.make(-6710887);
@@ -3910,7 +3910,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol tinyDb;
     static final SimpleSymbol btnAvisoComponent;
     /**
-     * eighthLineIndex, thirdModeValue and orientationValue, together with zeroValue and
+     * eighthLineIndex, thirdModeValue and orientationValue, together with oneValue and
      * defaultIntValue, are the five values toggleFightState can pass to the sensor procedure: one
      * per checked mode plus the fallback when none is checked.
      */
@@ -3969,7 +3969,7 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum timeFactor;
     static final SimpleSymbol systemTimeMethod;
     static final SimpleSymbol clockComponentRef;
-    static final IntNum zeroValue;
+    static final IntNum oneValue;
     static final IntNum lastRowOffset;
     static final IntNum initialValue;
     static final SimpleSymbol showPlayerSymbol;
@@ -4014,9 +4014,9 @@ public class Screen1 extends Form implements Runnable {
         Pair args = LList.list1(initialValue);
         
         // LList.chain4 links four new pairs after its first argument and returns the last one, so
-        // args now reads initialValue, defaultIntValue, lastRowOffset, lastRowOffset, zeroValue, and tail
+        // args now reads initialValue, defaultIntValue, lastRowOffset, lastRowOffset, oneValue, and tail
         // points at the final pair.
-        Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, zeroValue);
+        Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
         
         // Reads the clock's current time with no arguments; unlike most calls here, this one
         // passes LList.Empty as its location.
@@ -4030,10 +4030,10 @@ public class Screen1 extends Form implements Runnable {
         // The timer component's current duration becomes the last of the computed start arguments.
         Object duration = runtime.getProperty$1(youTubePlayer1Component, idProperty);
         // The returned pair is discarded, but the chaining mutates args: it appends multiplied,
-        // defaultIntValue, defaultIntValue and duration, then largeSizeOffset, then zeroValue, giving
+        // defaultIntValue, defaultIntValue and duration, then largeSizeOffset, then oneValue, giving
         // an 11-item list in that fixed order.
         LList.chain1(LList.chain1(LList.chain4(tail, multiplied, defaultIntValue, defaultIntValue, duration),
-            largeSizeOffset), zeroValue);
+            largeSizeOffset), oneValue);
         
         // start receives the whole 11-item args list; the clock is read before the duration, so
         // both values reflect the moment of this call.
@@ -4064,7 +4064,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol methodName = showPlayerSymbol;
         Pair args = LList.list1(initialValue);
         
-        Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, zeroValue);
+        Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
         
         Object time = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
         Object multiplied = runtime.callYailPrimitive(MultiplyOp.$St, 
@@ -4075,7 +4075,7 @@ public class Screen1 extends Form implements Runnable {
         // As in setupTimerA, this mutates args in place, leaving the 11 items that the start call
         // below receives.
         LList.chain1(LList.chain1(LList.chain4(tail, multiplied, defaultIntValue, defaultIntValue, duration),
-            largeSizeOffset), zeroValue);
+            largeSizeOffset), oneValue);
         
         return runtime.callComponentMethod(componentRef, methodName, args, Lit24);
     }
@@ -4274,7 +4274,7 @@ public class Screen1 extends Form implements Runnable {
             // fight mode unchecked and both second and third checked, the result is
             // orientationValue; with none checked, it is defaultIntValue.
             if (sensorValue != Boolean.FALSE) {
-                sensorValue = zeroValue;
+                sensorValue = oneValue;
             } else {
                 sensorValue = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
                 
@@ -4347,7 +4347,7 @@ public class Screen1 extends Form implements Runnable {
             Object sensorValue = runtime.getProperty$1(localMusicComponent, checkedProperty);
             
             if (sensorValue != Boolean.FALSE) {
-                sensorValue = zeroValue;
+                sensorValue = oneValue;
             } else {
                 sensorValue = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
                 
@@ -5418,7 +5418,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                zeroValue), Lit250, "select list item"),
+                oneValue), Lit250, "select list item"),
                 canvWidth1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
@@ -5508,7 +5508,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        // Drawn at the bare base y, level with the left column's zeroValue row.
+        // Drawn at the bare base y, level with the left column's oneValue row.
         runtime.callComponentMethod(nameCanvasSymbol, nameDrawMethodSymbol, LList.list3(storedName, canvWidth2, sizeOffset), Lit280);
         // Writes into textProperty of lbApelidoComponent, coerced with textType as the type,
         // the result of a second getValueMethod call with the same key pair that the
@@ -5711,7 +5711,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                zeroValue), leftRow7ItemPos, "select list item"),
+                oneValue), leftRow7ItemPos, "select list item"),
                 $canv_width1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
@@ -6132,14 +6132,14 @@ public class Screen1 extends Form implements Runnable {
         // step compares against the reading from this tick.
         runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepDelayMethodTypes));
         // Seconds are always decremented, whether or not the later checks match.
-        runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), stepSecondsMinusTypes, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepSecondsMinusTypes, "-"));
         Object result2;
         // Only exact equality with restoredPropertyValue triggers the wrap; a value that goes past restoredPropertyValue
         // without equaling it leaves the minutes untouched.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepSecondsEqualTypes, "=") != Boolean.FALSE) {
             // The reset comes before the minutes decrement; both globals change within one call.
             runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, secondsResetValue);
-            runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), stepMinutesMinusTypes, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepMinutesMinusTypes, "-"));
             // Example: seconds one step above restoredPropertyValue and minutes one step above restoredPropertyValue both
             // reach restoredPropertyValue on this call, so seconds reset, minutes settle on restoredPropertyValue and the
             // time-up procedure runs, its return becoming the method's result.
@@ -6160,11 +6160,11 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object stepTimerOther() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepOtherDelayMethodTypes));
-        runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), stepOtherSecondsMinusTypes, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherSecondsMinusTypes, "-"));
         Object result2;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherSecondsEqualTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, secondsResetValue);
-            runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), stepOtherMinutesMinusTypes, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherMinutesMinusTypes, "-"));
             result2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         } else {
             result2 = Values.empty;
@@ -6286,10 +6286,10 @@ public class Screen1 extends Form implements Runnable {
         // calls append in order and argList ends up with eleven values.
         Pair argList = LList.list1(initialValue);
         // Appends the remaining arguments to argList in place.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, zeroValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), zeroValue);
-        // The full list is initialValue, orientationValue, largeSizeOffset, largeSizeOffset, zeroValue,
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
+        // The full list is initialValue, orientationValue, largeSizeOffset, largeSizeOffset, oneValue,
         // sixthArgument, seventhArgument, defaultIntValue, youTubePlayer1Component's idProperty value,
-        // largeSizeOffset and zeroValue, all coerced by sensorStartTypes.
+        // largeSizeOffset and oneValue, all coerced by sensorStartTypes.
         return runtime.callComponentMethod(componentSymbol, methodSymbol, argList, sensorStartTypes);
     }
 
@@ -6310,7 +6310,7 @@ public class Screen1 extends Form implements Runnable {
         Pair argList = LList.list1(initialValue);
         // The idProperty value is read at call time, so the arguments reflect the sensor's
         // current setting.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, zeroValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), zeroValue);
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
         return runtime.callComponentMethod(componentSymbol, methodSymbol, argList, sensorAgainStartTypes);
     }
   // ---- Screen1.9 ----
@@ -6442,7 +6442,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * zeroValue serves as both the increment and the reset value of the index global
+     * oneValue serves as both the increment and the reset value of the index global
      * songIndexGlobal in advanceSelection.
      */
     
@@ -6494,16 +6494,16 @@ public class Screen1 extends Form implements Runnable {
                         : runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Lit417, "length of list")), Lit418, "<") != Boolean.FALSE) {
                     // The index is only incremented while it is below the list length. For a
-                    // three-item list, an index of 2 passes the test and becomes 2 plus zeroValue,
+                    // three-item list, an index of 2 passes the test and becomes 2 plus oneValue,
                     // while an index of 3 or more fails it.
                     runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal,
                             runtime.callYailPrimitive(AddOp.$Pl,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal,
-                            runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), Lit419, "+"));
+                            runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Lit419, "+"));
                 } else {
                     // A failed test, including an index left too large after switching to a
-                    // shorter list, resets the index to zeroValue rather than adding to it.
-                    runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal, zeroValue);
+                    // shorter list, resets the index to oneValue rather than adding to it.
+                    runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal, oneValue);
                 }
                 // The item is read at the updated index, so the increment or reset must come
                 // before this read. Reading first would show the previous item again.
@@ -6567,9 +6567,9 @@ public class Screen1 extends Form implements Runnable {
                     runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal,
                             runtime.callYailPrimitive(AddOp.$Pl,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal,
-                            runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), Lit426, "+"));
+                            runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Lit426, "+"));
                 } else {
-                    runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal, zeroValue);
+                    runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal, oneValue);
                 }
                 runtime.setAndCoerceProperty$Ex(player, sourceProperty,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -7507,14 +7507,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Draws a random integer between zeroValue and lastRowOffset through the runtime's
+     * Draws a random integer between oneValue and lastRowOffset through the runtime's
      * random-integer primitive and binds it to the global named randomGlobal. Any earlier
      * binding is replaced. The label string is used only in error reporting if the primitive
      * fails, for example if the bounds are not numbers.
      */
     static Object initRandomFirst() throws Throwable {
         Object randomNumber;
-        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.zeroValue, Screen1.lastRowOffset), Screen1.randomPositionFirst, "random integer");
+        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.lastRowOffset), Screen1.randomPositionFirst, "random integer");
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.randomGlobal, randomNumber);
     }
 
@@ -7532,7 +7532,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initRandomSecond() throws Throwable {
         Object randomNumber;
-        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.zeroValue, Screen1.lastRowOffset), Screen1.randomPositionSecond, "random integer");
+        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.lastRowOffset), Screen1.randomPositionSecond, "random integer");
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.randomGlobal, randomNumber);
     }
 
@@ -7944,15 +7944,15 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), maxShownRound), roundLessTypes, "<") != Boolean.FALSE) {
             // Overwrites the global with the sum. The label below reads the updated value, so a
             // count that goes from 2 to 3 with a step of 1 shows "ROUNDS\n3".
-            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), roundAddTypes, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundAddTypes, "+"));
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUNDS\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundsJoinTypes, "join"), textType);
             // Setting the image to "none" clears any image on the rounds display, so only the text
             // shows.
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         } else {
             // Reached once totalRoundsGlobal is no longer below maxShownRound. The count becomes
-            // zeroValue and the label switches to the singular "ROUND\n" prefix.
-            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, zeroValue);
+            // oneValue and the label switches to the singular "ROUND\n" prefix.
+            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, oneValue);
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundJoinTypes, "join"), textType);
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         }
@@ -7975,11 +7975,11 @@ public class Screen1 extends Form implements Runnable {
     static Object advanceRoundAlternate() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), maxShownRound), altRoundLessTypes, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), altRoundAddTypes, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altRoundAddTypes, "+"));
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUNDS\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), altRoundsJoinTypes, "join"), textType);
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, zeroValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, oneValue);
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), altRoundJoinTypes, "join"), textType);
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         }
@@ -8020,12 +8020,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("CANV_ROUD", orientationValue), roundCountTypes));
         runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("warning", "30"), warningTypes));
         // Unlike the advance methods, this check uses <=, so a saved count equal to maxShownRound is
-        // shown as it is. Only a count above it is reset to zeroValue.
+        // shown as it is. Only a count above it is reset to oneValue.
         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), maxShownRound), roundLessEqualTypes, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUNDS\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), initRoundsJoinTypes, "join"), textType);
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, zeroValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, oneValue);
             // In this branch the label gets the bare number with no prefix, and the display's
             // image property is left unchanged.
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -8090,9 +8090,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bannerTimerRef, timerEnabledProperty, Boolean.TRUE, booleanType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(createSidebarProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Registers the component objects themselves (looked up from the form environment), not
-        // their symbols: imgFotoComponent with zeroValue and imgAboutComponent with
+        // their symbols: imgFotoComponent with oneValue and imgAboutComponent with
         // orientationValue.
-        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), zeroValue), registerPhotoTypes);
+        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), oneValue), registerPhotoTypes);
         runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), orientationValue), registerSecondTypes);
         // Each sound source comes from settings with its own default file, so a saved choice
         // replaces the default on every start.
@@ -8221,7 +8221,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("warning", "30"), Lit714));
         // Compares the loaded value with maxShownRound using numeric <=; the check chooses whether the
-        // value is shown as loaded or replaced by zeroValue.
+        // value is shown as loaded or replaced by oneValue.
         if (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 maxShownRound), Lit715, "<=") != Boolean.FALSE) {
@@ -8236,9 +8236,9 @@ public class Screen1 extends Form implements Runnable {
             // leaves that property untouched.
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         } else {
-            // Overwrites the global with zeroValue so later readers of totalRoundsGlobal see the replacement, and
+            // Overwrites the global with oneValue so later readers of totalRoundsGlobal see the replacement, and
             // button1Component shows only the bare number without the "ROUNDS" header.
-            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, zeroValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, oneValue);
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         }
@@ -8336,8 +8336,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // imgFotoComponent and imgAboutComponent are resolved with lookupInCurrentFormEnvironment, the form-level
         // binding rather than the global-variable table used elsewhere, and passed to
-        // listener1Component.registerComponentMethod with zeroValue and orientationValue respectively.
-        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), zeroValue),
+        // listener1Component.registerComponentMethod with oneValue and orientationValue respectively.
+        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), oneValue),
                 Lit732);
         runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), orientationValue),
                 Lit733);
@@ -8599,7 +8599,7 @@ public class Screen1 extends Form implements Runnable {
      * Applies the states for one chosen index. The steps run in a fixed order: reset the timer if
      * the index equals defaultIntValue; enable or disable the four toggled components; then run at
      * most one handler. The timed handler wins over the alternate handler, and the alternate
-     * handler wins over thirdModeValue. Example: if the index equals zeroValue, all four
+     * handler wins over thirdModeValue. Example: if the index equals oneValue, all four
      * components are enabled and the value of nextSongProcedure's procedure is returned, so the
      * alternate and last checks never run. An index matching no constant disables the four
      * components and returns Values.empty.
@@ -8621,7 +8621,7 @@ public class Screen1 extends Form implements Runnable {
             final ModuleMethod recheckSecondTimedProc = new ModuleMethod(this, 4, null, 0);
 
             /**
-             * Returns the runtime's equality result of the index against zeroValue. A
+             * Returns the runtime's equality result of the index against oneValue. A
              * Package instance in the index is treated as an unbound variable and raises a runtime
              * error before any comparison.
              */
@@ -8631,7 +8631,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.zeroValue),
+                                : this.index, Screen1.oneValue),
                         Screen1.firstTimedCheckPosition, "=");
             }
 
@@ -8650,7 +8650,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             /**
-             * Repeats the zeroValue test for the later handler decision. It uses a separate
+             * Repeats the oneValue test for the later handler decision. It uses a separate
              * position record so errors are reported against that step and not the enabling step.
              */
             Object recheckFirstTimed() throws Throwable {
@@ -8659,7 +8659,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.zeroValue),
+                                : this.index, Screen1.oneValue),
                         Screen1.firstTimedRecheckPosition, "=");
             }
 
@@ -8836,7 +8836,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.zeroValue),
+                                : this.index, Screen1.oneValue),
                         Screen1.firstTimedCheckPositionAlt, "=");
             }
 
@@ -8856,7 +8856,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.zeroValue),
+                                : this.index, Screen1.oneValue),
                         Screen1.firstTimedRecheckPositionAlt, "=");
             }
 
@@ -9248,7 +9248,7 @@ public class Screen1 extends Form implements Runnable {
    */
   
   /**
-   * zeroValue is both the amount added to currentRoundGlobal and the amount subtracted from
+   * oneValue is both the amount added to currentRoundGlobal and the amount subtracted from
    * restTimeGlobal.
    */
   
@@ -9361,9 +9361,9 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endOfFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The round time is set one step below the base time. For example, with restTimeGlobal at 60
-      // it becomes 60 minus zeroValue.
+      // it becomes 60 minus oneValue.
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), baseTimePosition, "-"));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), baseTimePosition, "-"));
       // Picks the phase value from restTimesGlobal at restIndexGlobal. YAIL list indexes start at
       // 1, so an index of 0 or one past the list length is out of range.
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -9395,9 +9395,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callComponentMethod(tinyDb, getValueMethod,
           LList.list2("temp_round", thirdModeValue), storeGetPosition));
       // Reads currentRoundGlobal before overwriting it, so a round number of 2 becomes 2 plus
-      // zeroValue. The label below is built from the updated value.
+      // oneValue. The label below is built from the updated value.
       runtime.addGlobalVarToCurrentFormEnvironment(currentRoundGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), roundIncrementPosition, "+"));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundIncrementPosition, "+"));
       // Joins the text with the number. For example, a currentRoundGlobal of 3 gives the label
       // "ROUND 3".
       runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
@@ -9445,7 +9445,7 @@ public class Screen1 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endOfFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), baseTimePositionAlt, "-"));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), baseTimePositionAlt, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), phaseItemPositionAlt, "select list item"));
@@ -9463,7 +9463,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callComponentMethod(tinyDb, getValueMethod,
           LList.list2("temp_round", thirdModeValue), storeGetPositionAlt));
       runtime.addGlobalVarToCurrentFormEnvironment(currentRoundGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), roundIncrementPositionAlt, "+"));
+          runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundIncrementPositionAlt, "+"));
       runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
           runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundJoinPositionAlt, "join"), textType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9487,11 +9487,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the shared zeroValue object. getIntLiteral204, 218, 221 and 222 return the same
+   * Returns the shared oneValue object. getIntLiteral204, 218, 221 and 222 return the same
    * constant.
    */
   static IntNum getIntLiteral189() {
-    return zeroValue;
+    return oneValue;
   }
 
   /**
@@ -9579,7 +9579,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
   static IntNum getIntLiteral204() {
-    return zeroValue;
+    return oneValue;
   }
 
   /**
@@ -9662,7 +9662,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum getIntLiteral218() {
-    return zeroValue;
+    return oneValue;
   }
 
   static String getEmptyString219() {
@@ -9674,11 +9674,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum getIntLiteral221() {
-    return zeroValue;
+    return oneValue;
   }
 
   static IntNum getIntLiteral222() {
-    return zeroValue;
+    return oneValue;
   }
 
   /**
@@ -9936,7 +9936,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum getStepValue() {
-    return zeroValue;
+    return oneValue;
   }
 
   /**
@@ -10266,12 +10266,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(backCountGlobal,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backCountGlobal,
-          runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), addPosition, "+"));
+          runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPosition, "+"));
       // The exit timer is enabled on every counted press, including the one that reaches the
       // limit.
       runtime.setAndCoerceProperty$Ex(sairTimerRef, timerEnabledProperty, Boolean.TRUE, booleanType);
       // The application closes only when the count equals orientationValue exactly. Example: if
-      // orientationValue were 2 and zeroValue 1, the second counted press closes it.
+      // orientationValue were 2 and oneValue 1, the second counted press closes it.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backCountGlobal,
           runtime.$Stthe$Mnnull$Mnvalue$St), orientationValue), backPressCheckPosition, "=") != Boolean.FALSE) {
@@ -10333,7 +10333,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * The IntNum fields from here down hold colors, heights, widths, font sizes and alignments; most
-   * feed a single helper, but standardSize, zeroValue, leftColumnPropertyValue and
+   * feed a single helper, but standardSize, oneValue, leftColumnPropertyValue and
    * thirdModeValue are shared, so changing one of those alters several components at once.
    */
   static final IntNum localMusicTextColor;
@@ -10429,7 +10429,7 @@ public class Screen1 extends Form implements Runnable {
    * separate call with no catch, an exception in one leaves the later properties unset.
    */
   static Object applyMainBackgroundProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignHorizontalProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignHorizontalProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignVerticalProperty, thirdModeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, backgroundColorProperty, mainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, heightProperty, mainBackgroundHeight, numberType);
@@ -10444,7 +10444,7 @@ public class Screen1 extends Form implements Runnable {
    * change returns the component to its starting look.
    */
   static Object reapplyMainBackgroundProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignHorizontalProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignHorizontalProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignVerticalProperty, thirdModeValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, backgroundColorProperty, mainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, heightProperty, mainBackgroundHeight, numberType);
@@ -10519,9 +10519,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, roundNumberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textProperty, "FIGHT TIMER", textType);
-    // Text alignment reuses zeroValue, the same value used as Anchor on the main background
+    // Text alignment reuses oneValue, the same value used as Anchor on the main background
     // and control.
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthProperty, standardSize, numberType);
   }
@@ -10533,7 +10533,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, roundNumberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textProperty, "FIGHT TIMER", textType);
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthProperty, standardSize, numberType);
   }
@@ -10578,7 +10578,7 @@ public class Screen1 extends Form implements Runnable {
    * in both directions.
    */
   static Object applyControlProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaContentComponent, alignHorizontalProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaContentComponent, alignHorizontalProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(vaContentComponent, backgroundColorProperty, controlBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaContentComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(vaContentComponent, widthProperty, standardSize, numberType);
@@ -10588,7 +10588,7 @@ public class Screen1 extends Form implements Runnable {
    * Same four writes as applyControlProperties.
    */
   static Object reapplyControlProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaContentComponent, alignHorizontalProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaContentComponent, alignHorizontalProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(vaContentComponent, backgroundColorProperty, controlBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaContentComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(vaContentComponent, widthProperty, standardSize, numberType);
@@ -10891,7 +10891,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The IntNum fields are Kawa integers used as property values: colors, widths, heights and font
    * sizes. Several are shared by more than one component, such as leftColumnPropertyValue, standardSize and
-   * zeroValue, so changing one changes every component that uses it.
+   * oneValue, so changing one changes every component that uses it.
    */
   static final IntNum endRoundPickerTextColor;
   static final IntNum endRoundPickerBackgroundColor;
@@ -11319,19 +11319,19 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This row shares zeroValue with haLineEndComponent, so the start and end rows always have the same
+   * This row shares oneValue with haLineEndComponent, so the start and end rows always have the same
    * width.
    */
   static Object initStartRoundRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, backgroundColorProperty, startRoundRowBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(haLineStartComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLineStartComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineStartComponent, widthProperty, standardSize,
                                            numberType);
   }
   
   static Object initStartRoundRowCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, backgroundColorProperty, startRoundRowBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(haLineStartComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLineStartComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineStartComponent, widthProperty, standardSize,
                                            numberType);
   }
@@ -11420,18 +11420,18 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * This is the end-round counterpart of initStartRoundRow, with its own background color and the
-   * shared zeroValue.
+   * shared oneValue.
    */
   static Object initEndRoundRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineEndComponent, backgroundColorProperty, endRoundRowBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(haLineEndComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLineEndComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineEndComponent, widthProperty, standardSize,
                                            numberType);
   }
   
   static Object initEndRoundRowCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineEndComponent, backgroundColorProperty, endRoundRowBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(haLineEndComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLineEndComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineEndComponent, widthProperty, standardSize,
                                            numberType);
   }
@@ -11507,9 +11507,9 @@ public class Screen1 extends Form implements Runnable {
      * than the one their name suggests (photoSourceValue goes to heightProperty, cameraTopValue and
      * fotoTopValue to widthProperty), so trace each use before changing a value.
      */
-    static final IntNum fontBoldValue;
-    static final IntNum dataTextColorValue;
-    static final IntNum fieldHeightValue;
+    static final IntNum canvNomePaintColorValue;
+    static final IntNum canvNomeHeightValue;
+    static final IntNum canvNomeBackgroundColorValue;
     static final IntNum labelWidthValue;
     /**
      * Component symbols name the target of each property write, property read or method call; the
@@ -11517,11 +11517,11 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol vaSpacer5Component;
     static final IntNum alterHintTextValue;
-    static final IntNum tileHeightValue;
+    static final IntNum haLineDataBackgroundColorValue;
     static final SimpleSymbol haLineDataComponent;
     static final SimpleSymbol haDataComponent;
     static final IntNum photoSourceValue;
-    static final IntNum headerHeightValue;
+    static final IntNum haBandBackgroundColorValue;
     static final SimpleSymbol haBandComponent;
     static final IntNum warnWidthValue;
     static final IntNum warnHeightValue;
@@ -11543,21 +11543,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontBoldProperty;
     static final IntNum iconLeftValue;
     static final IntNum iconWidthValue;
-    static final IntNum iconHeightValue;
+    static final IntNum haPhotoFrameBackgroundColorValue;
     static final SimpleSymbol haPhotoFrameComponent;
     static final IntNum fotoTopValue;
     static final IntNum fotoWidthValue;
     static final SimpleSymbol vaPhotoComponent;
     static final IntNum timerWidthValue;
-    static final IntNum timerHeightValue;
+    static final IntNum haCardTopBackgroundColorValue;
     static final SimpleSymbol haCardTopComponent;
-    static final IntNum avisoHeightValue;
+    static final IntNum haLineBottomBackgroundColorValue;
     static final SimpleSymbol haLineBottomComponent;
     static final PairWithPosition avisoSourceJoinArgTypes;
     static final PairWithPosition avisoEventArgs;
     static final PairWithPosition avisoJoinArgTypes;
     static final IntNum titleColorValue;
-    static final IntNum titleHeightValue;
+    static final IntNum lpAvisoBackgroundColorValue;
     static final IntNum timerHeightSpanValue;
     static final SimpleSymbol haLineWarnComponent;
     static final PairWithPosition timeOverSourceJoinArgTypes;
@@ -11620,7 +11620,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object layoutTimerLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineWarnComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11630,7 +11630,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object layoutTimerLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineWarnComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11640,7 +11640,7 @@ public class Screen1 extends Form implements Runnable {
      * into a file name such as WARN4.mp3.
      */
     static Object setupAvisoPlayer1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, titleHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
         // No entry is special-cased downstream: picking NONE also yields NONE.mp3, because each
         // picked text becomes the stem of the played file name.
         runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, elementsFromStringProperty,
@@ -11660,7 +11660,7 @@ public class Screen1 extends Form implements Runnable {
      * changing the element list in one leaves the other unchanged.
      */
     static Object setupAvisoPlayer2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, titleHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, elementsFromStringProperty,
                 "NONE, WARN1, WARN2, WARN3, WARN4, WARN5, WARN6, WARN7, WARN8, WARN9, WARN10", textType);
         runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, fontSizeProperty, leftColumnPropertyValue, numberType);
@@ -11694,12 +11694,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives haLineBottomComponent its height from avisoHeightValue and its width from zeroValue before
+     * Gives haLineBottomComponent its height from haLineBottomBackgroundColorValue and its width from oneValue before
      * the final widthProperty write, whose result is returned.
      */
     static Object layoutAviso1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, backgroundColorProperty, avisoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, backgroundColorProperty, haLineBottomBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineBottomComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11707,8 +11707,8 @@ public class Screen1 extends Form implements Runnable {
      * Repeats layoutAviso1 exactly; the three absolute writes make repeated calls harmless.
      */
     static Object layoutAviso2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, backgroundColorProperty, avisoHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, backgroundColorProperty, haLineBottomBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineBottomComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineBottomComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11739,7 +11739,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object layoutTimer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, timerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, haCardTopBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, timerWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haCardTopComponent, widthProperty, standardSize, numberType);
     }
@@ -11749,7 +11749,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object layoutTimer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, timerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, haCardTopBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, timerWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haCardTopComponent, widthProperty, standardSize, numberType);
     }
@@ -11776,7 +11776,7 @@ public class Screen1 extends Form implements Runnable {
      * and returns that write's result.
      */
     static Object layoutIcon1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, iconHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, haPhotoFrameBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, iconWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, iconLeftValue, numberType);
     }
@@ -11785,20 +11785,20 @@ public class Screen1 extends Form implements Runnable {
      * Repeats layoutIcon1 exactly.
      */
     static Object layoutIcon2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, iconHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, haPhotoFrameBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, iconWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, iconLeftValue, numberType);
     }
 
     /**
      * Turns on fontBoldProperty with a booleanType TRUE, then writes three numbers: roundsTitleY
-     * to fontSizeProperty, zeroValue to textAlignmentProperty and avisoSpacingValue to
+     * to fontSizeProperty, oneValue to textAlignmentProperty and avisoSpacingValue to
      * textColorProperty, before the final widthProperty write.
      */
     static Object layoutClickableButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, roundsTitleY, numberType);
-        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textColorProperty, avisoSpacingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(lbApelidoComponent, widthProperty, standardSize, numberType);
     }
@@ -11809,7 +11809,7 @@ public class Screen1 extends Form implements Runnable {
     static Object layoutClickableButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, roundsTitleY, numberType);
-        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textColorProperty, avisoSpacingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(lbApelidoComponent, widthProperty, standardSize, numberType);
     }
@@ -11903,7 +11903,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the height of haBandComponent, then widthProperty from standardSize.
      */
     static Object layoutHeader1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, headerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, haBandBackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haBandComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11911,7 +11911,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats layoutHeader1 exactly.
      */
     static Object layoutHeader2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, headerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, haBandBackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haBandComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11969,12 +11969,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets height from tileHeightValue and width from zeroValue on haLineDataComponent before the
+     * Sets height from haLineDataBackgroundColorValue and width from oneValue on haLineDataComponent before the
      * widthProperty write.
      */
     static Object layoutTile1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLineDataComponent, backgroundColorProperty, tileHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haLineDataComponent, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineDataComponent, backgroundColorProperty, haLineDataBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineDataComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineDataComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11982,8 +11982,8 @@ public class Screen1 extends Form implements Runnable {
      * Repeats layoutTile1 exactly.
      */
     static Object layoutTile2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLineDataComponent, backgroundColorProperty, tileHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haLineDataComponent, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineDataComponent, backgroundColorProperty, haLineDataBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineDataComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineDataComponent, widthProperty, standardSize, numberType);
     }
 
@@ -12024,14 +12024,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * dataTextColorValue is written through heightProperty, and fontBoldValue goes to
+     * canvNomeHeightValue is written through heightProperty, and canvNomePaintColorValue goes to
      * paintColorProperty tagged numberType, so the bold setting is passed as a number rather than a
      * Boolean.
      */
     static Object layoutDataLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, fieldHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, heightProperty, dataTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, fontBoldValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, canvNomeBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, heightProperty, canvNomeHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, canvNomePaintColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(canvNomeComponent, widthProperty, standardSize, numberType);
     }
 
@@ -12040,9 +12040,9 @@ public class Screen1 extends Form implements Runnable {
      * write.
      */
     static Object layoutDataLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, fieldHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, heightProperty, dataTextColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, fontBoldValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, canvNomeBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, heightProperty, canvNomeHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, canvNomePaintColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(canvNomeComponent, widthProperty, standardSize, numberType);
     }
   // ---- Screen1.20 ----
@@ -12072,7 +12072,7 @@ public class Screen1 extends Form implements Runnable {
      * more than one role, e.g. standardSize is set both as heightProperty and as widthProperty,
      * and fourthLineIndex is both a property value and a value the touch handler stores.
      */
-    static final IntNum roundOneTextColorValue;
+    static final IntNum lbRoundTextColorValue;
     static final IntNum roundFontSizeValue;
     static final IntNum Lit1254;
     static final SimpleSymbol haFlagSpacerComponent;
@@ -12081,7 +12081,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit1247;
     static final IntNum widthValue;
     static final SimpleSymbol brasilImage;
-    static final IntNum heightValue;
+    static final IntNum haLine2BackgroundColorValue;
     static final SimpleSymbol haLine2Component;
     static final IntNum Lit1238;
     static final SimpleSymbol zProperty;
@@ -12175,7 +12175,7 @@ public class Screen1 extends Form implements Runnable {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.compare368Procedure, frame.compare369Procedure}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, zeroValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, oneValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
@@ -12393,16 +12393,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * backgroundColorProperty gets heightValue here; configure370, configure374 and configure380 give
+     * backgroundColorProperty gets haLine2BackgroundColorValue here; configure370, configure374 and configure380 give
      * that same property a different constant on each of their components.
      */
     static Object configure390() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLine2Component, backgroundColorProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLine2Component, backgroundColorProperty, haLine2BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine2Component, widthProperty, standardSize, numberType);
     }
 
     static Object configure391() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLine2Component, backgroundColorProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLine2Component, backgroundColorProperty, haLine2BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine2Component, widthProperty, standardSize, numberType);
     }
 
@@ -12491,7 +12491,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, "ROUND 1", textType);
         // As in every configure routine, the result of this last setting becomes the method's
         // return value.
-        return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, roundOneTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, lbRoundTextColorValue, numberType);
     }
   // ---- Screen1.21 ----
 /*
@@ -12513,9 +12513,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final IntNum labelVisibleValue;
   static final IntNum labelTextColorValue;
-  static final IntNum labelHeightValue;
+  static final IntNum settingButtonBackgroundColor;
   static final IntNum roundsTextColorValue;
-  static final IntNum roundsHeightValue;
+  static final IntNum button2BackgroundColorValue;
   static final IntNum bannerVisibleValue;
   static final IntNum bannerWidthValue;
   static final IntNum hiddenVisibleValue;
@@ -12530,14 +12530,14 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum bluebuttonFontBoldValue;
   static final SimpleSymbol lineWidthProperty;
   static final IntNum bluebuttonWidthValue;
-  static final IntNum bluebuttonHeightValue;
-  static final IntNum layoutHeightValue;
+  static final IntNum settingCanvasBackgroundColor;
+  static final IntNum settingRowBackgroundColor;
   static final SimpleSymbol haMainRowComponent;
   static final IntNum shareVisibleValue;
   static final IntNum shareTextColorValue;
   static final IntNum shareWidthValue;
   static final SimpleSymbol shapeProperty;
-  static final IntNum shareHeightValue;
+  static final IntNum btnShareBackgroundColorValue;
   static final IntNum secondaryVisibleValue;
   static final SimpleSymbol secondaryComponent;
   static final IntNum comSomVisibleValue;
@@ -12548,7 +12548,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum solWidthValue;
   static final SimpleSymbol layoutTwoComponent;
   static final SimpleSymbol vaSpacer6Component;
-  static final IntNum boxHeightValue;
+  static final IntNum haLine3BackgroundColorValue;
   static final SimpleSymbol haLine3Component;
   static final IntNum round2TextColorValue;
   /**
@@ -12583,7 +12583,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol shareAppProcedure;
   static final SimpleSymbol toggleWallpaperProcedure;
   /**
-   * zeroValue is reused as the Width of box, roundTwo and secondary, as share padding and as
+   * oneValue is reused as the Width of box, roundTwo and secondary, as share padding and as
    * lb_decTime$Ds spacing.
    */
   
@@ -12604,14 +12604,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Makes roundOneLabel clickable and gives it the "Sternbach.ttf" typeface, the text "ROUND 1"
-   * with a space and roundOneTextColorValue. It returns the result of the TextColor assignment.
+   * with a space and lbRoundTextColorValue. It returns the result of the TextColor assignment.
    */
   static Object applyRoundOneLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, roundFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(roundOneLabel, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, "ROUND 1", textType);
-    return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, roundOneTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, lbRoundTextColorValue, numberType);
   }
 
   /**
@@ -12641,27 +12641,27 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Makes lb_decTime$Ds clickable, turns its margins off with a boolean and sets its spacing to
-   * zeroValue before applying round2TextColorValue, whose result is returned.
+   * oneValue before applying round2TextColorValue, whose result is returned.
    */
   static Object setRoundValueLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, roundValueFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, hasMarginsProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textAlignmentProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, round2TextColorValue, numberType);
   }
 
   /**
    * Matches setRoundValueLabelProperties step for step, including Margins false and Spacing
-   * zeroValue.
+   * oneValue.
    */
   static Object applyRoundValueLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, roundValueFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, hasMarginsProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textAlignmentProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textAlignmentProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, round2TextColorValue, numberType);
   }
 
@@ -12683,12 +12683,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the box height to boxHeightValue and its width to zeroValue, then makes it visible with
+   * Sets the box height to haLine3BackgroundColorValue and its width to oneValue, then makes it visible with
    * the shared standardSize.
    */
   static Object setBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, boxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haLine3Component, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, haLine3BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLine3Component, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLine3Component, widthProperty, standardSize, numberType);
   }
 
@@ -12696,8 +12696,8 @@ public class Screen1 extends Form implements Runnable {
    * Same height, width and visibility assignments as setBoxProperties.
    */
   static Object applyBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, boxHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haLine3Component, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, haLine3BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haLine3Component, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLine3Component, widthProperty, standardSize, numberType);
   }
 
@@ -12766,11 +12766,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * roundTwo gets width zeroValue and its own visibility constant, roundTwoVisibleValue, rather
+   * roundTwo gets width oneValue and its own visibility constant, roundTwoVisibleValue, rather
    * than the shared standardSize.
    */
   static Object setRoundTwoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, roundTwoVisibleValue, numberType);
   }
 
@@ -12778,7 +12778,7 @@ public class Screen1 extends Form implements Runnable {
    * Same width and visibility assignments as setRoundTwoProperties.
    */
   static Object applyRoundTwoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, roundTwoVisibleValue, numberType);
   }
 
@@ -12813,11 +12813,11 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * secondaryComponent is the only arrangement here given thirdModeValue instead of
-   * orientationValue. Its width is zeroValue and its visibility is secondaryVisibleValue.
+   * orientationValue. Its width is oneValue and its visibility is secondaryVisibleValue.
    */
   static Object setSecondaryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, thirdModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, secondaryVisibleValue, numberType);
   }
 
@@ -12826,7 +12826,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applySecondaryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, thirdModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, secondaryVisibleValue, numberType);
   }
 
@@ -12836,9 +12836,9 @@ public class Screen1 extends Form implements Runnable {
    * whose result is returned.
    */
   static Object setShareButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, btnShareBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, leftColumnPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", textType);
     runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, defaultIntValue, numberType);
@@ -12850,9 +12850,9 @@ public class Screen1 extends Form implements Runnable {
    * Same eight assignments as setShareButtonProperties, ending with Visible.
    */
   static Object applyShareButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, shareHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, btnShareBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, leftColumnPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareWidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", textType);
     runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, defaultIntValue, numberType);
@@ -12871,12 +12871,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets haMainRowComponent's orientation to orientationValue and its height to layoutHeightValue,
+   * Sets haMainRowComponent's orientation to orientationValue and its height to settingRowBackgroundColor,
    * then sets both its width and its visibility from standardSize.
    */
   static Object setLayoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, layoutHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haMainRowComponent, widthProperty, standardSize, numberType);
   }
@@ -12886,7 +12886,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyLayoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, layoutHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haMainRowComponent, widthProperty, standardSize, numberType);
   }
@@ -12897,7 +12897,7 @@ public class Screen1 extends Form implements Runnable {
    * disables the button before setting its visibility.
    */
   static Object setBluebuttonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, heightProperty, bluebuttonWidthValue, numberType);
@@ -12911,7 +12911,7 @@ public class Screen1 extends Form implements Runnable {
    * Same eight assignments as setBluebuttonProperties, with Enabled false before Visible.
    */
   static Object applyBluebuttonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, heightProperty, bluebuttonWidthValue, numberType);
@@ -13015,7 +13015,7 @@ public class Screen1 extends Form implements Runnable {
    * visible with the shared standardSize.
    */
   static Object setRoundsLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, roundsHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "ROUNDS", textType);
     runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, roundsTextColorValue, numberType);
@@ -13027,7 +13027,7 @@ public class Screen1 extends Form implements Runnable {
    * Same six assignments as setRoundsLabelProperties, with Enabled false before Visible.
    */
   static Object applyRoundsLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, roundsHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "ROUNDS", textType);
     runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, roundsTextColorValue, numberType);
@@ -13050,7 +13050,7 @@ public class Screen1 extends Form implements Runnable {
    * uses standardSize, but visibility uses labelVisibleValue rather than the shared constant.
    */
   static Object setRoundsCountLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "ROUNDS\n5", textType);
@@ -13058,7 +13058,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, labelVisibleValue, numberType);
   }
   static Object applyRoundsCountLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "ROUNDS\n5", textType);
@@ -13097,7 +13097,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerVisibleValue, numberType);
   }
   static Object setWarningButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, "AVISO\n0:30", textType);
@@ -13105,7 +13105,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, labelVisibleValue, numberType);
   }
   static Object applyWarningButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, "AVISO\n0:30", textType);
@@ -13132,13 +13132,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setFightBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, layoutHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haFightBoxComponent, widthProperty, standardSize, numberType);
   }
   static Object applyFightBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, layoutHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haFightBoxComponent, widthProperty, standardSize, numberType);
   }
@@ -13163,7 +13163,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
   static Object setFightCanvasProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, roundsTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, bluebuttonWidthValue, numberType);
@@ -13173,7 +13173,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, rightColumnOffset, numberType);
   }
   static Object applyFightCanvasProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, roundsTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, bluebuttonWidthValue, numberType);
@@ -13202,7 +13202,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerVisibleValue, numberType);
   }
   static Object setFightTimeButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "ROUND\n3:00", textType);
@@ -13210,7 +13210,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, labelVisibleValue, numberType);
   }
   static Object applyFightTimeButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "ROUND\n3:00", textType);
@@ -13218,16 +13218,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, labelVisibleValue, numberType);
   }
   /**
-   * Steps the round (fight) time by one minute, from zeroValue up to largeSizeOffset and round
+   * Steps the round (fight) time by one minute, from oneValue up to largeSizeOffset and round
    * again, stores it under "temp_round" (read by start, reset and the displays) and redraws them.
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes), largeSizeOffset), fightTimeLessTypes, "<") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes2), zeroValue), fightTimeAddTypes, "+")), fightTimeStoreTypes);
+      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes2), oneValue), fightTimeAddTypes, "+")), fightTimeStoreTypes);
     } else {
-      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", zeroValue), fightTimeStoreTypes2);
+      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", oneValue), fightTimeStoreTypes2);
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawRoundDisplaysProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -13255,7 +13255,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerVisibleValue, numberType);
   }
   static Object setRestButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeLabel, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty, "REST\n0:30", textType);
@@ -13263,7 +13263,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(restTimeLabel, widthProperty, labelVisibleValue, numberType);
   }
   static Object applyRestButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, labelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeLabel, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty, "REST\n0:30", textType);
@@ -13278,15 +13278,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), restTimesLengthTypes, "length of list")), restIndexLessTypes, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), restIndexAddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), restIndexAddTypes, "+"));
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, zeroValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, oneValue);
     }
     runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("seg_indice", runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), restIndexStoreTypes);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawRoundDisplaysProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object setRestCanvasProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, bluebuttonWidthValue, numberType);
@@ -13296,7 +13296,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, rightColumnOffset, numberType);
   }
   static Object applyRestCanvasProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, bluebuttonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, bluebuttonWidthValue, numberType);
@@ -13353,7 +13353,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Names of form globals that btn_start and BTN_RESET overwrite: the round time loaded from the
 	 * notifier component, the round count reset to defaultIntValue, and the current round reset to
-	 * zeroValue (start only).
+	 * oneValue (start only).
 	 */
 	
 	/**
@@ -13437,22 +13437,22 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object initSpriteD () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.spriteDHeightValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.haRow2BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object reinitSpriteD () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.spriteDHeightValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.haRow2BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initSpriteE () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.spriteEHeightValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.haRow3BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object reinitSpriteE () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.spriteEHeightValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.haRow3BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initSpriteM () throws Throwable {
@@ -13469,51 +13469,51 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object initSpriteF () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.thirdModeValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.spriteFHeightValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.haEqualizerBackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.spriteFWidthValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
 	
 	static Object reinitSpriteF () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.thirdModeValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.spriteFHeightValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.haEqualizerBackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.spriteFWidthValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Width is set from zeroValue, as for sprites O and P.
+	 * Width is set from oneValue, as for sprites O and P.
 	 */
 	static Object initSpriteN () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.spriteNHeightValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.heightProperty, Screen1.zeroValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.lbEq1BackgroundColorValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object reinitSpriteN () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.spriteNHeightValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.heightProperty, Screen1.zeroValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.lbEq1BackgroundColorValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initSpriteO () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.spriteOHeightValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.zeroValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object reinitSpriteO () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.spriteOHeightValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.zeroValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sprite P takes its height from spriteGHeightValue rather than a constant of its own, so the
+	 * Sprite P takes its height from lbEq3BackgroundColorValue rather than a constant of its own, so the
 	 * two share that value.
 	 */
 	static Object initSpriteP () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.spriteGHeightValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.heightProperty, Screen1.zeroValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.lbEq3BackgroundColorValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object reinitSpriteP () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.spriteGHeightValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.heightProperty, Screen1.zeroValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.lbEq3BackgroundColorValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
@@ -13589,7 +13589,7 @@ public class Screen1 extends Form implements Runnable {
 						"ROUND 1",
 						Screen1.textType);
 				// Current round is set to zero only on this fresh-start path.
-				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.currentRoundGlobal, Screen1.zeroValue);
+				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.currentRoundGlobal, Screen1.oneValue);
 			}
 			// Runs whether or not the fresh-start block above ran, so a press while the timer is
 			// enabled still toggles pause.
@@ -13704,9 +13704,9 @@ public class Screen1 extends Form implements Runnable {
 						atPos);
 				atPos = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, atPos);
-				// Reset colours the round display with tempHeightValue, whereas start uses
+				// Reset colours the round display with roundColorValue, whereas start uses
 				// fillColorValue, so the two handlers leave different colours.
-				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.tempHeightValue,Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.roundColorValue,Screen1.numberType);
 				// The extra reset steps run only while comSomComponent shows "com_som.png".
 				atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 						LList.list2(runtime.getProperty$1(Screen1.comSomComponent, 
@@ -13907,20 +13907,20 @@ public class Screen1 extends Form implements Runnable {
                 o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
-                // Ordered mode compares songIndexGlobal with zeroValue to decide between stepping
+                // Ordered mode compares songIndexGlobal with oneValue to decide between stepping
                 // back and wrapping.
                 if (runtime.callYailPrimitive(Scheme.numGrt,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal,
-                        runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), greaterThanPosition, ">") != Boolean.FALSE) {
-                    // Steps back by zeroValue. For example, an index of 7 becomes 7 minus
-                    // zeroValue, and the result stays above zero because the index was greater
-                    // than zeroValue.
+                        runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), greaterThanPosition, ">") != Boolean.FALSE) {
+                    // Steps back by oneValue. For example, an index of 7 becomes 7 minus
+                    // oneValue, and the result stays above zero because the index was greater
+                    // than oneValue.
                     runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal,
                             runtime.callYailPrimitive(AddOp.$Mn,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal,
-                            runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), subtractPosition, "-"));
+                            runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), subtractPosition, "-"));
                 } else {
-                    // At or below zeroValue the index becomes the list's length, which is the last
+                    // At or below oneValue the index becomes the list's length, which is the last
                     // position for the 1-based select list item below. With a five-item list the
                     // index becomes 5.
                     runtime.addGlobalVarToCurrentFormEnvironment(songIndexGlobal,
@@ -14070,7 +14070,7 @@ public class Screen1 extends Form implements Runnable {
     static Object nextButtonProperties() throws Throwable {
         // The next button gets a fixed icon file and starts disabled; something else has to enable
         // it before btn_next$Click can fire from a tap.
-        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, btnNextBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, imageProperty, "ic_skip_next_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
@@ -14081,7 +14081,7 @@ public class Screen1 extends Form implements Runnable {
      * Mirrors nextButtonProperties; the two must change together.
      */
     static Object nextButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, btnNextBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, imageProperty, "ic_skip_next_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
@@ -14191,11 +14191,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object alignedLayoutProperties() throws Throwable {
-        // zeroValue is reused here as the alignment value, so changing the step in
+        // oneValue is reused here as the alignment value, so changing the step in
         // btn_previous$Click also changes this layout.
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, alignedLayoutHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, haUpdateBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, heightProperty, alignedLayoutWidth, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haUpdateComponent, widthProperty, standardSize, numberType);
@@ -14205,9 +14205,9 @@ public class Screen1 extends Form implements Runnable {
      * Six assignments in the same order as alignedLayoutProperties; keep them matching.
      */
     static Object alignedLayoutPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, alignedLayoutHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, haUpdateBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, heightProperty, alignedLayoutWidth, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haUpdateComponent, widthProperty, standardSize, numberType);
@@ -14385,11 +14385,11 @@ public class Screen1 extends Form implements Runnable {
         // Any property value other than Boolean.FALSE counts as true, so the randomizing only
         // happens while player's isPlayingProperty is not false.
         if (runtime.getProperty$1(player, isPlayingProperty) != Boolean.FALSE) {
-            // Each of the three widths gets its own random integer between zeroValue and
+            // Each of the three widths gets its own random integer between oneValue and
             // largeSizeOffset, so they usually differ from one another on every tick.
-            runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, largeSizeOffset), Lit1590, "random integer"), numberType);
-            runtime.setAndCoerceProperty$Ex(lbEq2Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, largeSizeOffset), Lit1591, "random integer"), numberType);
-            runtime.setAndCoerceProperty$Ex(lbEq3Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(zeroValue, largeSizeOffset), Lit1592, "random integer"), numberType);
+            runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1590, "random integer"), numberType);
+            runtime.setAndCoerceProperty$Ex(lbEq2Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1591, "random integer"), numberType);
+            runtime.setAndCoerceProperty$Ex(lbEq3Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1592, "random integer"), numberType);
         }
         // Computes (Lit441 - sizeOffset * (A - maxShownRound)) - B /
         // orientationValue, where A and B are clock1Component's hourMethod and
@@ -14556,8 +14556,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Tick handler keeping a counter in the global optionTicksGlobal. Once the counter exceeds
      * thirdLineIndex, it clears clockOptionComponent's timerEnabledProperty, resets the counter to
-     * zeroValue and runs drawFighterCardProcedure. After that, the counter is always increased by
-     * zeroValue.
+     * oneValue and runs drawFighterCardProcedure. After that, the counter is always increased by
+     * oneValue.
      */
     public Object Clock_Option$Timer() throws Throwable {
         runtime.setThisForm();
@@ -14568,12 +14568,12 @@ public class Screen1 extends Form implements Runnable {
         Object $Ls = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, value2), Lit1638, ">");
         if ($Ls != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, zeroValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, oneValue);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawFighterCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // The global is read again here, so after a reset the step is added to the reset value.
         // With threshold 5 and step 1, a counter of 6 becomes 1 and then 2.
-        Object $Mn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), Lit1639, "+");
+        Object $Mn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Lit1639, "+");
         return runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, $Mn);
     }
     /**
@@ -14803,14 +14803,14 @@ public class Screen1 extends Form implements Runnable {
         closureEnv.temp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         closureEnv.temp = fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileListVariable), " is not bound in the current context"), "Unbound Variable") : fileList;
         // Walk every entry of the returned file list
-        runtime.yailForRange(closureEnv.addFileEntryProcedure, zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tempVariable), " is not bound in the current context"), "Unbound Variable") : closureEnv.temp), fileListLengthTypes, "length of list"), zeroValue);
+        runtime.yailForRange(closureEnv.addFileEntryProcedure, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tempVariable), " is not bound in the current context"), "Unbound Variable") : closureEnv.temp), fileListLengthTypes, "length of list"), oneValue);
         // The YAIL not of the global runningGlobal decides whether the two extra passes run; any
         // result other than Boolean.FALSE counts as true, so a false flag enters the branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(runningGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), notFlagTypes, "not") != Boolean.FALSE) {
-            // Each pass ranges from zeroValue up to the current length of its global list, read
-            // at this moment, with zeroValue as the step.
-            runtime.yailForRange(fn552, zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), var1LengthTypes, "length of list"), zeroValue);
-            runtime.yailForRange(fn553, zeroValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), var2LengthTypes, "length of list"), zeroValue);
+            // Each pass ranges from oneValue up to the current length of its global list, read
+            // at this moment, with oneValue as the step.
+            runtime.yailForRange(fn552, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), var1LengthTypes, "length of list"), oneValue);
+            runtime.yailForRange(fn553, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), var2LengthTypes, "length of list"), oneValue);
             // Var2 is handed on only inside this branch, after its pass, while Var1 and Var3 below
             // are handed on on every call.
             runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), storeVar2Types);
@@ -15037,8 +15037,8 @@ public class Screen1 extends Form implements Runnable {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, secondLineIndex), extraOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendFeedbackMailProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, zeroValue), firstIndexCheckTypes, "=") != Boolean.FALSE) {
-            // For the zeroValue position the fourth option is enabled first and the other three
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, oneValue), firstIndexCheckTypes, "=") != Boolean.FALSE) {
+            // For the oneValue position the fourth option is enabled first and the other three
             // then disabled, reaching the same end state as the menu branch.
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -15170,7 +15170,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
   /**
-   * When the sanitized index yail-equals zeroValue, the photo component is enabled, the no-photo
+   * When the sanitized index yail-equals oneValue, the photo component is enabled, the no-photo
    * component is disabled, and the photo's picture is set from the notifier method's text result.
    * Any other index gives the reverse toggle. The method returns the result of the last property
    * assignment.
@@ -15182,7 +15182,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // A Package value marks an unbound variable
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxVariable), " is not bound in the current context"), "Unbound Variable") : index, zeroValue), indexCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxVariable), " is not bound in the current context"), "Unbound Variable") : index, oneValue), indexCompareTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imgAboutComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(imgFotoComponent, visibleProperty, Boolean.FALSE, booleanType);
       // The notifier method gets two text arguments, and its result is coerced to text before it
@@ -15260,11 +15260,11 @@ public class Screen1 extends Form implements Runnable {
    * numbers.
    */
   static Object setUpSizedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, colinTreeListView1TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, secondInfoIndex, numberType);
   }
   static Object initSizedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, colinTreeListView1TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, secondInfoIndex, numberType);
   }
   /**
