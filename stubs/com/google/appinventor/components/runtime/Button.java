@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.Gravity;
 
 /**
  * A push button (an android.widget.Button). A click raises Click and a long click raises
@@ -14,21 +12,18 @@ import android.view.Gravity;
  */
 public class Button extends AndroidViewComponent {
   private final android.widget.Button view;
+  private final TextStyle style;
   private final Drawable defaultBackground;
   private boolean colorSet;
   private String text = "";
   private String image = "";
   private Drawable imageDrawable;
   private int shape;
-  private int textColor = 0xFF000000;
-  private float fontSize = 14f;
-  private String fontTypeface = "0";
-  private boolean fontBold;
-  private int textAlignment = 1;
 
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$form());
+    style = new TextStyle(container.$form(), view);
     view.setAllCaps(false);
     defaultBackground = view.getBackground();
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -37,7 +32,7 @@ public class Button extends AndroidViewComponent {
       return true;
     });
     attach();
-    TextAlignment(textAlignment);
+    TextAlignment(1);
   }
 
   @Override
@@ -55,57 +50,43 @@ public class Button extends AndroidViewComponent {
   }
 
   public int TextColor() {
-    return textColor;
+    return style.textColor;
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
-    view.setTextColor(argb);
+    style.textColor(argb);
   }
 
   public float FontSize() {
-    return fontSize;
+    return style.fontSize;
   }
 
-  /** The text size in sp. */
   public void FontSize(float size) {
-    fontSize = size;
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    style.fontSize(size);
   }
 
   public String FontTypeface() {
-    return fontTypeface;
+    return style.fontTypeface;
   }
 
-  /** "0".."3" (default, sans serif, serif, monospace) or a font file among the assets. */
   public void FontTypeface(String typeface) {
-    fontTypeface = typeface;
-    applyFont();
+    style.fontTypeface(typeface);
   }
 
   public boolean FontBold() {
-    return fontBold;
+    return style.fontBold;
   }
 
   public void FontBold(boolean bold) {
-    fontBold = bold;
-    applyFont();
-  }
-
-  private void applyFont() {
-    view.setTypeface(container.$form().loadTypeface(fontTypeface),
-        fontBold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    style.fontBold(bold);
   }
 
   public int TextAlignment() {
-    return textAlignment;
+    return style.textAlignment;
   }
 
-  /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
-    int horizontal = alignment == 0 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
-    view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+    style.textAlignment(alignment);
   }
 
   public int Shape() {

@@ -1,22 +1,18 @@
 // Stand-in for the App Inventor component CheckBox, written from this project's callers.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
-
 /**
  * A check box (an android.widget.CheckBox). Changed is raised when the user toggles it (a click on
  * the view), not when the blocks set Checked.
  */
 public class CheckBox extends AndroidViewComponent {
   private final android.widget.CheckBox view;
-  private int textColor = 0xFF000000;
-  private float fontSize = 14f;
-  private boolean fontBold;
+  private final TextStyle style;
 
   public CheckBox(ComponentContainer container) {
     super(container);
     view = new android.widget.CheckBox(container.$form());
+    style = new TextStyle(container.$form(), view);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
     attach();
   }
@@ -43,30 +39,26 @@ public class CheckBox extends AndroidViewComponent {
   }
 
   public int TextColor() {
-    return textColor;
+    return style.textColor;
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
-    view.setTextColor(argb);
+    style.textColor(argb);
   }
 
   public float FontSize() {
-    return fontSize;
+    return style.fontSize;
   }
 
-  /** The text size in sp. */
   public void FontSize(float size) {
-    fontSize = size;
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    style.fontSize(size);
   }
 
   public boolean FontBold() {
-    return fontBold;
+    return style.fontBold;
   }
 
   public void FontBold(boolean bold) {
-    fontBold = bold;
-    view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
+    style.fontBold(bold);
   }
 }

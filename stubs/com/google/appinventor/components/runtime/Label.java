@@ -1,26 +1,20 @@
 // Stand-in for the App Inventor component Label, written from this project's callers.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.TextView;
 
 /** A text on the screen (a TextView). */
 public class Label extends AndroidViewComponent {
   private final TextView view;
+  private final TextStyle style;
   private String text = "";
-  private int textColor = 0xFF000000;
-  private float fontSize = 14f;
-  private String fontTypeface = "0";
-  private boolean fontBold;
-  private int textAlignment;
 
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$form());
-    view.setTextColor(textColor);
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+    style = new TextStyle(container.$form(), view);
+    style.textColor(style.textColor);
+    style.fontSize(style.fontSize);
     attach();
   }
 
@@ -39,41 +33,35 @@ public class Label extends AndroidViewComponent {
   }
 
   public int TextColor() {
-    return textColor;
+    return style.textColor;
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
-    view.setTextColor(argb);
+    style.textColor(argb);
   }
 
   public float FontSize() {
-    return fontSize;
+    return style.fontSize;
   }
 
-  /** The text size in sp. */
   public void FontSize(float size) {
-    fontSize = size;
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    style.fontSize(size);
   }
 
   public String FontTypeface() {
-    return fontTypeface;
+    return style.fontTypeface;
   }
 
-  /** "0".."3" (default, sans serif, serif, monospace) or a font file among the assets. */
   public void FontTypeface(String typeface) {
-    fontTypeface = typeface;
-    applyFont();
+    style.fontTypeface(typeface);
   }
 
   public boolean FontBold() {
-    return fontBold;
+    return style.fontBold;
   }
 
   public void FontBold(boolean bold) {
-    fontBold = bold;
-    applyFont();
+    style.fontBold(bold);
   }
 
   /** With margins (the default) the text keeps a small padding around it. */
@@ -82,18 +70,11 @@ public class Label extends AndroidViewComponent {
     view.setPadding(pad, pad, pad, pad);
   }
 
-  private void applyFont() {
-    view.setTypeface(container.$form().loadTypeface(fontTypeface), fontBold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
   public int TextAlignment() {
-    return textAlignment;
+    return style.textAlignment;
   }
 
-  /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
-    int horizontal = alignment == 0 ? Gravity.START : alignment == 2 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
-    view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+    style.textAlignment(alignment);
   }
 }

@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.Typeface;
-import android.util.TypedValue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,19 +13,18 @@ import java.util.List;
  */
 public class ListPicker extends AndroidViewComponent {
   private final android.widget.Button view;
+  private final TextStyle style;
   private final List<String> elements = new ArrayList<>();
   private String selection = "";
   private int selectionIndex;
   private String title = "";
   private boolean showFilterBar;
-  private int textColor = 0xFF000000;
-  private float fontSize = 14f;
-  private String fontTypeface = "0";
   private AlertDialog dialog;
 
   public ListPicker(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$form());
+    style = new TextStyle(container.$form(), view);
     view.setAllCaps(false);
     view.setOnClickListener(v -> open());
     attach();
@@ -113,31 +110,26 @@ public class ListPicker extends AndroidViewComponent {
   }
 
   public int TextColor() {
-    return textColor;
+    return style.textColor;
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
-    view.setTextColor(argb);
+    style.textColor(argb);
   }
 
   public float FontSize() {
-    return fontSize;
+    return style.fontSize;
   }
 
-  /** The text size in sp. */
   public void FontSize(float size) {
-    fontSize = size;
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+    style.fontSize(size);
   }
 
   public String FontTypeface() {
-    return fontTypeface;
+    return style.fontTypeface;
   }
 
-  /** "0".."3" (default, sans serif, serif, monospace) or a font file among the assets. */
   public void FontTypeface(String typeface) {
-    fontTypeface = typeface;
-    view.setTypeface(container.$form().loadTypeface(typeface), Typeface.NORMAL);
+    style.fontTypeface(typeface);
   }
 }
