@@ -165,10 +165,9 @@ public class SettingsTest {
     pick(screen.LP_AVISO, 2);
     assertEquals("WARN2.mp3", Sound.lastStarted());
     assertEquals("\"WARN2.mp3\"", stored("WARN"));
-    int sounds = Sound.started().size();
-    pick(screen.LP_AVISO, 0);                         // NONE: a file that does not exist, so nothing plays
+    pick(screen.LP_AVISO, 0);                         // NONE: its silent clip plays with no alert
     assertEquals("\"NONE.mp3\"", stored("WARN"));
-    assertEquals(sounds, Sound.started().size());
+    assertEquals(null, screen.Notifier1.lastAlert());
   }
 
   @Test
