@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Sound;
 import java.time.Duration;
 import java.util.List;
@@ -25,8 +26,13 @@ public class FightTimerTest {
   static final int ORANGE = 0xFFFFA500;
   static final int RED = 0xFFFF0000;
 
-  /** Starts the screen with the settings stored beforehand: 1-minute rounds, 10 s rest, 2 rounds. */
+  /**
+   * Starts the screen with the settings stored beforehand: 1-minute rounds, 10 s rest, 2 rounds. The
+   * screen starts on second 0 of a minute, so every run counts the same seconds: a count step only
+   * runs when the clock's second differs from g$lastSecond, which is 0 at first.
+   */
   static Screen1 start() {
+    seconds((int) (60 - Clock.currentTimeMillis() / 1000 % 60) % 60);
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
         .putString("temp_round", "1").putString("seg_indice", "1").putString("CANV_ROUD", "2").commit();
     return Robolectric.buildActivity(Screen1.class).setup().get();
