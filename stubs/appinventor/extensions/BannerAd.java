@@ -4,26 +4,20 @@ package appinventor.extensions;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
-/** A banner ad that reaches no ad server and shows nothing; it keeps its settings. */
+/** A banner ad that reaches no ad server and shows nothing. */
 public class BannerAd extends AndroidNonvisibleComponent {
-  private String adUnitId = "";
-  private boolean testMode;
-  private boolean loadRequested;
-
   public BannerAd(ComponentContainer container) {
     super(container);
   }
 
+  /** With no ad server, the ad unit and the test mode have no use. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
-  /** Records the request; no ad is fetched or shown. */
+  /** No ad is fetched or shown. */
   public void LoadAd() {
-    loadRequested = true;
   }
 }

@@ -13,19 +13,16 @@ import com.google.appinventor.components.runtime.EventDispatcher;
  */
 public class InterstitialAd extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private String adUnitId = "";
-  private boolean testMode;
 
   public InterstitialAd(ComponentContainer container) {
     super(container);
   }
 
+  /** With no ad server, the ad unit and the test mode have no use. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   /** Posts AdLoaded on the main looper; nothing is fetched. */
