@@ -3601,8 +3601,9 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * The first group does no type check and stores any object, including null. Type problems for
-     * those selectors only show up inside the called method. Selectors 32 and 34 reject anything
-     * that is not a Symbol before storing, so apply1 can cast safely afterwards.
+     * those selectors only show up inside the called method. Selector 29 rejects anything that is
+     * not a Bundle, and 32 and 34 anything that is not a Symbol, before storing, so apply1 can cast
+     * safely afterwards.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -3610,6 +3611,7 @@ public class Screen1$frame extends ModuleBody {
             case 30:
             case 39:
             case 40:
+            case 41:
             case 50:
             case 51:
             case 135:
@@ -3629,8 +3631,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 29:
-            case 41:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Bundle)) {
                     // The rejection codes go up by one per argument position. -786431 is used for
                     // the first argument, and match4 uses -786430, -786429 and -786428 for the
                     // second, third and fourth. Nothing is written to callContext before this
@@ -3950,11 +3951,11 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 42) {
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -3962,7 +3963,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -3970,17 +3971,14 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 43) {
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
