@@ -992,7 +992,6 @@ public class Screen1 extends Form implements Runnable {
    * number of Screen1 instances, and are not reset when a new screen object is created.
    */
   static ModuleMethod fn502 = null;
-  // ---- Screen1.2 ----
 /*
  * Holds, as static state shared by every Screen1 instance, a table of ModuleMethod procedure slots
  * and a much larger table of constant Kawa values: symbols, strings, exact integers and
@@ -3846,7 +3845,6 @@ public class Screen1 extends Form implements Runnable {
     Lit1196 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4898818), "/tmp/runtime5191647182621377416.scm", 4898817);
   }
 
-  // ---- Screen1.3 ----
 /*
  * Drives one screen of a fight timer on the App Inventor runtime. Each static method is an event
  * handler: it reads and writes component properties by symbol, calls component methods, and
@@ -4647,7 +4645,6 @@ public class Screen1 extends Form implements Runnable {
     static Procedure getProcedure25() {
         return fn25;
     }
-  // ---- Screen1.4 ----
 /*
  * Drives one screen of a round-based fight timer on the App Inventor runtime: each static lambda
  * is a block handler that reads form-level globals and component properties by symbol and writes
@@ -5030,7 +5027,6 @@ public class Screen1 extends Form implements Runnable {
   static Procedure getRoundsDisplayHandler() {
     return fn41;
   }
-  // ---- Screen1.5 ----
 /*
  * Redraws the fight timer's display from shared form state: three canvases are cleared, the rounds
  * canvas gets a title and the current round number, an alert component is shown and triggered or
@@ -5209,7 +5205,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(restTimeCanvas, heightProperty), largeSizeOffset), secondaryTimeYPosition,
                 "-")), secondaryTimeDrawPosition);
   }
-  // ---- Screen1.6 ----
 /*
  * Draws two columns of text onto the component named by canvNomeComponent through the YAIL runtime,
  * which finds every component, property and method by symbol at call time. drawFighterDetails
@@ -5527,7 +5522,6 @@ public class Screen1 extends Form implements Runnable {
     static Procedure getFn44() {
         return fn44;
     }
-  // ---- Screen1.7 ----
 /*
  * Draws a profile card on a canvas and handles three small interface actions for the form.
  * drawFighterCard first computes two x positions from the canvas width. It then draws eight
@@ -5942,7 +5936,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(cb5Variable), " is not bound in the current context"), "Unbound Variable")
                 : $CB5, booleanType);
     }
-  // ---- Screen1.8 ----
 /*
  * Drives one screen of an App Inventor app built on the Kawa Scheme runtime: a countdown whose
  * minutes and seconds live in form-level globals, a label that shows them, a mail launcher, two
@@ -6313,7 +6306,6 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
         return runtime.callComponentMethod(componentSymbol, methodSymbol, argList, sensorAgainStartTypes);
     }
-  // ---- Screen1.9 ----
 /*
  * Holds the screen logic of a Form subclass as static methods that drive the App Inventor YAIL
  * runtime: component properties are read and written by symbol, component methods are invoked by
@@ -6961,7 +6953,6 @@ public class Screen1 extends Form implements Runnable {
         return ignoredResult;
     }
 
-  // ---- Screen1.10 ----
 /*
  * Keeps a fight-timer screen's state in global variables of the form environment and drives its
  * components from it. Each global is read through runtime.lookupGlobalVarInCurrentFormEnvironment,
@@ -7297,7 +7288,6 @@ public class Screen1 extends Form implements Runnable {
     static Object readTimerPropertyAgain() throws Throwable {
         return runtime.callComponentMethod(Screen1.sidebar1Component, Screen1.openSideBarMethod, LList.list1(runtime.getProperty$1(Screen1.sidebar1Component, Screen1.idProperty)), Screen1.timerPropertyAgainPos);
     }
-  // ---- Screen1.11 ----
 /*
  * Builds and drives one screen of a timer app on the App Inventor component runtime, with Kawa
  * Scheme handling procedure calls. Static symbol fields name the components, properties, global
@@ -7811,7 +7801,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.pauseControlComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.imageProperty, "play1.png", Screen1.textType);
     }
-  // ---- Screen1.12 ----
 /*
  * Drives a round-based timer screen through static procedures that read and write form-level
  * globals (round count, segment index, warning time, computed sizes) and set component properties,
@@ -8116,7 +8105,6 @@ public class Screen1 extends Form implements Runnable {
     static Procedure initializeScreenProcedure() {
         return fn146;
     }
-  // ---- Screen1.13 ----
 /*
  * Drives one app screen through the YAIL runtime by setting component properties, calling
  * component methods and invoking procedures stored as form globals. lambda147 reads saved settings
@@ -8486,7 +8474,6 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getProperty$1(sidebar1Component, idProperty));
         return runtime.callComponentMethod(componentName, methodName, arguments, Lit756);
     }
-  // ---- Screen1.14 ----
 /*
  * Drives one screen's reactions through the App Inventor runtime: each static procedure reads
  * component properties, list items or global variables by symbol and writes the results back as
@@ -9143,7 +9130,6 @@ public class Screen1 extends Form implements Runnable {
     static Procedure getShowInfoItemsProc() {
         return fn178;
     }
-  // ---- Screen1.15 ----
 /*
  * Implements the round logic of a fight timer screen on the Kawa/YAIL runtime. Static helpers
  * build list values (field headers in English or Portuguese, menu labels, icon names, canvas names
@@ -9720,7 +9706,6 @@ public class Screen1 extends Form implements Runnable {
   static String getWebsiteUrl227() {
     return "http://www.google.com/";
   }
-  // ---- Screen1.16 ----
 /*
  * Runs the main screen of a timer app on the App Inventor YAIL runtime. It sets the initial screen
  * properties and handles startup, orientation changes, runtime errors, back presses and return
@@ -9731,16 +9716,6 @@ public class Screen1 extends Form implements Runnable {
  * counters, item lists, flags and back-press count are globals shared by these handlers and the
  * procedures they call by name.
  */
-// This file shows part 22 of 34 of the Screen1 class. This part holds the screen's startup,
-// orientation, error, back-press and other-screen-closed handlers, with their helper procedures
-// and constants. Members used here but declared in other parts:
-//   static final PairWithPosition backPressCheckPosition;
-//   static final SimpleSymbol sairTimerRef;
-//   static final PairWithPosition addPosition;
-//   static final SimpleSymbol backCountGlobal;
-//   static final SimpleSymbol getValueMethod;
-//   static final SimpleSymbol tinyDb;
-//   static final SimpleSymbol closeMusicWindowProcedure;
 
   /**
    * Procedure handles used as delayed conditions and returned by the ...Procedure getters. All
@@ -10307,7 +10282,6 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initializeProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  // ---- Screen1.17 ----
 /*
  * Configures this screen's components and handles a few of its events through the App Inventor
  * runtime. Each static apply/reapply pair pushes a fixed set of values (sizes, colors, fonts,
@@ -10864,7 +10838,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(localMusicComponent, textColorProperty, localMusicTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(localMusicComponent, widthProperty, standardSize, numberType);
   }
-  // ---- Screen1.18 ----
 /*
  * Sets up a screen for choosing a music source and the round-start and round-end gong sounds, and
  * responds to its controls. Static init methods write fixed values such as colors, sizes, fonts,
@@ -11483,7 +11456,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lpFimComponent, widthProperty,
                                            standardSize, numberType);
   }
-  // ---- Screen1.19 ----
 /*
  * Configures the components of one screen and reacts to its user events through the runtime, which
  * names every component, property and method by a shared SimpleSymbol. The static layout methods
@@ -12045,7 +12017,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, canvNomePaintColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(canvNomeComponent, widthProperty, standardSize, numberType);
     }
-  // ---- Screen1.20 ----
 /*
  * Defines the event handlers and property-setting routines of one screen, built on the App
  * Inventor component runtime and Kawa Scheme values. The canvas-touch handler tests pairs of
@@ -12493,7 +12464,6 @@ public class Screen1 extends Form implements Runnable {
         // return value.
         return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, lbRoundTextColorValue, numberType);
     }
-  // ---- Screen1.21 ----
 /*
  * Applies fixed property values to the Screen1 form's components through the App Inventor runtime,
  * and passes button clicks and a canvas touch on to procedures held in the form's global
@@ -13306,7 +13276,6 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, rightColumnOffset, numberType);
   }
 
-  // ---- Screen1.22 ----
 /*
  * Runs a round-timer screen on the App Inventor runtime. Static init/reinit method pairs push
  * fixed widths, heights, visibility, images, colours and enabled flags onto named components, and
@@ -13831,7 +13800,6 @@ public class Screen1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.imageProperty, "ic_skip_previous_white_24dp.png", Screen1.textType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthProperty, Screen1.skipVisibleValue, Screen1.numberType);}
-  // ---- Screen1.23 ----
 /*
  * Runs one screen of a music player: button and checkbox handlers read component properties and
  * form-level globals through runtime, change them, and call global procedures looked up by symbol.
@@ -14243,7 +14211,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerVisibility, numberType);
     }
-  // ---- Screen1.24 ----
 /*
  * Screen1 is an App Inventor form whose event handlers run when its components fire: clock ticks,
  * notifier answers, web responses, player completion and returning activities. Every handler first
@@ -14708,7 +14675,6 @@ public class Screen1 extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, promise$Mnargs$0, numberType);
         }
     }
-  // ---- Screen1.25 ----
 /*
  * Defines the event handlers and small property-setting helpers for a Form screen, all driven
  * through the YAIL runtime. Component properties are set with setAndCoerceProperty$Ex, component
@@ -15108,7 +15074,6 @@ public class Screen1 extends Form implements Runnable {
     static Object showMessageLabelCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableSymbol, Boolean.TRUE, booleanType);
     }
-  // ---- Screen1.26 ----
 /*
  * Builds one timer screen on the App Inventor runtime, with Kawa Scheme as the glue, and holds the
  * handlers for a button, two clocks, a list view and an interstitial ad. $define drives setup. It
@@ -15646,7 +15611,6 @@ public class Screen1 extends Form implements Runnable {
     // A string-append result that is not a CharSequence raises WrongType naming string->symbol.
     return misc.string$To$Symbol(sequence);
   }
-  // ---- Screen1.27 ----
 /*
  * Sets up an App Inventor Form whose procedures are Kawa ModuleMethod objects, many named after a
  * component and an event. The constructor creates all of them and binds each to one shared frame
@@ -15772,271 +15736,270 @@ public class Screen1 extends Form implements Runnable {
         // of zero.
         $define = new ModuleMethod(frame, 46, "$define", 0);
         // From here the name is null, so these procedures are anonymous and reachable only through
-        // their fnN fields. The cast leaves the value unchanged; it is the same null passed uncast
-        // for fn1.
-        fn2 = new ModuleMethod(frame, 47, (Object) null, 0);
+        // their fnN fields.
+        fn2 = new ModuleMethod(frame, 47, null, 0);
         // Field numbers and selectors do not line up: fn4 is created before fn3 and gets selector
         // 48 against fn3's 49. Read a selector from its constructor line rather than inferring it
         // from the field number.
-        fn4 = new ModuleMethod(frame, 48, (Object) null, 0);
-        fn3 = new ModuleMethod(frame, 49, (Object) null, 0);
+        fn4 = new ModuleMethod(frame, 48, null, 0);
+        fn3 = new ModuleMethod(frame, 49, null, 0);
         // fn5 and fn7 are the first anonymous procedures that take an argument, exactly one each
         // (4097), while fn6 next to them takes none.
-        fn5 = new ModuleMethod(frame, 50, (Object) null, 4097);
-        fn7 = new ModuleMethod(frame, 51, (Object) null, 4097);
-        fn6 = new ModuleMethod(frame, 52, (Object) null, 0);
-        fn8 = new ModuleMethod(frame, 53, (Object) null, 0);
-        fn10 = new ModuleMethod(frame, 54, (Object) null, 0);
-        fn9 = new ModuleMethod(frame, 55, (Object) null, 0);
-        fn11 = new ModuleMethod(frame, 56, (Object) null, 0);
-        fn13 = new ModuleMethod(frame, 57, (Object) null, 0);
-        fn12 = new ModuleMethod(frame, 58, (Object) null, 0);
-        fn14 = new ModuleMethod(frame, 59, (Object) null, 0);
-        fn16 = new ModuleMethod(frame, 60, (Object) null, 0);
-        fn15 = new ModuleMethod(frame, 61, (Object) null, 0);
-        fn17 = new ModuleMethod(frame, 62, (Object) null, 0);
-        fn19 = new ModuleMethod(frame, 63, (Object) null, 0);
-        fn18 = new ModuleMethod(frame, 64, (Object) null, 0);
-        fn20 = new ModuleMethod(frame, 65, (Object) null, 0);
-        fn22 = new ModuleMethod(frame, 66, (Object) null, 0);
-        fn21 = new ModuleMethod(frame, 67, (Object) null, 0);
-        fn23 = new ModuleMethod(frame, 68, (Object) null, 0);
-        fn25 = new ModuleMethod(frame, 69, (Object) null, 0);
-        fn24 = new ModuleMethod(frame, 70, (Object) null, 0);
-        fn26 = new ModuleMethod(frame, 71, (Object) null, 0);
-        fn28 = new ModuleMethod(frame, 72, (Object) null, 0);
-        fn27 = new ModuleMethod(frame, 73, (Object) null, 0);
+        fn5 = new ModuleMethod(frame, 50, null, 4097);
+        fn7 = new ModuleMethod(frame, 51, null, 4097);
+        fn6 = new ModuleMethod(frame, 52, null, 0);
+        fn8 = new ModuleMethod(frame, 53, null, 0);
+        fn10 = new ModuleMethod(frame, 54, null, 0);
+        fn9 = new ModuleMethod(frame, 55, null, 0);
+        fn11 = new ModuleMethod(frame, 56, null, 0);
+        fn13 = new ModuleMethod(frame, 57, null, 0);
+        fn12 = new ModuleMethod(frame, 58, null, 0);
+        fn14 = new ModuleMethod(frame, 59, null, 0);
+        fn16 = new ModuleMethod(frame, 60, null, 0);
+        fn15 = new ModuleMethod(frame, 61, null, 0);
+        fn17 = new ModuleMethod(frame, 62, null, 0);
+        fn19 = new ModuleMethod(frame, 63, null, 0);
+        fn18 = new ModuleMethod(frame, 64, null, 0);
+        fn20 = new ModuleMethod(frame, 65, null, 0);
+        fn22 = new ModuleMethod(frame, 66, null, 0);
+        fn21 = new ModuleMethod(frame, 67, null, 0);
+        fn23 = new ModuleMethod(frame, 68, null, 0);
+        fn25 = new ModuleMethod(frame, 69, null, 0);
+        fn24 = new ModuleMethod(frame, 70, null, 0);
+        fn26 = new ModuleMethod(frame, 71, null, 0);
+        fn28 = new ModuleMethod(frame, 72, null, 0);
+        fn27 = new ModuleMethod(frame, 73, null, 0);
         // fn30, fn31 and fn29 break the usual two-then-one pattern, taking selectors 74, 75 and 76
         // in that order.
-        fn30 = new ModuleMethod(frame, 74, (Object) null, 0);
-        fn31 = new ModuleMethod(frame, 75, (Object) null, 0);
-        fn29 = new ModuleMethod(frame, 76, (Object) null, 0);
+        fn30 = new ModuleMethod(frame, 74, null, 0);
+        fn31 = new ModuleMethod(frame, 75, null, 0);
+        fn29 = new ModuleMethod(frame, 76, null, 0);
         // fn34, fn35, fn33 and fn32 take selectors 77 to 80 in that order, another stretch where
         // field numbers run against selector order.
-        fn34 = new ModuleMethod(frame, 77, (Object) null, 0);
-        fn35 = new ModuleMethod(frame, 78, (Object) null, 0);
-        fn33 = new ModuleMethod(frame, 79, (Object) null, 0);
-        fn32 = new ModuleMethod(frame, 80, (Object) null, 0);
-        fn36 = new ModuleMethod(frame, 81, (Object) null, 0);
-        fn38 = new ModuleMethod(frame, 82, (Object) null, 0);
-        fn37 = new ModuleMethod(frame, 83, (Object) null, 0);
-        fn39 = new ModuleMethod(frame, 84, (Object) null, 0);
-        fn41 = new ModuleMethod(frame, 85, (Object) null, 0);
-        fn40 = new ModuleMethod(frame, 86, (Object) null, 0);
-        fn42 = new ModuleMethod(frame, 87, (Object) null, 0);
-        fn44 = new ModuleMethod(frame, 88, (Object) null, 0);
-        fn43 = new ModuleMethod(frame, 89, (Object) null, 0);
-        fn45 = new ModuleMethod(frame, 90, (Object) null, 0);
-        fn47 = new ModuleMethod(frame, 91, (Object) null, 0);
-        fn46 = new ModuleMethod(frame, 92, (Object) null, 0);
-        fn48 = new ModuleMethod(frame, 93, (Object) null, 0);
-        fn50 = new ModuleMethod(frame, 94, (Object) null, 0);
-        fn49 = new ModuleMethod(frame, 95, (Object) null, 0);
+        fn34 = new ModuleMethod(frame, 77, null, 0);
+        fn35 = new ModuleMethod(frame, 78, null, 0);
+        fn33 = new ModuleMethod(frame, 79, null, 0);
+        fn32 = new ModuleMethod(frame, 80, null, 0);
+        fn36 = new ModuleMethod(frame, 81, null, 0);
+        fn38 = new ModuleMethod(frame, 82, null, 0);
+        fn37 = new ModuleMethod(frame, 83, null, 0);
+        fn39 = new ModuleMethod(frame, 84, null, 0);
+        fn41 = new ModuleMethod(frame, 85, null, 0);
+        fn40 = new ModuleMethod(frame, 86, null, 0);
+        fn42 = new ModuleMethod(frame, 87, null, 0);
+        fn44 = new ModuleMethod(frame, 88, null, 0);
+        fn43 = new ModuleMethod(frame, 89, null, 0);
+        fn45 = new ModuleMethod(frame, 90, null, 0);
+        fn47 = new ModuleMethod(frame, 91, null, 0);
+        fn46 = new ModuleMethod(frame, 92, null, 0);
+        fn48 = new ModuleMethod(frame, 93, null, 0);
+        fn50 = new ModuleMethod(frame, 94, null, 0);
+        fn49 = new ModuleMethod(frame, 95, null, 0);
         // fn51 at 96 and fn53 at 97 each need exactly four arguments (16388). A call with a
         // different count fails Kawa's argument-count check against this code.
-        fn51 = new ModuleMethod(frame, 96, (Object) null, 16388);
-        fn53 = new ModuleMethod(frame, 97, (Object) null, 16388);
-        fn52 = new ModuleMethod(frame, 98, (Object) null, 0);
-        fn54 = new ModuleMethod(frame, 99, (Object) null, 0);
-        fn56 = new ModuleMethod(frame, 100, (Object) null, 0);
-        fn55 = new ModuleMethod(frame, 101, (Object) null, 0);
-        fn57 = new ModuleMethod(frame, 102, (Object) null, 0);
-        fn59 = new ModuleMethod(frame, 103, (Object) null, 0);
-        fn58 = new ModuleMethod(frame, 104, (Object) null, 0);
-        fn60 = new ModuleMethod(frame, 105, (Object) null, 0);
-        fn62 = new ModuleMethod(frame, 106, (Object) null, 0);
-        fn61 = new ModuleMethod(frame, 107, (Object) null, 0);
-        fn63 = new ModuleMethod(frame, 108, (Object) null, 0);
-        fn65 = new ModuleMethod(frame, 109, (Object) null, 0);
-        fn64 = new ModuleMethod(frame, 110, (Object) null, 0);
-        fn66 = new ModuleMethod(frame, 111, (Object) null, 0);
-        fn68 = new ModuleMethod(frame, 112, (Object) null, 0);
-        fn67 = new ModuleMethod(frame, 113, (Object) null, 0);
-        fn69 = new ModuleMethod(frame, 114, (Object) null, 0);
-        fn71 = new ModuleMethod(frame, 115, (Object) null, 0);
-        fn70 = new ModuleMethod(frame, 116, (Object) null, 0);
-        fn72 = new ModuleMethod(frame, 117, (Object) null, 0);
-        fn74 = new ModuleMethod(frame, 118, (Object) null, 0);
-        fn73 = new ModuleMethod(frame, 119, (Object) null, 0);
-        fn75 = new ModuleMethod(frame, 120, (Object) null, 0);
-        fn77 = new ModuleMethod(frame, 121, (Object) null, 0);
-        fn76 = new ModuleMethod(frame, 122, (Object) null, 0);
-        fn78 = new ModuleMethod(frame, 123, (Object) null, 0);
-        fn80 = new ModuleMethod(frame, 124, (Object) null, 0);
-        fn79 = new ModuleMethod(frame, 125, (Object) null, 0);
-        fn81 = new ModuleMethod(frame, 126, (Object) null, 0);
-        fn83 = new ModuleMethod(frame, 127, (Object) null, 0);
-        fn82 = new ModuleMethod(frame, 128, (Object) null, 0);
-        fn84 = new ModuleMethod(frame, 129, (Object) null, 0);
-        fn86 = new ModuleMethod(frame, 130, (Object) null, 0);
-        fn85 = new ModuleMethod(frame, 131, (Object) null, 0);
-        fn87 = new ModuleMethod(frame, 132, (Object) null, 0);
-        fn89 = new ModuleMethod(frame, 133, (Object) null, 0);
-        fn88 = new ModuleMethod(frame, 134, (Object) null, 0);
+        fn51 = new ModuleMethod(frame, 96, null, 16388);
+        fn53 = new ModuleMethod(frame, 97, null, 16388);
+        fn52 = new ModuleMethod(frame, 98, null, 0);
+        fn54 = new ModuleMethod(frame, 99, null, 0);
+        fn56 = new ModuleMethod(frame, 100, null, 0);
+        fn55 = new ModuleMethod(frame, 101, null, 0);
+        fn57 = new ModuleMethod(frame, 102, null, 0);
+        fn59 = new ModuleMethod(frame, 103, null, 0);
+        fn58 = new ModuleMethod(frame, 104, null, 0);
+        fn60 = new ModuleMethod(frame, 105, null, 0);
+        fn62 = new ModuleMethod(frame, 106, null, 0);
+        fn61 = new ModuleMethod(frame, 107, null, 0);
+        fn63 = new ModuleMethod(frame, 108, null, 0);
+        fn65 = new ModuleMethod(frame, 109, null, 0);
+        fn64 = new ModuleMethod(frame, 110, null, 0);
+        fn66 = new ModuleMethod(frame, 111, null, 0);
+        fn68 = new ModuleMethod(frame, 112, null, 0);
+        fn67 = new ModuleMethod(frame, 113, null, 0);
+        fn69 = new ModuleMethod(frame, 114, null, 0);
+        fn71 = new ModuleMethod(frame, 115, null, 0);
+        fn70 = new ModuleMethod(frame, 116, null, 0);
+        fn72 = new ModuleMethod(frame, 117, null, 0);
+        fn74 = new ModuleMethod(frame, 118, null, 0);
+        fn73 = new ModuleMethod(frame, 119, null, 0);
+        fn75 = new ModuleMethod(frame, 120, null, 0);
+        fn77 = new ModuleMethod(frame, 121, null, 0);
+        fn76 = new ModuleMethod(frame, 122, null, 0);
+        fn78 = new ModuleMethod(frame, 123, null, 0);
+        fn80 = new ModuleMethod(frame, 124, null, 0);
+        fn79 = new ModuleMethod(frame, 125, null, 0);
+        fn81 = new ModuleMethod(frame, 126, null, 0);
+        fn83 = new ModuleMethod(frame, 127, null, 0);
+        fn82 = new ModuleMethod(frame, 128, null, 0);
+        fn84 = new ModuleMethod(frame, 129, null, 0);
+        fn86 = new ModuleMethod(frame, 130, null, 0);
+        fn85 = new ModuleMethod(frame, 131, null, 0);
+        fn87 = new ModuleMethod(frame, 132, null, 0);
+        fn89 = new ModuleMethod(frame, 133, null, 0);
+        fn88 = new ModuleMethod(frame, 134, null, 0);
         // fn90 and fn92 take one argument each (4097). The zero-argument fn91 between them in the
         // sequence gets selector 137.
-        fn90 = new ModuleMethod(frame, 135, (Object) null, 4097);
-        fn92 = new ModuleMethod(frame, 136, (Object) null, 4097);
-        fn91 = new ModuleMethod(frame, 137, (Object) null, 0);
-        fn93 = new ModuleMethod(frame, 138, (Object) null, 0);
-        fn95 = new ModuleMethod(frame, 139, (Object) null, 0);
-        fn94 = new ModuleMethod(frame, 140, (Object) null, 0);
-        fn96 = new ModuleMethod(frame, 141, (Object) null, 0);
-        fn98 = new ModuleMethod(frame, 142, (Object) null, 0);
-        fn97 = new ModuleMethod(frame, 143, (Object) null, 0);
+        fn90 = new ModuleMethod(frame, 135, null, 4097);
+        fn92 = new ModuleMethod(frame, 136, null, 4097);
+        fn91 = new ModuleMethod(frame, 137, null, 0);
+        fn93 = new ModuleMethod(frame, 138, null, 0);
+        fn95 = new ModuleMethod(frame, 139, null, 0);
+        fn94 = new ModuleMethod(frame, 140, null, 0);
+        fn96 = new ModuleMethod(frame, 141, null, 0);
+        fn98 = new ModuleMethod(frame, 142, null, 0);
+        fn97 = new ModuleMethod(frame, 143, null, 0);
         // 12291 = 3*4096 + 3, exactly three arguments. fn99, fn101, fn105 and fn107 share this
         // arity with the CANV_*$Touched handlers further down.
-        fn99 = new ModuleMethod(frame, 144, (Object) null, 12291);
-        fn101 = new ModuleMethod(frame, 145, (Object) null, 12291);
-        fn100 = new ModuleMethod(frame, 146, (Object) null, 0);
-        fn102 = new ModuleMethod(frame, 147, (Object) null, 0);
-        fn104 = new ModuleMethod(frame, 148, (Object) null, 0);
-        fn103 = new ModuleMethod(frame, 149, (Object) null, 0);
-        fn105 = new ModuleMethod(frame, 150, (Object) null, 12291);
-        fn107 = new ModuleMethod(frame, 151, (Object) null, 12291);
-        fn106 = new ModuleMethod(frame, 152, (Object) null, 0);
-        fn108 = new ModuleMethod(frame, 153, (Object) null, 0);
-        fn110 = new ModuleMethod(frame, 154, (Object) null, 0);
-        fn109 = new ModuleMethod(frame, 155, (Object) null, 0);
-        fn111 = new ModuleMethod(frame, 156, (Object) null, 0);
-        fn113 = new ModuleMethod(frame, 157, (Object) null, 0);
-        fn112 = new ModuleMethod(frame, 158, (Object) null, 0);
-        fn114 = new ModuleMethod(frame, 159, (Object) null, 0);
-        fn116 = new ModuleMethod(frame, 160, (Object) null, 0);
-        fn115 = new ModuleMethod(frame, 161, (Object) null, 0);
-        fn117 = new ModuleMethod(frame, 162, (Object) null, 0);
-        fn119 = new ModuleMethod(frame, 163, (Object) null, 0);
-        fn118 = new ModuleMethod(frame, 164, (Object) null, 0);
-        fn120 = new ModuleMethod(frame, 165, (Object) null, 0);
-        fn122 = new ModuleMethod(frame, 166, (Object) null, 0);
-        fn121 = new ModuleMethod(frame, 167, (Object) null, 0);
-        fn123 = new ModuleMethod(frame, 168, (Object) null, 0);
-        fn125 = new ModuleMethod(frame, 169, (Object) null, 0);
-        fn124 = new ModuleMethod(frame, 170, (Object) null, 0);
-        fn126 = new ModuleMethod(frame, 171, (Object) null, 0);
-        fn128 = new ModuleMethod(frame, 172, (Object) null, 0);
-        fn127 = new ModuleMethod(frame, 173, (Object) null, 0);
-        fn129 = new ModuleMethod(frame, 174, (Object) null, 0);
-        fn131 = new ModuleMethod(frame, 175, (Object) null, 0);
-        fn130 = new ModuleMethod(frame, 176, (Object) null, 0);
-        fn132 = new ModuleMethod(frame, 177, (Object) null, 0);
-        fn134 = new ModuleMethod(frame, 178, (Object) null, 0);
-        fn133 = new ModuleMethod(frame, 179, (Object) null, 0);
-        fn135 = new ModuleMethod(frame, 180, (Object) null, 0);
-        fn137 = new ModuleMethod(frame, 181, (Object) null, 0);
-        fn136 = new ModuleMethod(frame, 182, (Object) null, 0);
-        fn138 = new ModuleMethod(frame, 183, (Object) null, 0);
-        fn140 = new ModuleMethod(frame, 184, (Object) null, 0);
-        fn139 = new ModuleMethod(frame, 185, (Object) null, 0);
-        fn141 = new ModuleMethod(frame, 186, (Object) null, 0);
-        fn143 = new ModuleMethod(frame, 187, (Object) null, 0);
-        fn142 = new ModuleMethod(frame, 188, (Object) null, 0);
-        fn144 = new ModuleMethod(frame, 189, (Object) null, 0);
-        fn146 = new ModuleMethod(frame, 190, (Object) null, 0);
-        fn145 = new ModuleMethod(frame, 191, (Object) null, 0);
-        fn147 = new ModuleMethod(frame, 192, (Object) null, 0);
-        fn149 = new ModuleMethod(frame, 193, (Object) null, 0);
-        fn148 = new ModuleMethod(frame, 194, (Object) null, 0);
-        fn150 = new ModuleMethod(frame, 195, (Object) null, 0);
-        fn152 = new ModuleMethod(frame, 196, (Object) null, 0);
-        fn151 = new ModuleMethod(frame, 197, (Object) null, 0);
-        fn153 = new ModuleMethod(frame, 198, (Object) null, 0);
-        fn155 = new ModuleMethod(frame, 199, (Object) null, 0);
-        fn154 = new ModuleMethod(frame, 200, (Object) null, 0);
+        fn99 = new ModuleMethod(frame, 144, null, 12291);
+        fn101 = new ModuleMethod(frame, 145, null, 12291);
+        fn100 = new ModuleMethod(frame, 146, null, 0);
+        fn102 = new ModuleMethod(frame, 147, null, 0);
+        fn104 = new ModuleMethod(frame, 148, null, 0);
+        fn103 = new ModuleMethod(frame, 149, null, 0);
+        fn105 = new ModuleMethod(frame, 150, null, 12291);
+        fn107 = new ModuleMethod(frame, 151, null, 12291);
+        fn106 = new ModuleMethod(frame, 152, null, 0);
+        fn108 = new ModuleMethod(frame, 153, null, 0);
+        fn110 = new ModuleMethod(frame, 154, null, 0);
+        fn109 = new ModuleMethod(frame, 155, null, 0);
+        fn111 = new ModuleMethod(frame, 156, null, 0);
+        fn113 = new ModuleMethod(frame, 157, null, 0);
+        fn112 = new ModuleMethod(frame, 158, null, 0);
+        fn114 = new ModuleMethod(frame, 159, null, 0);
+        fn116 = new ModuleMethod(frame, 160, null, 0);
+        fn115 = new ModuleMethod(frame, 161, null, 0);
+        fn117 = new ModuleMethod(frame, 162, null, 0);
+        fn119 = new ModuleMethod(frame, 163, null, 0);
+        fn118 = new ModuleMethod(frame, 164, null, 0);
+        fn120 = new ModuleMethod(frame, 165, null, 0);
+        fn122 = new ModuleMethod(frame, 166, null, 0);
+        fn121 = new ModuleMethod(frame, 167, null, 0);
+        fn123 = new ModuleMethod(frame, 168, null, 0);
+        fn125 = new ModuleMethod(frame, 169, null, 0);
+        fn124 = new ModuleMethod(frame, 170, null, 0);
+        fn126 = new ModuleMethod(frame, 171, null, 0);
+        fn128 = new ModuleMethod(frame, 172, null, 0);
+        fn127 = new ModuleMethod(frame, 173, null, 0);
+        fn129 = new ModuleMethod(frame, 174, null, 0);
+        fn131 = new ModuleMethod(frame, 175, null, 0);
+        fn130 = new ModuleMethod(frame, 176, null, 0);
+        fn132 = new ModuleMethod(frame, 177, null, 0);
+        fn134 = new ModuleMethod(frame, 178, null, 0);
+        fn133 = new ModuleMethod(frame, 179, null, 0);
+        fn135 = new ModuleMethod(frame, 180, null, 0);
+        fn137 = new ModuleMethod(frame, 181, null, 0);
+        fn136 = new ModuleMethod(frame, 182, null, 0);
+        fn138 = new ModuleMethod(frame, 183, null, 0);
+        fn140 = new ModuleMethod(frame, 184, null, 0);
+        fn139 = new ModuleMethod(frame, 185, null, 0);
+        fn141 = new ModuleMethod(frame, 186, null, 0);
+        fn143 = new ModuleMethod(frame, 187, null, 0);
+        fn142 = new ModuleMethod(frame, 188, null, 0);
+        fn144 = new ModuleMethod(frame, 189, null, 0);
+        fn146 = new ModuleMethod(frame, 190, null, 0);
+        fn145 = new ModuleMethod(frame, 191, null, 0);
+        fn147 = new ModuleMethod(frame, 192, null, 0);
+        fn149 = new ModuleMethod(frame, 193, null, 0);
+        fn148 = new ModuleMethod(frame, 194, null, 0);
+        fn150 = new ModuleMethod(frame, 195, null, 0);
+        fn152 = new ModuleMethod(frame, 196, null, 0);
+        fn151 = new ModuleMethod(frame, 197, null, 0);
+        fn153 = new ModuleMethod(frame, 198, null, 0);
+        fn155 = new ModuleMethod(frame, 199, null, 0);
+        fn154 = new ModuleMethod(frame, 200, null, 0);
         // fn156 and fn162 (selectors 201 and 202) are one-argument procedures, and fn161 at 203
         // takes none.
-        fn156 = new ModuleMethod(frame, 201, (Object) null, 4097);
-        fn162 = new ModuleMethod(frame, 202, (Object) null, 4097);
-        fn161 = new ModuleMethod(frame, 203, (Object) null, 0);
-        fn167 = new ModuleMethod(frame, 204, (Object) null, 0);
-        fn169 = new ModuleMethod(frame, 205, (Object) null, 0);
-        fn168 = new ModuleMethod(frame, 206, (Object) null, 0);
-        fn170 = new ModuleMethod(frame, 207, (Object) null, 0);
-        fn172 = new ModuleMethod(frame, 208, (Object) null, 0);
-        fn171 = new ModuleMethod(frame, 209, (Object) null, 0);
-        fn173 = new ModuleMethod(frame, 210, (Object) null, 0);
-        fn175 = new ModuleMethod(frame, 211, (Object) null, 0);
-        fn174 = new ModuleMethod(frame, 212, (Object) null, 0);
-        fn176 = new ModuleMethod(frame, 213, (Object) null, 0);
-        fn178 = new ModuleMethod(frame, 214, (Object) null, 0);
-        fn177 = new ModuleMethod(frame, 215, (Object) null, 0);
-        fn179 = new ModuleMethod(frame, 216, (Object) null, 0);
-        fn181 = new ModuleMethod(frame, 217, (Object) null, 0);
-        fn180 = new ModuleMethod(frame, 218, (Object) null, 0);
-        fn182 = new ModuleMethod(frame, 219, (Object) null, 0);
-        fn184 = new ModuleMethod(frame, 220, (Object) null, 0);
-        fn183 = new ModuleMethod(frame, 221, (Object) null, 0);
-        fn185 = new ModuleMethod(frame, 222, (Object) null, 0);
-        fn187 = new ModuleMethod(frame, 223, (Object) null, 0);
-        fn186 = new ModuleMethod(frame, 224, (Object) null, 0);
+        fn156 = new ModuleMethod(frame, 201, null, 4097);
+        fn162 = new ModuleMethod(frame, 202, null, 4097);
+        fn161 = new ModuleMethod(frame, 203, null, 0);
+        fn167 = new ModuleMethod(frame, 204, null, 0);
+        fn169 = new ModuleMethod(frame, 205, null, 0);
+        fn168 = new ModuleMethod(frame, 206, null, 0);
+        fn170 = new ModuleMethod(frame, 207, null, 0);
+        fn172 = new ModuleMethod(frame, 208, null, 0);
+        fn171 = new ModuleMethod(frame, 209, null, 0);
+        fn173 = new ModuleMethod(frame, 210, null, 0);
+        fn175 = new ModuleMethod(frame, 211, null, 0);
+        fn174 = new ModuleMethod(frame, 212, null, 0);
+        fn176 = new ModuleMethod(frame, 213, null, 0);
+        fn178 = new ModuleMethod(frame, 214, null, 0);
+        fn177 = new ModuleMethod(frame, 215, null, 0);
+        fn179 = new ModuleMethod(frame, 216, null, 0);
+        fn181 = new ModuleMethod(frame, 217, null, 0);
+        fn180 = new ModuleMethod(frame, 218, null, 0);
+        fn182 = new ModuleMethod(frame, 219, null, 0);
+        fn184 = new ModuleMethod(frame, 220, null, 0);
+        fn183 = new ModuleMethod(frame, 221, null, 0);
+        fn185 = new ModuleMethod(frame, 222, null, 0);
+        fn187 = new ModuleMethod(frame, 223, null, 0);
+        fn186 = new ModuleMethod(frame, 224, null, 0);
         // From fn188 the fnN fields are created in plain rising order, fn188 at 225 through fn230
         // at 267. The two-then-one pattern resumes with fn232 and fn231.
-        fn188 = new ModuleMethod(frame, 225, (Object) null, 0);
-        fn189 = new ModuleMethod(frame, 226, (Object) null, 0);
-        fn190 = new ModuleMethod(frame, 227, (Object) null, 0);
-        fn191 = new ModuleMethod(frame, 228, (Object) null, 0);
-        fn192 = new ModuleMethod(frame, 229, (Object) null, 0);
-        fn193 = new ModuleMethod(frame, 230, (Object) null, 0);
-        fn194 = new ModuleMethod(frame, 231, (Object) null, 0);
-        fn195 = new ModuleMethod(frame, 232, (Object) null, 0);
-        fn196 = new ModuleMethod(frame, 233, (Object) null, 0);
-        fn197 = new ModuleMethod(frame, 234, (Object) null, 0);
-        fn198 = new ModuleMethod(frame, 235, (Object) null, 0);
-        fn199 = new ModuleMethod(frame, 236, (Object) null, 0);
-        fn200 = new ModuleMethod(frame, 237, (Object) null, 0);
-        fn201 = new ModuleMethod(frame, 238, (Object) null, 0);
-        fn202 = new ModuleMethod(frame, 239, (Object) null, 0);
-        fn203 = new ModuleMethod(frame, 240, (Object) null, 0);
-        fn204 = new ModuleMethod(frame, 241, (Object) null, 0);
-        fn205 = new ModuleMethod(frame, 242, (Object) null, 0);
-        fn206 = new ModuleMethod(frame, 243, (Object) null, 0);
-        fn207 = new ModuleMethod(frame, 244, (Object) null, 0);
-        fn208 = new ModuleMethod(frame, 245, (Object) null, 0);
-        fn209 = new ModuleMethod(frame, 246, (Object) null, 0);
-        fn210 = new ModuleMethod(frame, 247, (Object) null, 0);
-        fn211 = new ModuleMethod(frame, 248, (Object) null, 0);
-        fn212 = new ModuleMethod(frame, 249, (Object) null, 0);
-        fn213 = new ModuleMethod(frame, 250, (Object) null, 0);
-        fn214 = new ModuleMethod(frame, 251, (Object) null, 0);
-        fn215 = new ModuleMethod(frame, 252, (Object) null, 0);
-        fn216 = new ModuleMethod(frame, 253, (Object) null, 0);
-        fn217 = new ModuleMethod(frame, 254, (Object) null, 0);
-        fn218 = new ModuleMethod(frame, 255, (Object) null, 0);
-        fn219 = new ModuleMethod(frame, 256, (Object) null, 0);
-        fn220 = new ModuleMethod(frame, 257, (Object) null, 0);
-        fn221 = new ModuleMethod(frame, 258, (Object) null, 0);
-        fn222 = new ModuleMethod(frame, 259, (Object) null, 0);
-        fn223 = new ModuleMethod(frame, 260, (Object) null, 0);
-        fn224 = new ModuleMethod(frame, 261, (Object) null, 0);
-        fn225 = new ModuleMethod(frame, 262, (Object) null, 0);
-        fn226 = new ModuleMethod(frame, 263, (Object) null, 0);
-        fn227 = new ModuleMethod(frame, 264, (Object) null, 0);
-        fn228 = new ModuleMethod(frame, 265, (Object) null, 0);
-        fn229 = new ModuleMethod(frame, 266, (Object) null, 0);
-        fn230 = new ModuleMethod(frame, 267, (Object) null, 0);
-        fn232 = new ModuleMethod(frame, 268, (Object) null, 0);
-        fn231 = new ModuleMethod(frame, 269, (Object) null, 0);
-        fn233 = new ModuleMethod(frame, 270, (Object) null, 0);
-        fn235 = new ModuleMethod(frame, 271, (Object) null, 0);
-        fn234 = new ModuleMethod(frame, 272, (Object) null, 0);
-        fn236 = new ModuleMethod(frame, 273, (Object) null, 0);
-        fn238 = new ModuleMethod(frame, 274, (Object) null, 0);
-        fn237 = new ModuleMethod(frame, 275, (Object) null, 0);
+        fn188 = new ModuleMethod(frame, 225, null, 0);
+        fn189 = new ModuleMethod(frame, 226, null, 0);
+        fn190 = new ModuleMethod(frame, 227, null, 0);
+        fn191 = new ModuleMethod(frame, 228, null, 0);
+        fn192 = new ModuleMethod(frame, 229, null, 0);
+        fn193 = new ModuleMethod(frame, 230, null, 0);
+        fn194 = new ModuleMethod(frame, 231, null, 0);
+        fn195 = new ModuleMethod(frame, 232, null, 0);
+        fn196 = new ModuleMethod(frame, 233, null, 0);
+        fn197 = new ModuleMethod(frame, 234, null, 0);
+        fn198 = new ModuleMethod(frame, 235, null, 0);
+        fn199 = new ModuleMethod(frame, 236, null, 0);
+        fn200 = new ModuleMethod(frame, 237, null, 0);
+        fn201 = new ModuleMethod(frame, 238, null, 0);
+        fn202 = new ModuleMethod(frame, 239, null, 0);
+        fn203 = new ModuleMethod(frame, 240, null, 0);
+        fn204 = new ModuleMethod(frame, 241, null, 0);
+        fn205 = new ModuleMethod(frame, 242, null, 0);
+        fn206 = new ModuleMethod(frame, 243, null, 0);
+        fn207 = new ModuleMethod(frame, 244, null, 0);
+        fn208 = new ModuleMethod(frame, 245, null, 0);
+        fn209 = new ModuleMethod(frame, 246, null, 0);
+        fn210 = new ModuleMethod(frame, 247, null, 0);
+        fn211 = new ModuleMethod(frame, 248, null, 0);
+        fn212 = new ModuleMethod(frame, 249, null, 0);
+        fn213 = new ModuleMethod(frame, 250, null, 0);
+        fn214 = new ModuleMethod(frame, 251, null, 0);
+        fn215 = new ModuleMethod(frame, 252, null, 0);
+        fn216 = new ModuleMethod(frame, 253, null, 0);
+        fn217 = new ModuleMethod(frame, 254, null, 0);
+        fn218 = new ModuleMethod(frame, 255, null, 0);
+        fn219 = new ModuleMethod(frame, 256, null, 0);
+        fn220 = new ModuleMethod(frame, 257, null, 0);
+        fn221 = new ModuleMethod(frame, 258, null, 0);
+        fn222 = new ModuleMethod(frame, 259, null, 0);
+        fn223 = new ModuleMethod(frame, 260, null, 0);
+        fn224 = new ModuleMethod(frame, 261, null, 0);
+        fn225 = new ModuleMethod(frame, 262, null, 0);
+        fn226 = new ModuleMethod(frame, 263, null, 0);
+        fn227 = new ModuleMethod(frame, 264, null, 0);
+        fn228 = new ModuleMethod(frame, 265, null, 0);
+        fn229 = new ModuleMethod(frame, 266, null, 0);
+        fn230 = new ModuleMethod(frame, 267, null, 0);
+        fn232 = new ModuleMethod(frame, 268, null, 0);
+        fn231 = new ModuleMethod(frame, 269, null, 0);
+        fn233 = new ModuleMethod(frame, 270, null, 0);
+        fn235 = new ModuleMethod(frame, 271, null, 0);
+        fn234 = new ModuleMethod(frame, 272, null, 0);
+        fn236 = new ModuleMethod(frame, 273, null, 0);
+        fn238 = new ModuleMethod(frame, 274, null, 0);
+        fn237 = new ModuleMethod(frame, 275, null, 0);
         // fn241, fn242, fn240, fn243 and fn239 take selectors 276 to 280 in that order, and fn247
         // through fn244 follow at 281 to 286 in the same irregular way. The constructor line is
         // the only reliable map from field to selector.
-        fn241 = new ModuleMethod(frame, 276, (Object) null, 0);
-        fn242 = new ModuleMethod(frame, 277, (Object) null, 0);
-        fn240 = new ModuleMethod(frame, 278, (Object) null, 0);
-        fn243 = new ModuleMethod(frame, 279, (Object) null, 0);
-        fn239 = new ModuleMethod(frame, 280, (Object) null, 0);
-        fn247 = new ModuleMethod(frame, 281, (Object) null, 0);
-        fn248 = new ModuleMethod(frame, 282, (Object) null, 0);
-        fn246 = new ModuleMethod(frame, 283, (Object) null, 0);
-        fn249 = new ModuleMethod(frame, 284, (Object) null, 0);
-        fn245 = new ModuleMethod(frame, 285, (Object) null, 0);
-        fn244 = new ModuleMethod(frame, 286, (Object) null, 0);
-        fn250 = new ModuleMethod(frame, 287, (Object) null, 0);
+        fn241 = new ModuleMethod(frame, 276, null, 0);
+        fn242 = new ModuleMethod(frame, 277, null, 0);
+        fn240 = new ModuleMethod(frame, 278, null, 0);
+        fn243 = new ModuleMethod(frame, 279, null, 0);
+        fn239 = new ModuleMethod(frame, 280, null, 0);
+        fn247 = new ModuleMethod(frame, 281, null, 0);
+        fn248 = new ModuleMethod(frame, 282, null, 0);
+        fn246 = new ModuleMethod(frame, 283, null, 0);
+        fn249 = new ModuleMethod(frame, 284, null, 0);
+        fn245 = new ModuleMethod(frame, 285, null, 0);
+        fn244 = new ModuleMethod(frame, 286, null, 0);
+        fn250 = new ModuleMethod(frame, 287, null, 0);
         // Named handlers begin here. Each instance field is named after a component and an event
         // and gets a LitN symbol as its procedure name. Being instance fields, unlike fnN they
         // belong to this Screen1 alone and are not replaced when another instance is built.
@@ -16051,317 +16014,317 @@ public class Screen1 extends Form implements Runnable {
         // Anonymous fnN procedures now interleave with named handlers. Each run of fnN entries
         // sits right before a named handler in selector order, for example fn251 to fn256 at 293
         // to 298, then Btn_Option$Click at 299.
-        fn251 = new ModuleMethod(frame, 293, (Object) null, 0);
-        fn252 = new ModuleMethod(frame, 294, (Object) null, 0);
-        fn253 = new ModuleMethod(frame, 295, (Object) null, 0);
-        fn254 = new ModuleMethod(frame, 296, (Object) null, 0);
-        fn255 = new ModuleMethod(frame, 297, (Object) null, 0);
-        fn256 = new ModuleMethod(frame, 298, (Object) null, 0);
+        fn251 = new ModuleMethod(frame, 293, null, 0);
+        fn252 = new ModuleMethod(frame, 294, null, 0);
+        fn253 = new ModuleMethod(frame, 295, null, 0);
+        fn254 = new ModuleMethod(frame, 296, null, 0);
+        fn255 = new ModuleMethod(frame, 297, null, 0);
+        fn256 = new ModuleMethod(frame, 298, null, 0);
         this.Btn_Option$Click = new ModuleMethod(frame, 299, btnOptionClickHandlerName, 0);
-        fn257 = new ModuleMethod(frame, 300, (Object) null, 0);
-        fn258 = new ModuleMethod(frame, 301, (Object) null, 0);
-        fn259 = new ModuleMethod(frame, 302, (Object) null, 0);
-        fn260 = new ModuleMethod(frame, 303, (Object) null, 0);
-        fn261 = new ModuleMethod(frame, 304, (Object) null, 0);
-        fn262 = new ModuleMethod(frame, 305, (Object) null, 0);
-        fn263 = new ModuleMethod(frame, 306, (Object) null, 0);
-        fn264 = new ModuleMethod(frame, 307, (Object) null, 0);
-        fn265 = new ModuleMethod(frame, 308, (Object) null, 0);
-        fn266 = new ModuleMethod(frame, 309, (Object) null, 0);
-        fn267 = new ModuleMethod(frame, 310, (Object) null, 0);
-        fn268 = new ModuleMethod(frame, 311, (Object) null, 0);
-        fn269 = new ModuleMethod(frame, 312, (Object) null, 0);
-        fn270 = new ModuleMethod(frame, 313, (Object) null, 0);
+        fn257 = new ModuleMethod(frame, 300, null, 0);
+        fn258 = new ModuleMethod(frame, 301, null, 0);
+        fn259 = new ModuleMethod(frame, 302, null, 0);
+        fn260 = new ModuleMethod(frame, 303, null, 0);
+        fn261 = new ModuleMethod(frame, 304, null, 0);
+        fn262 = new ModuleMethod(frame, 305, null, 0);
+        fn263 = new ModuleMethod(frame, 306, null, 0);
+        fn264 = new ModuleMethod(frame, 307, null, 0);
+        fn265 = new ModuleMethod(frame, 308, null, 0);
+        fn266 = new ModuleMethod(frame, 309, null, 0);
+        fn267 = new ModuleMethod(frame, 310, null, 0);
+        fn268 = new ModuleMethod(frame, 311, null, 0);
+        fn269 = new ModuleMethod(frame, 312, null, 0);
+        fn270 = new ModuleMethod(frame, 313, null, 0);
         this.BTN_Back$Click = new ModuleMethod(frame, 314, btnBackClickHandlerName, 0);
-        fn271 = new ModuleMethod(frame, 315, (Object) null, 0);
-        fn272 = new ModuleMethod(frame, 316, (Object) null, 0);
+        fn271 = new ModuleMethod(frame, 315, null, 0);
+        fn272 = new ModuleMethod(frame, 316, null, 0);
         this.BTN_Back2$Click = new ModuleMethod(frame, 317, btnBack2ClickHandlerName, 0);
-        fn273 = new ModuleMethod(frame, 318, (Object) null, 0);
-        fn274 = new ModuleMethod(frame, 319, (Object) null, 0);
-        fn275 = new ModuleMethod(frame, 320, (Object) null, 0);
-        fn276 = new ModuleMethod(frame, 321, (Object) null, 0);
-        fn277 = new ModuleMethod(frame, 322, (Object) null, 0);
-        fn278 = new ModuleMethod(frame, 323, (Object) null, 0);
+        fn273 = new ModuleMethod(frame, 318, null, 0);
+        fn274 = new ModuleMethod(frame, 319, null, 0);
+        fn275 = new ModuleMethod(frame, 320, null, 0);
+        fn276 = new ModuleMethod(frame, 321, null, 0);
+        fn277 = new ModuleMethod(frame, 322, null, 0);
+        fn278 = new ModuleMethod(frame, 323, null, 0);
         this.CB_OnlineRadio$Changed = new ModuleMethod(frame, 324, cbOnlineRadioChangedHandlerName, 0);
-        fn279 = new ModuleMethod(frame, 325, (Object) null, 0);
-        fn280 = new ModuleMethod(frame, 326, (Object) null, 0);
+        fn279 = new ModuleMethod(frame, 325, null, 0);
+        fn280 = new ModuleMethod(frame, 326, null, 0);
         this.CB_OnlineVideo$Changed = new ModuleMethod(frame, 327, cbOnlineVideoChangedHandlerName, 0);
-        fn281 = new ModuleMethod(frame, 328, (Object) null, 0);
-        fn282 = new ModuleMethod(frame, 329, (Object) null, 0);
-        fn283 = new ModuleMethod(frame, 330, (Object) null, 0);
-        fn284 = new ModuleMethod(frame, 331, (Object) null, 0);
-        fn285 = new ModuleMethod(frame, 332, (Object) null, 0);
-        fn286 = new ModuleMethod(frame, 333, (Object) null, 0);
+        fn281 = new ModuleMethod(frame, 328, null, 0);
+        fn282 = new ModuleMethod(frame, 329, null, 0);
+        fn283 = new ModuleMethod(frame, 330, null, 0);
+        fn284 = new ModuleMethod(frame, 331, null, 0);
+        fn285 = new ModuleMethod(frame, 332, null, 0);
+        fn286 = new ModuleMethod(frame, 333, null, 0);
         this.CB_LocalMusic$Changed = new ModuleMethod(frame, 334, cbLocalMusicChangedHandlerName, 0);
-        fn287 = new ModuleMethod(frame, 335, (Object) null, 0);
-        fn288 = new ModuleMethod(frame, 336, (Object) null, 0);
+        fn287 = new ModuleMethod(frame, 335, null, 0);
+        fn288 = new ModuleMethod(frame, 336, null, 0);
         this.CB_FavMusic$Changed = new ModuleMethod(frame, 337, cbFavMusicChangedHandlerName, 0);
-        fn289 = new ModuleMethod(frame, 338, (Object) null, 0);
-        fn290 = new ModuleMethod(frame, 339, (Object) null, 0);
+        fn289 = new ModuleMethod(frame, 338, null, 0);
+        fn290 = new ModuleMethod(frame, 339, null, 0);
         this.Switch1$Click = new ModuleMethod(frame, 340, switch1ClickHandlerName, 0);
-        fn291 = new ModuleMethod(frame, 341, (Object) null, 0);
-        fn292 = new ModuleMethod(frame, 342, (Object) null, 0);
+        fn291 = new ModuleMethod(frame, 341, null, 0);
+        fn292 = new ModuleMethod(frame, 342, null, 0);
         this.BTN_RandomMusic$Click = new ModuleMethod(frame, 343, btnRandomMusicClickHandlerName, 0);
-        fn293 = new ModuleMethod(frame, 344, (Object) null, 0);
-        fn294 = new ModuleMethod(frame, 345, (Object) null, 0);
-        fn295 = new ModuleMethod(frame, 346, (Object) null, 0);
-        fn296 = new ModuleMethod(frame, 347, (Object) null, 0);
+        fn293 = new ModuleMethod(frame, 344, null, 0);
+        fn294 = new ModuleMethod(frame, 345, null, 0);
+        fn295 = new ModuleMethod(frame, 346, null, 0);
+        fn296 = new ModuleMethod(frame, 347, null, 0);
         this.BTN_RefreshSongs$Click = new ModuleMethod(frame, 348, btnRefreshSongsClickHandlerName, 0);
-        fn297 = new ModuleMethod(frame, 349, (Object) null, 0);
-        fn298 = new ModuleMethod(frame, 350, (Object) null, 0);
+        fn297 = new ModuleMethod(frame, 349, null, 0);
+        fn298 = new ModuleMethod(frame, 350, null, 0);
         this.BTN_NewSongSearch$Click = new ModuleMethod(frame, 351, btnNewSongSearchClickHandlerName, 0);
-        fn299 = new ModuleMethod(frame, 352, (Object) null, 0);
-        fn300 = new ModuleMethod(frame, 353, (Object) null, 0);
-        fn301 = new ModuleMethod(frame, 354, (Object) null, 0);
-        fn302 = new ModuleMethod(frame, 355, (Object) null, 0);
-        fn303 = new ModuleMethod(frame, 356, (Object) null, 0);
-        fn304 = new ModuleMethod(frame, 357, (Object) null, 0);
-        fn305 = new ModuleMethod(frame, 358, (Object) null, 0);
-        fn306 = new ModuleMethod(frame, 359, (Object) null, 0);
-        fn307 = new ModuleMethod(frame, 360, (Object) null, 0);
-        fn308 = new ModuleMethod(frame, 361, (Object) null, 0);
-        fn309 = new ModuleMethod(frame, 362, (Object) null, 0);
-        fn310 = new ModuleMethod(frame, 363, (Object) null, 0);
+        fn299 = new ModuleMethod(frame, 352, null, 0);
+        fn300 = new ModuleMethod(frame, 353, null, 0);
+        fn301 = new ModuleMethod(frame, 354, null, 0);
+        fn302 = new ModuleMethod(frame, 355, null, 0);
+        fn303 = new ModuleMethod(frame, 356, null, 0);
+        fn304 = new ModuleMethod(frame, 357, null, 0);
+        fn305 = new ModuleMethod(frame, 358, null, 0);
+        fn306 = new ModuleMethod(frame, 359, null, 0);
+        fn307 = new ModuleMethod(frame, 360, null, 0);
+        fn308 = new ModuleMethod(frame, 361, null, 0);
+        fn309 = new ModuleMethod(frame, 362, null, 0);
+        fn310 = new ModuleMethod(frame, 363, null, 0);
         this.LP_INICIO$AfterPicking = new ModuleMethod(frame, 364, lpInicioAfterPickingHandlerName, 0);
-        fn311 = new ModuleMethod(frame, 365, (Object) null, 0);
-        fn312 = new ModuleMethod(frame, 366, (Object) null, 0);
-        fn313 = new ModuleMethod(frame, 367, (Object) null, 0);
-        fn314 = new ModuleMethod(frame, 368, (Object) null, 0);
+        fn311 = new ModuleMethod(frame, 365, null, 0);
+        fn312 = new ModuleMethod(frame, 366, null, 0);
+        fn313 = new ModuleMethod(frame, 367, null, 0);
+        fn314 = new ModuleMethod(frame, 368, null, 0);
         this.LP_FIM$AfterPicking = new ModuleMethod(frame, 369, lpFimAfterPickingHandlerName, 0);
-        fn315 = new ModuleMethod(frame, 370, (Object) null, 0);
-        fn316 = new ModuleMethod(frame, 371, (Object) null, 0);
-        fn317 = new ModuleMethod(frame, 372, (Object) null, 0);
-        fn318 = new ModuleMethod(frame, 373, (Object) null, 0);
+        fn315 = new ModuleMethod(frame, 370, null, 0);
+        fn316 = new ModuleMethod(frame, 371, null, 0);
+        fn317 = new ModuleMethod(frame, 372, null, 0);
+        fn318 = new ModuleMethod(frame, 373, null, 0);
         this.LP_AVISO$AfterPicking = new ModuleMethod(frame, 374, lpAvisoAfterPickingHandlerName, 0);
-        fn319 = new ModuleMethod(frame, 375, (Object) null, 0);
-        fn320 = new ModuleMethod(frame, 376, (Object) null, 0);
-        fn321 = new ModuleMethod(frame, 377, (Object) null, 0);
-        fn322 = new ModuleMethod(frame, 378, (Object) null, 0);
-        fn323 = new ModuleMethod(frame, 379, (Object) null, 0);
-        fn324 = new ModuleMethod(frame, 380, (Object) null, 0);
-        fn325 = new ModuleMethod(frame, 381, (Object) null, 0);
-        fn326 = new ModuleMethod(frame, 382, (Object) null, 0);
-        fn327 = new ModuleMethod(frame, 383, (Object) null, 0);
-        fn328 = new ModuleMethod(frame, 384, (Object) null, 0);
-        fn329 = new ModuleMethod(frame, 385, (Object) null, 0);
-        fn330 = new ModuleMethod(frame, 386, (Object) null, 0);
-        fn331 = new ModuleMethod(frame, 387, (Object) null, 0);
-        fn332 = new ModuleMethod(frame, 388, (Object) null, 0);
+        fn319 = new ModuleMethod(frame, 375, null, 0);
+        fn320 = new ModuleMethod(frame, 376, null, 0);
+        fn321 = new ModuleMethod(frame, 377, null, 0);
+        fn322 = new ModuleMethod(frame, 378, null, 0);
+        fn323 = new ModuleMethod(frame, 379, null, 0);
+        fn324 = new ModuleMethod(frame, 380, null, 0);
+        fn325 = new ModuleMethod(frame, 381, null, 0);
+        fn326 = new ModuleMethod(frame, 382, null, 0);
+        fn327 = new ModuleMethod(frame, 383, null, 0);
+        fn328 = new ModuleMethod(frame, 384, null, 0);
+        fn329 = new ModuleMethod(frame, 385, null, 0);
+        fn330 = new ModuleMethod(frame, 386, null, 0);
+        fn331 = new ModuleMethod(frame, 387, null, 0);
+        fn332 = new ModuleMethod(frame, 388, null, 0);
         this.Btn_Camera$Click = new ModuleMethod(frame, 389, btnCameraClickHandlerName, 0);
-        fn333 = new ModuleMethod(frame, 390, (Object) null, 0);
-        fn334 = new ModuleMethod(frame, 391, (Object) null, 0);
+        fn333 = new ModuleMethod(frame, 390, null, 0);
+        fn334 = new ModuleMethod(frame, 391, null, 0);
         this.Image_Picker1$AfterPicking = new ModuleMethod(frame, 392, imagePicker1AfterPickingHandlerName, 0);
-        fn335 = new ModuleMethod(frame, 393, (Object) null, 0);
-        fn336 = new ModuleMethod(frame, 394, (Object) null, 0);
-        fn337 = new ModuleMethod(frame, 395, (Object) null, 0);
-        fn338 = new ModuleMethod(frame, 396, (Object) null, 0);
-        fn339 = new ModuleMethod(frame, 397, (Object) null, 0);
-        fn340 = new ModuleMethod(frame, 398, (Object) null, 0);
-        fn341 = new ModuleMethod(frame, 399, (Object) null, 0);
-        fn342 = new ModuleMethod(frame, 400, (Object) null, 0);
-        fn343 = new ModuleMethod(frame, 401, (Object) null, 0);
-        fn344 = new ModuleMethod(frame, 402, (Object) null, 0);
-        fn345 = new ModuleMethod(frame, 403, (Object) null, 0);
-        fn346 = new ModuleMethod(frame, 404, (Object) null, 0);
-        fn347 = new ModuleMethod(frame, 405, (Object) null, 0);
-        fn348 = new ModuleMethod(frame, 406, (Object) null, 0);
-        fn349 = new ModuleMethod(frame, 407, (Object) null, 0);
-        fn350 = new ModuleMethod(frame, 408, (Object) null, 0);
-        fn351 = new ModuleMethod(frame, 409, (Object) null, 0);
-        fn352 = new ModuleMethod(frame, 410, (Object) null, 0);
+        fn335 = new ModuleMethod(frame, 393, null, 0);
+        fn336 = new ModuleMethod(frame, 394, null, 0);
+        fn337 = new ModuleMethod(frame, 395, null, 0);
+        fn338 = new ModuleMethod(frame, 396, null, 0);
+        fn339 = new ModuleMethod(frame, 397, null, 0);
+        fn340 = new ModuleMethod(frame, 398, null, 0);
+        fn341 = new ModuleMethod(frame, 399, null, 0);
+        fn342 = new ModuleMethod(frame, 400, null, 0);
+        fn343 = new ModuleMethod(frame, 401, null, 0);
+        fn344 = new ModuleMethod(frame, 402, null, 0);
+        fn345 = new ModuleMethod(frame, 403, null, 0);
+        fn346 = new ModuleMethod(frame, 404, null, 0);
+        fn347 = new ModuleMethod(frame, 405, null, 0);
+        fn348 = new ModuleMethod(frame, 406, null, 0);
+        fn349 = new ModuleMethod(frame, 407, null, 0);
+        fn350 = new ModuleMethod(frame, 408, null, 0);
+        fn351 = new ModuleMethod(frame, 409, null, 0);
+        fn352 = new ModuleMethod(frame, 410, null, 0);
         // The canvas Touched handlers at selectors 411, 473, 503 and 518 are the only named
         // handlers with three arguments (12291).
         this.CANV_NOME$Touched = new ModuleMethod(frame, 411, canvNomeTouchedHandlerName, 12291);
         // Selector 412 goes to fn369, so the field numbers jump from fn352 to fn369 while the
         // selectors stay consecutive. fnN numbering says nothing about how many procedures exist.
-        fn369 = new ModuleMethod(frame, 412, (Object) null, 0);
-        fn370 = new ModuleMethod(frame, 413, (Object) null, 0);
-        fn371 = new ModuleMethod(frame, 414, (Object) null, 0);
-        fn372 = new ModuleMethod(frame, 415, (Object) null, 0);
-        fn373 = new ModuleMethod(frame, 416, (Object) null, 0);
-        fn374 = new ModuleMethod(frame, 417, (Object) null, 0);
-        fn375 = new ModuleMethod(frame, 418, (Object) null, 0);
-        fn376 = new ModuleMethod(frame, 419, (Object) null, 0);
-        fn377 = new ModuleMethod(frame, 420, (Object) null, 0);
-        fn378 = new ModuleMethod(frame, 421, (Object) null, 0);
+        fn369 = new ModuleMethod(frame, 412, null, 0);
+        fn370 = new ModuleMethod(frame, 413, null, 0);
+        fn371 = new ModuleMethod(frame, 414, null, 0);
+        fn372 = new ModuleMethod(frame, 415, null, 0);
+        fn373 = new ModuleMethod(frame, 416, null, 0);
+        fn374 = new ModuleMethod(frame, 417, null, 0);
+        fn375 = new ModuleMethod(frame, 418, null, 0);
+        fn376 = new ModuleMethod(frame, 419, null, 0);
+        fn377 = new ModuleMethod(frame, 420, null, 0);
+        fn378 = new ModuleMethod(frame, 421, null, 0);
         this.BTN_ENGLAND$Click = new ModuleMethod(frame, 422, btnEnglandClickHandlerName, 0);
-        fn379 = new ModuleMethod(frame, 423, (Object) null, 0);
-        fn380 = new ModuleMethod(frame, 424, (Object) null, 0);
-        fn381 = new ModuleMethod(frame, 425, (Object) null, 0);
-        fn382 = new ModuleMethod(frame, 426, (Object) null, 0);
-        fn383 = new ModuleMethod(frame, 427, (Object) null, 0);
-        fn384 = new ModuleMethod(frame, 428, (Object) null, 0);
-        fn385 = new ModuleMethod(frame, 429, (Object) null, 0);
-        fn386 = new ModuleMethod(frame, 430, (Object) null, 0);
-        fn387 = new ModuleMethod(frame, 431, (Object) null, 0);
-        fn388 = new ModuleMethod(frame, 432, (Object) null, 0);
-        fn389 = new ModuleMethod(frame, 433, (Object) null, 0);
-        fn390 = new ModuleMethod(frame, 434, (Object) null, 0);
-        fn391 = new ModuleMethod(frame, 435, (Object) null, 0);
-        fn392 = new ModuleMethod(frame, 436, (Object) null, 0);
+        fn379 = new ModuleMethod(frame, 423, null, 0);
+        fn380 = new ModuleMethod(frame, 424, null, 0);
+        fn381 = new ModuleMethod(frame, 425, null, 0);
+        fn382 = new ModuleMethod(frame, 426, null, 0);
+        fn383 = new ModuleMethod(frame, 427, null, 0);
+        fn384 = new ModuleMethod(frame, 428, null, 0);
+        fn385 = new ModuleMethod(frame, 429, null, 0);
+        fn386 = new ModuleMethod(frame, 430, null, 0);
+        fn387 = new ModuleMethod(frame, 431, null, 0);
+        fn388 = new ModuleMethod(frame, 432, null, 0);
+        fn389 = new ModuleMethod(frame, 433, null, 0);
+        fn390 = new ModuleMethod(frame, 434, null, 0);
+        fn391 = new ModuleMethod(frame, 435, null, 0);
+        fn392 = new ModuleMethod(frame, 436, null, 0);
         this.BTN_BRASIL$Click = new ModuleMethod(frame, 437, btnBrasilClickHandlerName, 0);
-        fn393 = new ModuleMethod(frame, 438, (Object) null, 0);
-        fn394 = new ModuleMethod(frame, 439, (Object) null, 0);
-        fn395 = new ModuleMethod(frame, 440, (Object) null, 0);
-        fn396 = new ModuleMethod(frame, 441, (Object) null, 0);
-        fn397 = new ModuleMethod(frame, 442, (Object) null, 0);
-        fn398 = new ModuleMethod(frame, 443, (Object) null, 0);
-        fn399 = new ModuleMethod(frame, 444, (Object) null, 0);
-        fn400 = new ModuleMethod(frame, 445, (Object) null, 0);
-        fn401 = new ModuleMethod(frame, 446, (Object) null, 0);
-        fn402 = new ModuleMethod(frame, 447, (Object) null, 0);
-        fn403 = new ModuleMethod(frame, 448, (Object) null, 0);
-        fn404 = new ModuleMethod(frame, 449, (Object) null, 0);
-        fn405 = new ModuleMethod(frame, 450, (Object) null, 0);
-        fn406 = new ModuleMethod(frame, 451, (Object) null, 0);
-        fn407 = new ModuleMethod(frame, 452, (Object) null, 0);
-        fn408 = new ModuleMethod(frame, 453, (Object) null, 0);
-        fn409 = new ModuleMethod(frame, 454, (Object) null, 0);
-        fn410 = new ModuleMethod(frame, 455, (Object) null, 0);
-        fn411 = new ModuleMethod(frame, 456, (Object) null, 0);
-        fn412 = new ModuleMethod(frame, 457, (Object) null, 0);
+        fn393 = new ModuleMethod(frame, 438, null, 0);
+        fn394 = new ModuleMethod(frame, 439, null, 0);
+        fn395 = new ModuleMethod(frame, 440, null, 0);
+        fn396 = new ModuleMethod(frame, 441, null, 0);
+        fn397 = new ModuleMethod(frame, 442, null, 0);
+        fn398 = new ModuleMethod(frame, 443, null, 0);
+        fn399 = new ModuleMethod(frame, 444, null, 0);
+        fn400 = new ModuleMethod(frame, 445, null, 0);
+        fn401 = new ModuleMethod(frame, 446, null, 0);
+        fn402 = new ModuleMethod(frame, 447, null, 0);
+        fn403 = new ModuleMethod(frame, 448, null, 0);
+        fn404 = new ModuleMethod(frame, 449, null, 0);
+        fn405 = new ModuleMethod(frame, 450, null, 0);
+        fn406 = new ModuleMethod(frame, 451, null, 0);
+        fn407 = new ModuleMethod(frame, 452, null, 0);
+        fn408 = new ModuleMethod(frame, 453, null, 0);
+        fn409 = new ModuleMethod(frame, 454, null, 0);
+        fn410 = new ModuleMethod(frame, 455, null, 0);
+        fn411 = new ModuleMethod(frame, 456, null, 0);
+        fn412 = new ModuleMethod(frame, 457, null, 0);
         this.BTN_SOL_LUA$Click = new ModuleMethod(frame, 458, btnSolLuaClickHandlerName, 0);
-        fn413 = new ModuleMethod(frame, 459, (Object) null, 0);
-        fn414 = new ModuleMethod(frame, 460, (Object) null, 0);
-        fn415 = new ModuleMethod(frame, 461, (Object) null, 0);
-        fn416 = new ModuleMethod(frame, 462, (Object) null, 0);
+        fn413 = new ModuleMethod(frame, 459, null, 0);
+        fn414 = new ModuleMethod(frame, 460, null, 0);
+        fn415 = new ModuleMethod(frame, 461, null, 0);
+        fn416 = new ModuleMethod(frame, 462, null, 0);
         this.BTN_SOM$Click = new ModuleMethod(frame, 463, btnSomClickHandlerName, 0);
-        fn417 = new ModuleMethod(frame, 464, (Object) null, 0);
-        fn418 = new ModuleMethod(frame, 465, (Object) null, 0);
-        fn419 = new ModuleMethod(frame, 466, (Object) null, 0);
-        fn420 = new ModuleMethod(frame, 467, (Object) null, 0);
+        fn417 = new ModuleMethod(frame, 464, null, 0);
+        fn418 = new ModuleMethod(frame, 465, null, 0);
+        fn419 = new ModuleMethod(frame, 466, null, 0);
+        fn420 = new ModuleMethod(frame, 467, null, 0);
         this.Btn_Share$Click = new ModuleMethod(frame, 468, btnShareClickHandlerName, 0);
-        fn421 = new ModuleMethod(frame, 469, (Object) null, 0);
-        fn422 = new ModuleMethod(frame, 470, (Object) null, 0);
-        fn423 = new ModuleMethod(frame, 471, (Object) null, 0);
-        fn424 = new ModuleMethod(frame, 472, (Object) null, 0);
+        fn421 = new ModuleMethod(frame, 469, null, 0);
+        fn422 = new ModuleMethod(frame, 470, null, 0);
+        fn423 = new ModuleMethod(frame, 471, null, 0);
+        fn424 = new ModuleMethod(frame, 472, null, 0);
         this.CANV_ROUND$Touched = new ModuleMethod(frame, 473, canvRoundTouchedHandlerName, 12291);
-        fn425 = new ModuleMethod(frame, 474, (Object) null, 0);
-        fn426 = new ModuleMethod(frame, 475, (Object) null, 0);
-        fn427 = new ModuleMethod(frame, 476, (Object) null, 0);
-        fn428 = new ModuleMethod(frame, 477, (Object) null, 0);
-        fn429 = new ModuleMethod(frame, 478, (Object) null, 0);
-        fn430 = new ModuleMethod(frame, 479, (Object) null, 0);
-        fn431 = new ModuleMethod(frame, 480, (Object) null, 0);
-        fn432 = new ModuleMethod(frame, 481, (Object) null, 0);
-        fn433 = new ModuleMethod(frame, 482, (Object) null, 0);
-        fn434 = new ModuleMethod(frame, 483, (Object) null, 0);
+        fn425 = new ModuleMethod(frame, 474, null, 0);
+        fn426 = new ModuleMethod(frame, 475, null, 0);
+        fn427 = new ModuleMethod(frame, 476, null, 0);
+        fn428 = new ModuleMethod(frame, 477, null, 0);
+        fn429 = new ModuleMethod(frame, 478, null, 0);
+        fn430 = new ModuleMethod(frame, 479, null, 0);
+        fn431 = new ModuleMethod(frame, 480, null, 0);
+        fn432 = new ModuleMethod(frame, 481, null, 0);
+        fn433 = new ModuleMethod(frame, 482, null, 0);
+        fn434 = new ModuleMethod(frame, 483, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 484, button2ClickHandlerName, 0);
-        fn435 = new ModuleMethod(frame, 485, (Object) null, 0);
-        fn436 = new ModuleMethod(frame, 486, (Object) null, 0);
+        fn435 = new ModuleMethod(frame, 485, null, 0);
+        fn436 = new ModuleMethod(frame, 486, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 487, button1ClickHandlerName, 0);
-        fn437 = new ModuleMethod(frame, 488, (Object) null, 0);
-        fn438 = new ModuleMethod(frame, 489, (Object) null, 0);
-        fn439 = new ModuleMethod(frame, 490, (Object) null, 0);
-        fn440 = new ModuleMethod(frame, 491, (Object) null, 0);
-        fn441 = new ModuleMethod(frame, 492, (Object) null, 0);
-        fn442 = new ModuleMethod(frame, 493, (Object) null, 0);
+        fn437 = new ModuleMethod(frame, 488, null, 0);
+        fn438 = new ModuleMethod(frame, 489, null, 0);
+        fn439 = new ModuleMethod(frame, 490, null, 0);
+        fn440 = new ModuleMethod(frame, 491, null, 0);
+        fn441 = new ModuleMethod(frame, 492, null, 0);
+        fn442 = new ModuleMethod(frame, 493, null, 0);
         this.BTN_Aviso$Click = new ModuleMethod(frame, 494, btnAvisoClickHandlerName, 0);
-        fn443 = new ModuleMethod(frame, 495, (Object) null, 0);
-        fn444 = new ModuleMethod(frame, 496, (Object) null, 0);
-        fn445 = new ModuleMethod(frame, 497, (Object) null, 0);
-        fn446 = new ModuleMethod(frame, 498, (Object) null, 0);
-        fn447 = new ModuleMethod(frame, 499, (Object) null, 0);
-        fn448 = new ModuleMethod(frame, 500, (Object) null, 0);
-        fn449 = new ModuleMethod(frame, 501, (Object) null, 0);
-        fn450 = new ModuleMethod(frame, 502, (Object) null, 0);
+        fn443 = new ModuleMethod(frame, 495, null, 0);
+        fn444 = new ModuleMethod(frame, 496, null, 0);
+        fn445 = new ModuleMethod(frame, 497, null, 0);
+        fn446 = new ModuleMethod(frame, 498, null, 0);
+        fn447 = new ModuleMethod(frame, 499, null, 0);
+        fn448 = new ModuleMethod(frame, 500, null, 0);
+        fn449 = new ModuleMethod(frame, 501, null, 0);
+        fn450 = new ModuleMethod(frame, 502, null, 0);
         this.CANV_FIGHT$Touched = new ModuleMethod(frame, 503, canvFightTouchedHandlerName, 12291);
-        fn451 = new ModuleMethod(frame, 504, (Object) null, 0);
-        fn452 = new ModuleMethod(frame, 505, (Object) null, 0);
-        fn453 = new ModuleMethod(frame, 506, (Object) null, 0);
-        fn454 = new ModuleMethod(frame, 507, (Object) null, 0);
+        fn451 = new ModuleMethod(frame, 504, null, 0);
+        fn452 = new ModuleMethod(frame, 505, null, 0);
+        fn453 = new ModuleMethod(frame, 506, null, 0);
+        fn454 = new ModuleMethod(frame, 507, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 508, button4ClickHandlerName, 0);
-        fn455 = new ModuleMethod(frame, 509, (Object) null, 0);
-        fn456 = new ModuleMethod(frame, 510, (Object) null, 0);
-        fn457 = new ModuleMethod(frame, 511, (Object) null, 0);
-        fn458 = new ModuleMethod(frame, 512, (Object) null, 0);
-        fn459 = new ModuleMethod(frame, 513, (Object) null, 0);
-        fn460 = new ModuleMethod(frame, 514, (Object) null, 0);
+        fn455 = new ModuleMethod(frame, 509, null, 0);
+        fn456 = new ModuleMethod(frame, 510, null, 0);
+        fn457 = new ModuleMethod(frame, 511, null, 0);
+        fn458 = new ModuleMethod(frame, 512, null, 0);
+        fn459 = new ModuleMethod(frame, 513, null, 0);
+        fn460 = new ModuleMethod(frame, 514, null, 0);
         this.Btn_Rest$Click = new ModuleMethod(frame, 515, btnRestClickHandlerName, 0);
-        fn461 = new ModuleMethod(frame, 516, (Object) null, 0);
-        fn462 = new ModuleMethod(frame, 517, (Object) null, 0);
+        fn461 = new ModuleMethod(frame, 516, null, 0);
+        fn462 = new ModuleMethod(frame, 517, null, 0);
         this.CANV_REST$Touched = new ModuleMethod(frame, 518, canvRestTouchedHandlerName, 12291);
-        fn463 = new ModuleMethod(frame, 519, (Object) null, 0);
-        fn464 = new ModuleMethod(frame, 520, (Object) null, 0);
-        fn465 = new ModuleMethod(frame, 521, (Object) null, 0);
-        fn466 = new ModuleMethod(frame, 522, (Object) null, 0);
-        fn467 = new ModuleMethod(frame, 523, (Object) null, 0);
-        fn468 = new ModuleMethod(frame, 524, (Object) null, 0);
-        fn469 = new ModuleMethod(frame, 525, (Object) null, 0);
-        fn470 = new ModuleMethod(frame, 526, (Object) null, 0);
-        fn471 = new ModuleMethod(frame, 527, (Object) null, 0);
-        fn472 = new ModuleMethod(frame, 528, (Object) null, 0);
-        fn473 = new ModuleMethod(frame, 529, (Object) null, 0);
-        fn474 = new ModuleMethod(frame, 530, (Object) null, 0);
-        fn475 = new ModuleMethod(frame, 531, (Object) null, 0);
-        fn476 = new ModuleMethod(frame, 532, (Object) null, 0);
-        fn477 = new ModuleMethod(frame, 533, (Object) null, 0);
-        fn478 = new ModuleMethod(frame, 534, (Object) null, 0);
-        fn479 = new ModuleMethod(frame, 535, (Object) null, 0);
-        fn480 = new ModuleMethod(frame, 536, (Object) null, 0);
-        fn481 = new ModuleMethod(frame, 537, (Object) null, 0);
-        fn482 = new ModuleMethod(frame, 538, (Object) null, 0);
-        fn483 = new ModuleMethod(frame, 539, (Object) null, 0);
-        fn484 = new ModuleMethod(frame, 540, (Object) null, 0);
-        fn485 = new ModuleMethod(frame, 541, (Object) null, 0);
-        fn486 = new ModuleMethod(frame, 542, (Object) null, 0);
-        fn487 = new ModuleMethod(frame, 543, (Object) null, 0);
-        fn488 = new ModuleMethod(frame, 544, (Object) null, 0);
+        fn463 = new ModuleMethod(frame, 519, null, 0);
+        fn464 = new ModuleMethod(frame, 520, null, 0);
+        fn465 = new ModuleMethod(frame, 521, null, 0);
+        fn466 = new ModuleMethod(frame, 522, null, 0);
+        fn467 = new ModuleMethod(frame, 523, null, 0);
+        fn468 = new ModuleMethod(frame, 524, null, 0);
+        fn469 = new ModuleMethod(frame, 525, null, 0);
+        fn470 = new ModuleMethod(frame, 526, null, 0);
+        fn471 = new ModuleMethod(frame, 527, null, 0);
+        fn472 = new ModuleMethod(frame, 528, null, 0);
+        fn473 = new ModuleMethod(frame, 529, null, 0);
+        fn474 = new ModuleMethod(frame, 530, null, 0);
+        fn475 = new ModuleMethod(frame, 531, null, 0);
+        fn476 = new ModuleMethod(frame, 532, null, 0);
+        fn477 = new ModuleMethod(frame, 533, null, 0);
+        fn478 = new ModuleMethod(frame, 534, null, 0);
+        fn479 = new ModuleMethod(frame, 535, null, 0);
+        fn480 = new ModuleMethod(frame, 536, null, 0);
+        fn481 = new ModuleMethod(frame, 537, null, 0);
+        fn482 = new ModuleMethod(frame, 538, null, 0);
+        fn483 = new ModuleMethod(frame, 539, null, 0);
+        fn484 = new ModuleMethod(frame, 540, null, 0);
+        fn485 = new ModuleMethod(frame, 541, null, 0);
+        fn486 = new ModuleMethod(frame, 542, null, 0);
+        fn487 = new ModuleMethod(frame, 543, null, 0);
+        fn488 = new ModuleMethod(frame, 544, null, 0);
         this.btn_start$Click = new ModuleMethod(frame, 545, btnStartClickHandlerName, 0);
-        fn489 = new ModuleMethod(frame, 546, (Object) null, 0);
-        fn490 = new ModuleMethod(frame, 547, (Object) null, 0);
-        fn491 = new ModuleMethod(frame, 548, (Object) null, 0);
-        fn492 = new ModuleMethod(frame, 549, (Object) null, 0);
+        fn489 = new ModuleMethod(frame, 546, null, 0);
+        fn490 = new ModuleMethod(frame, 547, null, 0);
+        fn491 = new ModuleMethod(frame, 548, null, 0);
+        fn492 = new ModuleMethod(frame, 549, null, 0);
         this.BTN_RESET$Click = new ModuleMethod(frame, 550, btnResetClickHandlerName, 0);
         // Click and LongClick on the same button are distinct ModuleMethods with adjacent
         // selectors 550 and 551. Each gesture runs its own body, and neither takes arguments.
         this.BTN_RESET$LongClick = new ModuleMethod(frame, 551, btnResetLongClickHandlerName, 0);
-        fn493 = new ModuleMethod(frame, 552, (Object) null, 0);
-        fn494 = new ModuleMethod(frame, 553, (Object) null, 0);
-        fn495 = new ModuleMethod(frame, 554, (Object) null, 0);
-        fn496 = new ModuleMethod(frame, 555, (Object) null, 0);
+        fn493 = new ModuleMethod(frame, 552, null, 0);
+        fn494 = new ModuleMethod(frame, 553, null, 0);
+        fn495 = new ModuleMethod(frame, 554, null, 0);
+        fn496 = new ModuleMethod(frame, 555, null, 0);
         this.BTN_LOCK$Click = new ModuleMethod(frame, 556, btnLockClickHandlerName, 0);
-        fn497 = new ModuleMethod(frame, 557, (Object) null, 0);
-        fn498 = new ModuleMethod(frame, 558, (Object) null, 0);
-        fn499 = new ModuleMethod(frame, 559, (Object) null, 0);
-        fn500 = new ModuleMethod(frame, 560, (Object) null, 0);
+        fn497 = new ModuleMethod(frame, 557, null, 0);
+        fn498 = new ModuleMethod(frame, 558, null, 0);
+        fn499 = new ModuleMethod(frame, 559, null, 0);
+        fn500 = new ModuleMethod(frame, 560, null, 0);
         this.btn_previous$Click = new ModuleMethod(frame, 561, btnPreviousClickHandlerName, 0);
-        fn501 = new ModuleMethod(frame, 562, (Object) null, 0);
-        fn502 = new ModuleMethod(frame, 563, (Object) null, 0);
-        fn503 = new ModuleMethod(frame, 564, (Object) null, 0);
-        fn504 = new ModuleMethod(frame, 565, (Object) null, 0);
+        fn501 = new ModuleMethod(frame, 562, null, 0);
+        fn502 = new ModuleMethod(frame, 563, null, 0);
+        fn503 = new ModuleMethod(frame, 564, null, 0);
+        fn504 = new ModuleMethod(frame, 565, null, 0);
         this.btn_music$Click = new ModuleMethod(frame, 566, btnMusicClickHandlerName, 0);
-        fn505 = new ModuleMethod(frame, 567, (Object) null, 0);
-        fn506 = new ModuleMethod(frame, 568, (Object) null, 0);
-        fn507 = new ModuleMethod(frame, 569, (Object) null, 0);
-        fn508 = new ModuleMethod(frame, 570, (Object) null, 0);
+        fn505 = new ModuleMethod(frame, 567, null, 0);
+        fn506 = new ModuleMethod(frame, 568, null, 0);
+        fn507 = new ModuleMethod(frame, 569, null, 0);
+        fn508 = new ModuleMethod(frame, 570, null, 0);
         this.btn_next$Click = new ModuleMethod(frame, 571, btnNextClickHandlerName, 0);
-        fn509 = new ModuleMethod(frame, 572, (Object) null, 0);
-        fn510 = new ModuleMethod(frame, 573, (Object) null, 0);
-        fn511 = new ModuleMethod(frame, 574, (Object) null, 0);
-        fn512 = new ModuleMethod(frame, 575, (Object) null, 0);
+        fn509 = new ModuleMethod(frame, 572, null, 0);
+        fn510 = new ModuleMethod(frame, 573, null, 0);
+        fn511 = new ModuleMethod(frame, 574, null, 0);
+        fn512 = new ModuleMethod(frame, 575, null, 0);
         this.CheckBox1$Changed = new ModuleMethod(frame, 576, checkBox1ChangedHandlerName, 0);
-        fn513 = new ModuleMethod(frame, 577, (Object) null, 0);
-        fn514 = new ModuleMethod(frame, 578, (Object) null, 0);
-        fn515 = new ModuleMethod(frame, 579, (Object) null, 0);
-        fn516 = new ModuleMethod(frame, 580, (Object) null, 0);
-        fn517 = new ModuleMethod(frame, 581, (Object) null, 0);
-        fn518 = new ModuleMethod(frame, 582, (Object) null, 0);
-        fn519 = new ModuleMethod(frame, 583, (Object) null, 0);
-        fn520 = new ModuleMethod(frame, 584, (Object) null, 0);
-        fn521 = new ModuleMethod(frame, 585, (Object) null, 0);
-        fn522 = new ModuleMethod(frame, 586, (Object) null, 0);
-        fn523 = new ModuleMethod(frame, 587, (Object) null, 0);
-        fn524 = new ModuleMethod(frame, 588, (Object) null, 0);
-        fn525 = new ModuleMethod(frame, 589, (Object) null, 0);
-        fn526 = new ModuleMethod(frame, 590, (Object) null, 0);
-        fn527 = new ModuleMethod(frame, 591, (Object) null, 0);
-        fn528 = new ModuleMethod(frame, 592, (Object) null, 0);
-        fn529 = new ModuleMethod(frame, 593, (Object) null, 0);
-        fn530 = new ModuleMethod(frame, 594, (Object) null, 0);
+        fn513 = new ModuleMethod(frame, 577, null, 0);
+        fn514 = new ModuleMethod(frame, 578, null, 0);
+        fn515 = new ModuleMethod(frame, 579, null, 0);
+        fn516 = new ModuleMethod(frame, 580, null, 0);
+        fn517 = new ModuleMethod(frame, 581, null, 0);
+        fn518 = new ModuleMethod(frame, 582, null, 0);
+        fn519 = new ModuleMethod(frame, 583, null, 0);
+        fn520 = new ModuleMethod(frame, 584, null, 0);
+        fn521 = new ModuleMethod(frame, 585, null, 0);
+        fn522 = new ModuleMethod(frame, 586, null, 0);
+        fn523 = new ModuleMethod(frame, 587, null, 0);
+        fn524 = new ModuleMethod(frame, 588, null, 0);
+        fn525 = new ModuleMethod(frame, 589, null, 0);
+        fn526 = new ModuleMethod(frame, 590, null, 0);
+        fn527 = new ModuleMethod(frame, 591, null, 0);
+        fn528 = new ModuleMethod(frame, 592, null, 0);
+        fn529 = new ModuleMethod(frame, 593, null, 0);
+        fn530 = new ModuleMethod(frame, 594, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 595, clock1TimerHandlerName, 0);
-        fn531 = new ModuleMethod(frame, 596, (Object) null, 0);
-        fn532 = new ModuleMethod(frame, 597, (Object) null, 0);
+        fn531 = new ModuleMethod(frame, 596, null, 0);
+        fn532 = new ModuleMethod(frame, 597, null, 0);
         // Notifier1$AfterChoosing and AfterTextInput each take one argument (4097), while the Web1
         // GotFile and GotText handlers after them take four (16388).
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 598, notifier1AfterChoosingHandlerName, 4097);
@@ -16371,74 +16334,74 @@ public class Screen1 extends Form implements Runnable {
         // Player1$Completed takes no arguments. Five named handlers occupy selectors 598 to 602
         // with no anonymous procedure between them.
         this.Player1$Completed = new ModuleMethod(frame, 602, player1CompletedHandlerName, 0);
-        fn535 = new ModuleMethod(frame, 603, (Object) null, 0);
-        fn536 = new ModuleMethod(frame, 604, (Object) null, 0);
-        fn537 = new ModuleMethod(frame, 605, (Object) null, 0);
-        fn538 = new ModuleMethod(frame, 606, (Object) null, 0);
+        fn535 = new ModuleMethod(frame, 603, null, 0);
+        fn536 = new ModuleMethod(frame, 604, null, 0);
+        fn537 = new ModuleMethod(frame, 605, null, 0);
+        fn538 = new ModuleMethod(frame, 606, null, 0);
         this.Clock_Option$Timer = new ModuleMethod(frame, 607, clockOptionTimerHandlerName, 0);
-        fn539 = new ModuleMethod(frame, 608, (Object) null, 0);
-        fn540 = new ModuleMethod(frame, 609, (Object) null, 0);
-        fn541 = new ModuleMethod(frame, 610, (Object) null, 0);
-        fn542 = new ModuleMethod(frame, 611, (Object) null, 0);
+        fn539 = new ModuleMethod(frame, 608, null, 0);
+        fn540 = new ModuleMethod(frame, 609, null, 0);
+        fn541 = new ModuleMethod(frame, 610, null, 0);
+        fn542 = new ModuleMethod(frame, 611, null, 0);
         this.Clk_Notifica$Timer = new ModuleMethod(frame, 612, clkNotificaTimerHandlerName, 0);
-        fn543 = new ModuleMethod(frame, 613, (Object) null, 0);
-        fn544 = new ModuleMethod(frame, 614, (Object) null, 0);
-        fn545 = new ModuleMethod(frame, 615, (Object) null, 0);
-        fn546 = new ModuleMethod(frame, 616, (Object) null, 0);
-        fn547 = new ModuleMethod(frame, 617, (Object) null, 0);
-        fn548 = new ModuleMethod(frame, 618, (Object) null, 0);
+        fn543 = new ModuleMethod(frame, 613, null, 0);
+        fn544 = new ModuleMethod(frame, 614, null, 0);
+        fn545 = new ModuleMethod(frame, 615, null, 0);
+        fn546 = new ModuleMethod(frame, 616, null, 0);
+        fn547 = new ModuleMethod(frame, 617, null, 0);
+        fn548 = new ModuleMethod(frame, 618, null, 0);
         // Activity_Starter2$AfterActivity takes one argument (4097), unlike the zero-argument
         // Clock and CLK timer handlers around it.
         this.Activity_Starter2$AfterActivity = new ModuleMethod(frame, 619, activityStarter2AfterActivityHandlerName, 4097);
-        fn549 = new ModuleMethod(frame, 620, (Object) null, 0);
-        fn550 = new ModuleMethod(frame, 621, (Object) null, 0);
+        fn549 = new ModuleMethod(frame, 620, null, 0);
+        fn550 = new ModuleMethod(frame, 621, null, 0);
         // fn552 and fn553 are one-argument procedures at 622 and 623, directly ahead of the
         // one-argument TaifunFile1$AfterFileListAsync at 624.
-        fn552 = new ModuleMethod(frame, 622, (Object) null, 4097);
-        fn553 = new ModuleMethod(frame, 623, (Object) null, 4097);
+        fn552 = new ModuleMethod(frame, 622, null, 4097);
+        fn553 = new ModuleMethod(frame, 623, null, 4097);
         this.TaifunFile1$AfterFileListAsync = new ModuleMethod(frame, 624, taifunFile1AfterFileListAsyncHandlerName, 4097);
-        fn554 = new ModuleMethod(frame, 625, (Object) null, 0);
-        fn555 = new ModuleMethod(frame, 626, (Object) null, 0);
+        fn554 = new ModuleMethod(frame, 625, null, 0);
+        fn555 = new ModuleMethod(frame, 626, null, 0);
         this.CLK_Sair$Timer = new ModuleMethod(frame, 627, clkSairTimerHandlerName, 0);
-        fn556 = new ModuleMethod(frame, 628, (Object) null, 0);
-        fn557 = new ModuleMethod(frame, 629, (Object) null, 0);
+        fn556 = new ModuleMethod(frame, 628, null, 0);
+        fn557 = new ModuleMethod(frame, 629, null, 0);
         this.CLK_Banner$Timer = new ModuleMethod(frame, 630, clkBannerTimerHandlerName, 0);
-        fn558 = new ModuleMethod(frame, 631, (Object) null, 0);
-        fn559 = new ModuleMethod(frame, 632, (Object) null, 0);
+        fn558 = new ModuleMethod(frame, 631, null, 0);
+        fn559 = new ModuleMethod(frame, 632, null, 0);
         this.CLK_Brilho$Timer = new ModuleMethod(frame, 633, clkBrilhoTimerHandlerName, 0);
-        fn560 = new ModuleMethod(frame, 634, (Object) null, 0);
-        fn561 = new ModuleMethod(frame, 635, (Object) null, 0);
-        fn562 = new ModuleMethod(frame, 636, (Object) null, 0);
-        fn563 = new ModuleMethod(frame, 637, (Object) null, 0);
-        fn564 = new ModuleMethod(frame, 638, (Object) null, 0);
-        fn565 = new ModuleMethod(frame, 639, (Object) null, 0);
-        fn566 = new ModuleMethod(frame, 640, (Object) null, 0);
-        fn567 = new ModuleMethod(frame, 641, (Object) null, 0);
-        fn568 = new ModuleMethod(frame, 642, (Object) null, 0);
-        fn569 = new ModuleMethod(frame, 643, (Object) null, 0);
+        fn560 = new ModuleMethod(frame, 634, null, 0);
+        fn561 = new ModuleMethod(frame, 635, null, 0);
+        fn562 = new ModuleMethod(frame, 636, null, 0);
+        fn563 = new ModuleMethod(frame, 637, null, 0);
+        fn564 = new ModuleMethod(frame, 638, null, 0);
+        fn565 = new ModuleMethod(frame, 639, null, 0);
+        fn566 = new ModuleMethod(frame, 640, null, 0);
+        fn567 = new ModuleMethod(frame, 641, null, 0);
+        fn568 = new ModuleMethod(frame, 642, null, 0);
+        fn569 = new ModuleMethod(frame, 643, null, 0);
         // Sidebar1$AfterSelecting is the only two-argument (8194) named handler after
         // OtherScreenClosed.
         this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 644, sidebar1AfterSelectingHandlerName, 8194);
-        fn570 = new ModuleMethod(frame, 645, (Object) null, 0);
-        fn571 = new ModuleMethod(frame, 646, (Object) null, 0);
-        fn572 = new ModuleMethod(frame, 647, (Object) null, 0);
-        fn573 = new ModuleMethod(frame, 648, (Object) null, 0);
-        fn574 = new ModuleMethod(frame, 649, (Object) null, 0);
-        fn575 = new ModuleMethod(frame, 650, (Object) null, 0);
+        fn570 = new ModuleMethod(frame, 645, null, 0);
+        fn571 = new ModuleMethod(frame, 646, null, 0);
+        fn572 = new ModuleMethod(frame, 647, null, 0);
+        fn573 = new ModuleMethod(frame, 648, null, 0);
+        fn574 = new ModuleMethod(frame, 649, null, 0);
+        fn575 = new ModuleMethod(frame, 650, null, 0);
         // Listener1$ClickButton takes one argument (4097), unlike the zero-argument timer handlers
         // that follow it.
         this.Listener1$ClickButton = new ModuleMethod(frame, 651, listener1ClickButtonHandlerName, 4097);
-        fn576 = new ModuleMethod(frame, 652, (Object) null, 0);
-        fn577 = new ModuleMethod(frame, 653, (Object) null, 0);
+        fn576 = new ModuleMethod(frame, 652, null, 0);
+        fn577 = new ModuleMethod(frame, 653, null, 0);
         this.CLK_Vol_Music$Timer = new ModuleMethod(frame, 654, clkVolMusicTimerHandlerName, 0);
-        fn578 = new ModuleMethod(frame, 655, (Object) null, 0);
-        fn579 = new ModuleMethod(frame, 656, (Object) null, 0);
+        fn578 = new ModuleMethod(frame, 655, null, 0);
+        fn579 = new ModuleMethod(frame, 656, null, 0);
         this.CLK_Prepara$Timer = new ModuleMethod(frame, 657, clkPreparaTimerHandlerName, 0);
-        fn580 = new ModuleMethod(frame, 658, (Object) null, 0);
-        fn581 = new ModuleMethod(frame, 659, (Object) null, 0);
+        fn580 = new ModuleMethod(frame, 658, null, 0);
+        fn581 = new ModuleMethod(frame, 659, null, 0);
         this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 660, colinTreeListView1ElementClickHandlerName, 4097);
-        fn582 = new ModuleMethod(frame, 661, (Object) null, 0);
-        fn583 = new ModuleMethod(frame, 662, (Object) null, 0);
+        fn582 = new ModuleMethod(frame, 661, null, 0);
+        fn583 = new ModuleMethod(frame, 662, null, 0);
         // 663 is the highest selector assigned. A procedure added after this needs a selector not
         // yet used in the frame, and the frame's apply methods must recognise it, because Kawa
         // routes a ModuleMethod call to its module with the selector to choose the body.
