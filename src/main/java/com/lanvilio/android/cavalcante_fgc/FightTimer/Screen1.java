@@ -3846,32 +3846,32 @@ public class Screen1 extends Form implements Runnable {
   }
 
 /*
- * Drives one screen of a fight timer on the App Inventor runtime. Each static method is an event
- * handler: it reads and writes component properties by symbol, calls component methods, and
- * applies global procedures looked up in the form environment. Handlers share state only through
- * that environment (the global lists, the flag, and the reset, init, stop, refresh and sensor
- * procedures) and through component properties such as Enabled and Checked. Handlers therefore
- * hand control to each other by switching the Enabled state of buttons and toggles. Most handlers
+ * Drives one screen of a fight timer on the App Inventor runtime. Each static method is a procedure
+ * body: it reads and writes component properties by symbol, calls component methods, and
+ * applies global procedures looked up in the form environment. Procedures share state only through
+ * that environment (the global lists, the flag, and the song, layout, sound, feedback and music
+ * procedures) and through component properties such as Visible and Checked. Procedures therefore
+ * hand control to each other by switching the Visible state of arrangements and labels. Most procedures
  * come in A and B pairs that run the same steps and differ only in the location constants they
  * pass.
  */
 /**
- * Every handler is static and takes its targets from the SimpleSymbol fields, so a Screen1
- * instance holds no state that these handlers read.
+ * Every body is static and takes its targets from the SimpleSymbol fields, so a Screen1
+ * instance holds no state that these bodies read.
  */
 
     /**
-     * These ModuleMethod handles are exposed through the getProcedureN accessors below, and the
-     * shown code only reads them, each through its own accessor.
+     * These ModuleMethod slots are made in the Screen1 constructor below, and the
+     * thunks here only read them, each returning one body slot.
      */
     
     /**
      * textType and booleanType are the coercion targets passed last to setAndCoerceProperty$Ex:
-     * text for strings such as "Portrait" or image names, and boolean for every Enabled change.
+     * text for strings such as "Portrait" or image names, and boolean for every Visible change.
      */
     
     /**
-     * Each PairWithPosition locationN is passed as the location argument of a single call, so a
+     * Each PairWithPosition LitN is passed as the location argument of a single call, so a
      * runtime error can be tied to that call; most call sites have their own constant.
      */
     static final PairWithPosition Lit100;
@@ -3909,7 +3909,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnAvisoComponent;
     /**
      * eighthLineIndex, thirdModeValue and orientationValue, together with oneValue and
-     * defaultIntValue, are the five values toggleFightState can pass to the sensor procedure: one
+     * defaultIntValue, are the five values toggleFightState can pass to the mode procedure: one
      * per checked mode plus the fallback when none is checked.
      */
     static final IntNum eighthLineIndex;
@@ -3962,7 +3962,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit18;
     /**
      * timeFactor scales the clock reading in setupTimerA and setupTimerB before that reading joins
-     * the start arguments.
+     * the ShowPlayer arguments.
      */
     static final DFloNum timeFactor;
     static final SimpleSymbol systemTimeMethod;
@@ -3986,8 +3986,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Configures the timer component and then starts it with an argument list built partly from
-     * live readings. The setup call gets a fixed four-item list: a literal string, TRUE, FALSE and
+     * Loads a video into YouTubePlayer1 then shows it with an argument list built partly from
+     * live readings. The LoadVideo call gets a fixed four-item list: a literal string, TRUE, FALSE and
      * defaultIntValue. Running the method again also resets the global flag to false.
      */
     static Object setupTimerA() throws Throwable {
@@ -3999,8 +3999,8 @@ public class Screen1 extends Form implements Runnable {
         // whichever handler ran last decides the orientation.
         runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
         
-        // Setup runs before the start call at the end, so the component has already been
-        // configured by the time start receives its arguments.
+        // LoadVideo runs before the ShowPlayer call at the end, so the component has already been
+        // loaded by the time ShowPlayer receives its arguments.
         runtime.callComponentMethod(youTubePlayer1Component, loadVideoMethod, 
             LList.list4("PCZKBNrZzCk", Boolean.TRUE, Boolean.FALSE, defaultIntValue),
             Lit10);
@@ -4008,7 +4008,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol componentRef = youTubePlayer1Component;
         SimpleSymbol methodName = showPlayerSymbol;
         // args starts as a one-item list holding initialValue; the chain calls below extend it,
-        // and it is the list finally passed to start.
+        // and it is the list finally passed to ShowPlayer.
         Pair args = LList.list1(initialValue);
         
         // LList.chain4 links four new pairs after its first argument and returns the last one, so
@@ -4018,22 +4018,22 @@ public class Screen1 extends Form implements Runnable {
         
         // Reads the clock's current time with no arguments; unlike most calls here, this one
         // passes LList.Empty as its location.
-        Object time = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
+        Object systemTime = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
         // The YAIL multiply primitive scales the clock reading by timeFactor and reports any error
         // under the name "*".
-        Object multiplied = runtime.callYailPrimitive(MultiplyOp.$St, 
-            LList.list2(time, timeFactor), 
+        Object systemSeconds = runtime.callYailPrimitive(MultiplyOp.$St, 
+            LList.list2(systemTime, timeFactor), 
             Lit18, "*");
         
-        // The timer component's current duration becomes the last of the computed start arguments.
-        Object duration = runtime.getProperty$1(youTubePlayer1Component, idProperty);
-        // The returned pair is discarded, but the chaining mutates args: it appends multiplied,
-        // defaultIntValue, defaultIntValue and duration, then largeSizeOffset, then oneValue, giving
+        // The player component's current Id becomes the last of the computed ShowPlayer arguments.
+        Object playerId = runtime.getProperty$1(youTubePlayer1Component, idProperty);
+        // The returned pair is discarded, but the chaining mutates args: it appends systemSeconds,
+        // defaultIntValue, defaultIntValue and playerId, then largeSizeOffset, then oneValue, giving
         // an 11-item list in that fixed order.
-        LList.chain1(LList.chain1(LList.chain4(tail, multiplied, defaultIntValue, defaultIntValue, duration),
+        LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
             largeSizeOffset), oneValue);
         
-        // start receives the whole 11-item args list; the clock is read before the duration, so
+        // ShowPlayer receives the whole 11-item args list; the clock is read before the Id, so
         // both values reflect the moment of this call.
         return runtime.callComponentMethod(componentRef, methodName, args, Lit21);
     }
@@ -4047,7 +4047,7 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Runs the same steps with the same argument order as setupTimerA, using Lit22 to
-     * Lit24; any change to the start argument list has to be made in both methods.
+     * Lit24; any change to the ShowPlayer argument list has to be made in both methods.
      */
     static Object setupTimerB() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(fixedOrientationGlobal, Boolean.FALSE);
@@ -4064,15 +4064,15 @@ public class Screen1 extends Form implements Runnable {
         
         Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
         
-        Object time = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
-        Object multiplied = runtime.callYailPrimitive(MultiplyOp.$St, 
-            LList.list2(time, timeFactor), 
+        Object systemTime = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
+        Object systemSeconds = runtime.callYailPrimitive(MultiplyOp.$St, 
+            LList.list2(systemTime, timeFactor), 
             Lit23, "*");
         
-        Object duration = runtime.getProperty$1(youTubePlayer1Component, idProperty);
-        // As in setupTimerA, this mutates args in place, leaving the 11 items that the start call
+        Object playerId = runtime.getProperty$1(youTubePlayer1Component, idProperty);
+        // As in setupTimerA, this mutates args in place, leaving the 11 items that the ShowPlayer call
         // below receives.
-        LList.chain1(LList.chain1(LList.chain4(tail, multiplied, defaultIntValue, defaultIntValue, duration),
+        LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
             largeSizeOffset), oneValue);
         
         return runtime.callComponentMethod(componentRef, methodName, args, Lit24);
@@ -4080,13 +4080,13 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Takes a YAIL list position, counted from 1 as App Inventor lists are. It appends
-     * items[index] to the history list and prefixes text[index] with a blue heart, writing the
-     * result back. It then sets items[index] as the content component's Source and refreshes it.
-     * Example: with index 2, items[2] is added to history, and a text[2] of "abc" becomes the
+     * paths[index] to the favorites list and prefixes names[index] with a blue heart, writing the
+     * result back. It then sets paths[index] as the player component's Source and starts it.
+     * Example: with index 2, paths[2] is added to favorites, and a names[2] of "abc" becomes the
      * heart followed by "abc".
      */
     static Object updateItemA(Object index) throws Throwable {
-        // Add the selected item to the history list
+        // Add the selected song to the favorites list
         Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
@@ -4094,7 +4094,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.getDisplayRepresentation(indexVariable), " is not bound in the current context"), "Unbound Variable")
             : index),
             Lit29, "select list item");
-        // History grows by one on every call and is never trimmed here, so selecting the same
+        // g$favoriteSongs grows by one on every call and is never trimmed here, so selecting the same
         // index twice adds the same item twice.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), selectedItem),
@@ -4128,7 +4128,7 @@ public class Screen1 extends Form implements Runnable {
             updatedText),
             Lit34, "replace list item");
         
-        // Show the selected item and refresh the view
+        // Load the selected song and start the player
         Object newItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
@@ -4137,11 +4137,11 @@ public class Screen1 extends Form implements Runnable {
             : index),
             Lit37, "select list item");
         
-        // Source is set from items[index] coerced to text, read again here rather than taken from
+        // Source is set from paths[index] coerced to text, read again here rather than taken from
         // selectedItem.
         runtime.setAndCoerceProperty$Ex(player, sourceProperty, newItem, textType);
         
-        // The refresh runs only after Source is set, and its result becomes the handler's return
+        // The Start runs only after Source is set, and its result becomes the procedure's return
         // value.
         return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
@@ -4158,7 +4158,7 @@ public class Screen1 extends Form implements Runnable {
      * handling need to be kept in step in both methods.
      */
     static Object updateItemB(Object index) throws Throwable {
-        // Add the selected item to the history list
+        // Add the selected song to the favorites list
         Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
@@ -4193,7 +4193,7 @@ public class Screen1 extends Form implements Runnable {
             updatedText),
             Lit43, "replace list item");
         
-        // Show the selected item and refresh the view
+        // Load the selected song and start the player
         Object newItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
@@ -4215,43 +4215,43 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Works as a two-state switch keyed on whether vaSongListComponent is Enabled. When it is
-     * enabled, the method locks the three toggles and calls the toggle method on the content
-     * component. Otherwise it stops and clears the display, runs the reset procedure, re-enables
-     * start and pause, and switches orientation to Sensor. It then runs init and passes setMusicModeProcedure
+     * Works as a two-state switch keyed on whether vaSongListComponent is Visible. When it is
+     * visible, the method hides the three components and calls the Stop method on the Player1
+     * component. Otherwise it rings and clears the label, runs the loadSongLists procedure, re-shows
+     * main and timer, and switches orientation to Sensor. It then runs portraitLayout and passes setMusicModeProcedure
      * a value chosen from the mode checkboxes.
      */
     static Object toggleFightState() throws Throwable {
-        Object enabled = runtime.getProperty$1(vaSongListComponent, visibleProperty);
+        Object songListVisible = runtime.getProperty$1(vaSongListComponent, visibleProperty);
         
         // Only the exact Boolean.FALSE object counts as false, following YAIL truthiness; any
         // other value, including null, takes this branch.
-        if (enabled != Boolean.FALSE) {
-            // If enabled, disable the toggles and run the script
+        if (songListVisible != Boolean.FALSE) {
+            // If shown, hide the list and stop the player
             Boolean falseValue = Boolean.FALSE;
             
-            // Disabling vaSongListComponent first also decides the next call: with its Enabled now
-            // false, the following call takes the reset branch.
+            // Hiding vaSongListComponent first also decides the next call: with its Visible now
+            // false, the following call takes the other branch.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, falseValue, booleanType);
             
-            // The content component's method runs last, after all three toggles are locked, and
+            // The player component's method runs last, after all three components are hidden, and
             // its result is returned.
             return runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
         } else {
-            // If disabled, reset and configure
+            // If hidden, gong and return
             runtime.callComponentMethod(gong1PlayerRef, startMethod, LList.Empty, LList.Empty);
             
-            // The label is cleared before the reset procedure runs, so reset starts from an empty
+            // The label is cleared before the loadSongLists procedure runs, so loading starts from an empty
             // label.
             runtime.setAndCoerceProperty$Ex(lbSongNameComponent, textProperty, "", textType);
             
-            // Apply reset procedure
+            // Apply loadSongLists procedure
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
-            // Start and pause become usable and stop unusable; resetTimerA, by contrast, leaves
-            // pause disabled.
+            // Main and timer become visible and music hidden; resetTimerA, by contrast, hides
+            // timer screen.
             Boolean trueValue = Boolean.TRUE;
             Boolean falseValue = Boolean.FALSE;
             
@@ -4259,60 +4259,60 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, trueValue, booleanType);
             runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, falseValue, booleanType);
             
-            // Orientation switches from the Portrait set during setup to Sensor before init runs.
+            // Orientation switches from the Portrait set during video to Sensor before layout runs.
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
             
-            // Initialize
+            // Relayout
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(portraitLayoutProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
             // Pick the value of the first checked mode
-            Object sensorValue = runtime.getProperty$1(localMusicComponent, checkedProperty);
+            Object musicMode = runtime.getProperty$1(localMusicComponent, checkedProperty);
             
             // Modes are tested in a fixed order and the first checked one wins. Example: with
-            // fight mode unchecked and both second and third checked, the result is
+            // local music unchecked and both radio and video checked, the result is
             // orientationValue; with none checked, it is defaultIntValue.
-            if (sensorValue != Boolean.FALSE) {
-                sensorValue = oneValue;
+            if (musicMode != Boolean.FALSE) {
+                musicMode = oneValue;
             } else {
-                sensorValue = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
+                musicMode = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
                 
-                if (sensorValue != Boolean.FALSE) {
-                    sensorValue = orientationValue;
+                if (musicMode != Boolean.FALSE) {
+                    musicMode = orientationValue;
                 } else {
-                    sensorValue = runtime.getProperty$1(onlineVideoComponent, checkedProperty);
+                    musicMode = runtime.getProperty$1(onlineVideoComponent, checkedProperty);
                     
-                    if (sensorValue != Boolean.FALSE) {
-                        sensorValue = thirdModeValue;
+                    if (musicMode != Boolean.FALSE) {
+                        musicMode = thirdModeValue;
                     } else {
-                        sensorValue = runtime.getProperty$1(favMusicCheckBox, checkedProperty);
+                        musicMode = runtime.getProperty$1(favMusicCheckBox, checkedProperty);
                         
-                        if (sensorValue != Boolean.FALSE) {
-                            sensorValue = eighthLineIndex;
+                        if (musicMode != Boolean.FALSE) {
+                            musicMode = eighthLineIndex;
                         } else {
-                            sensorValue = defaultIntValue;
+                            musicMode = defaultIntValue;
                         }
                     }
                 }
             }
             
             // setMusicModeProcedure is applied with the chosen mode value as its single argument, and its
-            // result is the handler's result.
+            // result is the procedure's result.
             return Scheme.applyToArgs.apply2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicModeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-                sensorValue
+                musicMode
             );
         }
     }
     
     /**
-     * Uses the same branches, button states and mode order as toggleFightState; the two methods
+     * Uses the same branches, component states and mode order as toggleFightState; the two methods
      * need to change together.
      */
     static Object toggleFightStateB() throws Throwable {
-        Object enabled = runtime.getProperty$1(vaSongListComponent, visibleProperty);
+        Object songListVisible = runtime.getProperty$1(vaSongListComponent, visibleProperty);
         
-        if (enabled != Boolean.FALSE) {
-            // If enabled, disable the toggles and run the script
+        if (songListVisible != Boolean.FALSE) {
+            // If shown, hide the list and stop the player
             Boolean falseValue = Boolean.FALSE;
             
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, falseValue, booleanType);
@@ -4321,12 +4321,12 @@ public class Screen1 extends Form implements Runnable {
             
             return runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
         } else {
-            // If disabled, reset and configure
+            // If hidden, gong and return
             runtime.callComponentMethod(gong1PlayerRef, startMethod, LList.Empty, LList.Empty);
             
             runtime.setAndCoerceProperty$Ex(lbSongNameComponent, textProperty, "", textType);
             
-            // Apply reset procedure
+            // Apply loadSongLists procedure
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
             Boolean trueValue = Boolean.TRUE;
@@ -4338,31 +4338,31 @@ public class Screen1 extends Form implements Runnable {
             
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
             
-            // Initialize
+            // Relayout
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(portraitLayoutProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
             // Pick the value of the first checked mode
-            Object sensorValue = runtime.getProperty$1(localMusicComponent, checkedProperty);
+            Object musicMode = runtime.getProperty$1(localMusicComponent, checkedProperty);
             
-            if (sensorValue != Boolean.FALSE) {
-                sensorValue = oneValue;
+            if (musicMode != Boolean.FALSE) {
+                musicMode = oneValue;
             } else {
-                sensorValue = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
+                musicMode = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
                 
-                if (sensorValue != Boolean.FALSE) {
-                    sensorValue = orientationValue;
+                if (musicMode != Boolean.FALSE) {
+                    musicMode = orientationValue;
                 } else {
-                    sensorValue = runtime.getProperty$1(onlineVideoComponent, checkedProperty);
+                    musicMode = runtime.getProperty$1(onlineVideoComponent, checkedProperty);
                     
-                    if (sensorValue != Boolean.FALSE) {
-                        sensorValue = thirdModeValue;
+                    if (musicMode != Boolean.FALSE) {
+                        musicMode = thirdModeValue;
                     } else {
-                        sensorValue = runtime.getProperty$1(favMusicCheckBox, checkedProperty);
+                        musicMode = runtime.getProperty$1(favMusicCheckBox, checkedProperty);
                         
-                        if (sensorValue != Boolean.FALSE) {
-                            sensorValue = eighthLineIndex;
+                        if (musicMode != Boolean.FALSE) {
+                            musicMode = eighthLineIndex;
                         } else {
-                            sensorValue = defaultIntValue;
+                            musicMode = defaultIntValue;
                         }
                     }
                 }
@@ -4370,13 +4370,13 @@ public class Screen1 extends Form implements Runnable {
             
             return Scheme.applyToArgs.apply2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicModeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-                sensorValue
+                musicMode
             );
         }
     }
     
     /**
-     * Builds the status text from a stored language flag. The notifier method is called with the
+     * Builds the status text from a stored language flag. The GetValue method is called with the
      * tag "language" and TRUE as its second argument, and the result is compared to TRUE with YAIL
      * equality. A match picks the AVISO prefix and anything else picks WARNING. Example: a stored
      * TRUE gives "AVISO", a newline and "0:", followed by the warning text global.
@@ -4408,7 +4408,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(prefix, warningText),
             Lit76, "join");
         
-        // Set label text
+        // Set button text
         return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, text, textType);
     }
     
@@ -4448,7 +4448,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(prefix, warningText),
             Lit79, "join");
         
-        // Set label text
+        // Set button text
         return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, text, textType);
     }
 
@@ -4468,33 +4468,33 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Returns FALSE, the same value that setupTimerA and setupTimerB bind to the global flag.
+     * Returns FALSE, the same value that its twin constantFalse15 returns as the procedure body.
      */
     static Boolean falseInitialValue() {
         return Boolean.FALSE;
     }
     
     /**
-     * Puts the controls into the stopped state and then applies the stop procedure. Reset becomes
-     * usable, while pause and the hidden timer are disabled. The value returned is whatever the
-     * stop procedure returns.
+     * Puts the arrangements into the settings state and then applies the refreshSoundTexts procedure. Settings becomes
+     * visible, while timer and the card arrangement are hidden. The value returned is whatever the
+     * refreshSoundTexts procedure returns.
      */
     static Object resetTimerA() throws Throwable {
-        // Enable reset button
+        // Show settings arrangement
         Boolean trueValue = Boolean.TRUE;
         Boolean falseValue = Boolean.FALSE;
         
-        // All three Enabled changes happen before the stop procedure runs, so that procedure sees
-        // reset usable and pause locked.
+        // All three Visible changes happen before the refresh procedure runs, so that procedure sees
+        // settings shown and timer hidden.
         runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, trueValue, booleanType);
         
-        // Disable pause button
+        // Hide timer screen
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, falseValue, booleanType);
         
-        // Disable hidden timer
+        // Hide card arrangement
         runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, falseValue, booleanType);
         
-        // Apply stop procedure
+        // Apply refreshSoundTexts procedure
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshSoundTextsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
@@ -4510,30 +4510,30 @@ public class Screen1 extends Form implements Runnable {
      * two methods are identical.
      */
     static Object resetTimerB() throws Throwable {
-        // Enable reset button
+        // Show settings arrangement
         Boolean trueValue = Boolean.TRUE;
         Boolean falseValue = Boolean.FALSE;
         
         runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, trueValue, booleanType);
         
-        // Disable pause button
+        // Hide timer screen
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, falseValue, booleanType);
         
-        // Disable hidden timer
+        // Hide card arrangement
         runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, falseValue, booleanType);
         
-        // Apply stop procedure
+        // Apply refreshSoundTexts procedure
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshSoundTextsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     /**
      * Flips between two wallpaper states keyed on the current image. "sol.png" switches to
      * "lua.png" with background "15-8.png". Any other value, including "lua.png" or an empty
-     * image, switches back to "sol.png" with background "none". The refresh procedure always runs
-     * first, and the notifier method then receives the tag "wallpaper" with the new image name.
+     * image, switches back to "sol.png" with background "none". The feedback procedure always runs
+     * first, and the StoreValue method then receives the tag "wallpaper" with the new image name.
      */
     static Object toggleWallpaperA() throws Throwable {
-        // Apply refresh screen procedure
+        // Apply button feedback procedure
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         
         // Get current wallpaper image
@@ -4555,8 +4555,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, luaImage, textType);
             runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, nightBg, textType);
             
-            // The notifier receives the image just set, not the old one, and its result is the
-            // handler's result.
+            // The store receives the image just set, not the old one, and its result is the
+            // procedure's result.
             return runtime.callComponentMethod(tinyDb, storeValueMethod, 
                 LList.list2("wallpaper", luaImage), 
                 Lit92);
@@ -4586,7 +4586,7 @@ public class Screen1 extends Form implements Runnable {
      * image names and backgrounds in both branches.
      */
     static Object toggleWallpaperB() throws Throwable {
-        // Apply refresh screen procedure
+        // Apply button feedback procedure
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         
         // Get current wallpaper image
@@ -4624,11 +4624,11 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Runs the refresh procedure and then passes a fixed literal message to the share component's
+     * Runs the feedback procedure and then passes a fixed literal message to the share component's
      * method as its only argument. The method returns that call's result.
      */
     static Object shareApp() throws Throwable {
-        // Apply refresh screen procedure
+        // Apply button feedback procedure
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         
         // Share message
@@ -4646,22 +4646,22 @@ public class Screen1 extends Form implements Runnable {
         return fn25;
     }
 /*
- * Drives one screen of a round-based fight timer on the App Inventor runtime: each static lambda
- * is a block handler that reads form-level globals and component properties by symbol and writes
- * them back through the runtime. The sound on/off state lives only in the sound icon's Picture
- * property, so the toggle handlers write it and the stop-timer handlers read it before deciding to
- * play a sound. The stop-timer handlers evaluate two guard procedures and call the global
- * stop-timer procedure only when both pass. The display handler clears three canvases, then
+ * Drives one screen of a round-based fight timer on the App Inventor runtime: each static method
+ * is a procedure body that reads form-level globals and component properties by symbol and writes
+ * them back through the runtime. The sound on/off state lives only in the sound icon's Image
+ * property, so the toggle bodies write it and the fight-end bodies read it before deciding to
+ * play a sound. The fight-end bodies evaluate two guard procedures and call the global
+ * end-fight procedure only when both pass. The display procedure clears three canvases, then
  * redraws them and two labels from the rounds, captions and rest-time globals and a TinyDB value.
  */
 /**
- * Form subclass whose static ModuleMethod fields hold the block procedures; every handler field
- * starts null, and each getter returns whatever its field holds at call time, null included.
+ * Form subclass whose static ModuleMethod fields hold the block procedures; every procedure field
+ * starts null, and each thunk returns whatever its field holds at call time, null included.
  */
 
   /**
-   * Handler slots read by the getters and by the stop-timer lambdas, which pass fn30/Two
-   * and fn34/Five to the runtime as guard procedures.
+   * Procedure slots read by the thunks and by the fight-end bodies, which pass fn30/fn31
+   * and fn34/fn35 to the runtime as guard procedures.
    */
   
   // Type symbols used when coercing property values
@@ -4759,8 +4759,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Flips the sound state stored in the icon's Picture and shows "Off" or "On" through the alert
-   * component; the alert call's result becomes the handler's result.
+   * Flips the sound state stored in the icon's Image and shows "Off" or "On" through the toast
+   * component; the toast call's result becomes the procedure's result.
    */
   static Object lambda_toggleSound() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure,
@@ -4784,7 +4784,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Repeats lambda_toggleSound step for step but with its own type lists. Any change to the two
-   * picture file names must be made here, in lambda_toggleSound and in both stop-timer handlers,
+   * picture file names must be made here, in lambda_toggleSound and in both fight-end bodies,
    * or the stored state and the checks would disagree.
    */
   static Object lambda_toggleSoundAgain() throws Throwable {
@@ -4803,15 +4803,15 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Returns whatever the stop-timer procedure returns when both guards pass, otherwise
-   * Values.empty; unlike the toggle handlers it does not call buttonFeedbackProcedure first.
+   * Returns whatever the end-fight procedure returns when both guards pass, otherwise
+   * Values.empty; unlike the toggle bodies it does not call buttonFeedbackProcedure first.
    */
   static Object lambda_stopTimerIfSoundOn() throws Throwable {
     Object result;
-    // Both guards must hold; plays a sound when enabled, then stops the timer
+    // Both guards must hold; plays a sound when enabled, then ends the fight
     if (runtime.processAndDelayed$V(new Object[]{fn30, fn31}) != Boolean.FALSE) {
-      // The sound plays only while the icon shows "com_som.png", but the timer is stopped either
-      // way once the guards pass; playing comes first, so the sound starts before the stop
+      // The sound plays only while the icon shows "com_som.png", but the fight is ended either
+      // way once the guards pass; playing comes first, so the sound starts before the endFight
       // procedure runs.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), playSoundCheckTypes, "=") != Boolean.FALSE) {
@@ -4820,15 +4820,15 @@ public class Screen1 extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endFightProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Values.empty means the handler yields no value when a guard fails.
+      // Values.empty means the procedure yields no value when a guard fails.
       result = Values.empty;
     }
     return result;
   }
   
   /**
-   * Yields rounds >= currentRound, with both globals coerced per roundsCheckTypes. Example: rounds
-   * 5 and currentRound 5 gives true; currentRound 6 gives false.
+   * Yields currentRound >= totalRounds, with both globals coerced per roundsCheckTypes. Example: rounds
+   * 5 and currentRound 5 gives true; totalRounds 6 gives false.
    */
   static Object lambda_roundsAtLeastGuard() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
@@ -4838,7 +4838,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Yields true when the currentRound global differs from defaultIntValue, compared with YAIL
+   * Yields true when the totalRounds global differs from defaultIntValue, compared with YAIL
    * not-equal.
    */
   static Object lambda_roundsNotZeroGuard() throws Throwable {
@@ -4874,7 +4874,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same comparison as lambda_roundsAtLeastGuard, rounds >= currentRound, coerced with
+   * Same comparison as lambda_roundsAtLeastGuard, currentRound >= totalRounds, coerced with
    * roundsCheckTypes2.
    */
   static Object lambda_roundsAtLeastGuardAgain() throws Throwable {
@@ -4885,7 +4885,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same test as lambda_roundsNotZeroGuard, currentRound not equal to defaultIntValue, with
+   * Same test as lambda_roundsNotZeroGuard, totalRounds not equal to defaultIntValue, with
    * currentRoundCheckTypes2.
    */
   static Object lambda_roundsNotZeroGuardAgain() throws Throwable {
@@ -4923,7 +4923,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(restTimeCanvas, clearMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(canvFightComponent, clearMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(roundsCanvas, clearMethod, LList.Empty, LList.Empty);
-    // Rounds title and current round number
+    // Rounds title and total round count
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
     // The title is centred horizontally at canvas Width divided by orientationValue, at the fixed
     // height roundsTitleY.
@@ -4932,7 +4932,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), orientationValue), roundsTitleXTypes, "yail-divide"), roundsTitleY), roundsTitleDrawTypes);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundNumberFontSize, numberType);
-    // The round marker is shown and moved to (alertFirstArgument, alertSecondArgument) only when currentRound equals
+    // The round marker is shown and moved to (alertFirstArgument, alertSecondArgument) only when totalRounds equals
     // refreshButtonValue; for any other round it is hidden, so it never stays visible from an earlier
     // redraw.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4943,7 +4943,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(infinitoComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
-    // Draws currentRound when it is <= maxShownRound and an empty string otherwise, at x = Width /
+    // Draws totalRounds when it is <= maxShownRound and an empty string otherwise, at x = Width /
     // orientationValue and y = Height − captionOffset.
     runtime.callComponentMethod(roundsCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(Scheme.numLEq,
@@ -5029,7 +5029,7 @@ public class Screen1 extends Form implements Runnable {
   }
 /*
  * Redraws the fight timer's display from shared form state: three canvases are cleared, the rounds
- * canvas gets a title and the current round number, an alert component is shown and triggered or
+ * canvas gets a title and the total round count, a marker sprite is shown and moved or
  * hidden depending on the round, and the primary and secondary areas each get a two-line label
  * plus a title and time drawn on their canvas. All inputs come from form-level global variables
  * looked up by symbol and from a stored value read through tinyDb under the tag
@@ -5086,7 +5086,7 @@ public class Screen1 extends Form implements Runnable {
    */
   
   /**
-   * Numeric constants for font sizes, list indexes, offsets and the alert arguments; their values
+   * Numeric constants for font sizes, list indexes, offsets and the marker arguments; their values
    * are fixed when the class is initialised.
    */
   
@@ -5114,12 +5114,12 @@ public class Screen1 extends Form implements Runnable {
     // This font switch has to come after the title is drawn and before the round number, or the
     // title would be drawn at the number's size.
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundNumberFontSize, numberType);
-    // Numeric equality between the global current round and refreshButtonValue decides which branch runs;
+    // Numeric equality between the global total rounds and refreshButtonValue decides which branch runs;
     // any result other than Boolean.FALSE counts as true.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             refreshButtonValue), roundAlertCheckPosition, "=") != Boolean.FALSE) {
-      // At refreshButtonValue the alert component is made visible and moveToMethod is called with
+      // At refreshButtonValue the marker component is made visible and moveToMethod is called with
       // alertFirstArgument and alertSecondArgument, on every redraw while the round stays equal to
       // refreshButtonValue.
       runtime.setAndCoerceProperty$Ex(infinitoComponent, visibleProperty, Boolean.TRUE, booleanType);
@@ -5173,8 +5173,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvFightComponent, heightProperty), largeSizeOffset), primaryTimeYPosition,
                 "-")), primaryTimeDrawPosition);
     // The secondary label joins item largeSizeOffset of the label list, a newline, the literal
-    // "0:" and the item of the seconds text list at the global seconds index; App Inventor lists
-    // are 1-based, so that index must point inside the seconds list.
+    // "0:" and the item of the rest times list at the global rest index; App Inventor lists
+    // are 1-based, so that index must point inside the times list.
     runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -5214,12 +5214,12 @@ public class Screen1 extends Form implements Runnable {
  * The right column takes the text that tinyDb returns for a series of string pairs.
  */
 /**
- * Screen class that gets its component and lifecycle handling from Form; the members shown here
+ * Screen class that gets its component and lifecycle handling from Form; the members declared here
  * are static and use no instance state.
  */
 
     /**
-     * Procedure handle returned by getFn44; this initializer sets it to null.
+     * Procedure handle returned by getFn44; the constructor sets it up once.
      */
     
     static final IntNum restoredPropertyValue;
@@ -5335,12 +5335,12 @@ public class Screen1 extends Form implements Runnable {
         // Left column x: the widthProperty value of canvNomeComponent divided by
         // orientationValue, plus leftColumnOffset. For example, a property value of 320, a divisor of
         // 4 and an addend of 10 give 90.
-        Object canvWidth1 = runtime.callYailPrimitive(AddOp.$Pl,
+        Object leftColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), Lit214, "yail-divide"), leftColumnOffset), Lit216, "+");
         // Right column x, worked out the same way but with rightColumnOffset added, so the two columns
         // differ only by the gap between leftColumnOffset and rightColumnOffset.
-        Object canvWidth2 = runtime.callYailPrimitive(AddOp.$Pl,
+        Object rightColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), Lit217, "yail-divide"), rightColumnOffset), Lit219, "+");
         // Set, coerced to a number, before any text is drawn, so every left-column draw runs after
@@ -5354,70 +5354,70 @@ public class Screen1 extends Form implements Runnable {
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstLineIndex), Lit222, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), Lit226, "+")), Lit227);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), Lit226, "+")), Lit227);
         // Index secondLineIndex at offset secondRowOffset; the right column's second row uses the same
         // offset, which keeps the two rows level.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 secondLineIndex), Lit229, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), Lit231, "+")), Lit232);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), Lit231, "+")), Lit232);
         // Index thirdLineIndex at offset thirdRowOffset, level with the right-column row built from
         // the peso_canvas key.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 thirdLineIndex), Lit234, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), Lit236, "+")), Lit237);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), Lit236, "+")), Lit237);
         // Index fourthLineIndex at offset fourthRowOffset, level with the right-column row built from
         // the altura_canvas key.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 fourthLineIndex), Lit239, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), Lit241, "+")), Lit242);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), Lit241, "+")), Lit242);
         // Index thirdModeValue at offset fifthRowOffset, level with the right-column row built from
         // the cidade_canvas key.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 thirdModeValue), Lit243, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), Lit245, "+")), Lit246);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), Lit245, "+")), Lit246);
         // Here the y is sizeOffset added to itself; for example, a base of 40 puts this row at
         // 80. The right column's apelido_canvas row uses the same doubled value.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 orientationValue), Lit247, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit248, "+")), Lit249);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit248, "+")), Lit249);
         // The only left-column row drawn at the bare base y with no offset; it is level with the
         // nome_canvas row drawn last.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 oneValue), Lit250, "select list item"),
-                canvWidth1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth1, sizeOffset), Lit251);
+                : leftColumnX, sizeOffset), Lit251);
         // The last left-column row is split into locals. The target and method symbols are
         // captured first, then the item at eighthLineIndex is selected, then the unbound check runs.
         // This keeps the same order in which the inline calls above evaluate their arguments.
@@ -5428,83 +5428,83 @@ public class Screen1 extends Form implements Runnable {
                 eighthLineIndex), Lit252, "select list item");
         // Replaces the x position with the result of signalRuntimeError when it is a Package,
         // before the draw uses it.
-        if (canvWidth1 instanceof Package) {
-            canvWidth1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (leftColumnX instanceof Package) {
+            leftColumnX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Offset lastRowOffset, shared with the nascimento_canvas row on the right.
         runtime.callComponentMethod(canvasSymbol, drawMethodSymbol,
-                LList.list3(lastListItem, canvWidth1,
+                LList.list3(lastListItem, leftColumnX,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), Lit253, "+")), Lit254);
         // Written between the two columns, so every left-column draw runs before it and every
         // right-column draw after it; it is written again at the end with restoredPropertyValue.
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, rightColumnPropertyValue, numberType);
         // Each right-column row takes its text from tinyDb.getValueMethod, called
-        // with a key and a second string. It uses canvWidth2 as x and reuses the left column's
+        // with a key and a second string. It uses rightColumnX as x and reuses the left column's
         // offsets. This row shares offset firstRowOffset with the first left row, and its unbound
         // check names canvWidth2Variable.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("derrota_canvas", "8"), Lit257),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), Lit259, "+")), Lit260);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), Lit259, "+")), Lit260);
         // Offset secondRowOffset, level with the left row for index secondLineIndex.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("vitoria_canvas", "33"), Lit261),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), Lit262, "+")), Lit263);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), Lit262, "+")), Lit263);
         // The remaining rows use offsets thirdRowOffset, fourthRowOffset, lastRowOffset, fifthRowOffset
         // and the doubled base, in that order. That order differs from the left column's, so rows
         // pair by offset, not by where they sit in the code.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("peso_canvas", "83,71 kg"), Lit264),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), Lit265, "+")), Lit266);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), Lit265, "+")), Lit266);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("altura_canvas", "187,96 cm"), Lit267),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), Lit268, "+")), Lit269);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), Lit268, "+")), Lit269);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nascimento_canvas", "14/04/1975"),
                 Lit270),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), Lit271, "+")), Lit272);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), Lit271, "+")), Lit272);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("cidade_canvas", "CURITIBA-BR"),
                 Lit273),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), Lit274, "+")), Lit275);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), Lit274, "+")), Lit275);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("apelido_canvas", "THE SPIDER"),
                 Lit276),
-                canvWidth2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : canvWidth2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit277, "+")), Lit278);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit277, "+")), Lit278);
         // As on the left, the final row is split into locals, with the tinyDb call
         // made before the unbound check, the same order as the inline calls.
         SimpleSymbol nameCanvasSymbol = canvNomeComponent;
         SimpleSymbol nameDrawMethodSymbol = drawTextMethod;
         Object storedName = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nome_canvas", "ANDERSON SILVA"), Lit279);
-        if (canvWidth2 instanceof Package) {
-            canvWidth2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (rightColumnX instanceof Package) {
+            rightColumnX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Drawn at the bare base y, level with the left column's oneValue row.
-        runtime.callComponentMethod(nameCanvasSymbol, nameDrawMethodSymbol, LList.list3(storedName, canvWidth2, sizeOffset), Lit280);
+        runtime.callComponentMethod(nameCanvasSymbol, nameDrawMethodSymbol, LList.list3(storedName, rightColumnX, sizeOffset), Lit280);
         // Writes into textProperty of lbApelidoComponent, coerced with textType as the type,
         // the result of a second getValueMethod call with the same key pair that the
         // apelido_canvas draw used.
@@ -5630,13 +5630,13 @@ public class Screen1 extends Form implements Runnable {
         // The left column x is the canvas Width divided by orientationValue (yail-divide) plus
         // leftColumnOffset. For example, a Width of 320 gives 320/orientationValue + leftColumnOffset.
         // Width is read once here, so all eight left rows share one x.
-        Object $canv_width1 = runtime.callYailPrimitive(AddOp.$Pl,
+        Object leftColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), width1DividePos, "yail-divide"), leftColumnOffset), width1AddPos, "+");
         // The right column x uses the same division of the same Width but adds rightColumnOffset,
         // so the two columns differ only by their offsets. Width is read a second time here rather
         // than reusing the first read.
-        Object $canv_width2 = runtime.callYailPrimitive(AddOp.$Pl,
+        Object rightColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), width2DividePos, "yail-divide"), rightColumnOffset), width2AddPos, "+");
         // Set before the left rows are drawn, so every left drawText call runs with this value in
@@ -5645,7 +5645,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
         // Selects one item from the canvasLines global, which is looked up with the runtime null
         // value as its default. YAIL list selection is 1-based, and an index past the end makes
-        // the select call raise. The item is drawn at x = $canv_width1 and y = sizeOffset +
+        // the select call raise. The item is drawn at x = leftColumnX and y = sizeOffset +
         // firstRowOffset. The instanceof Package test is the runtime's unbound-variable check: a
         // Package value would raise an Unbound Variable error naming canv_width1 instead of
         // drawing.
@@ -5653,63 +5653,63 @@ public class Screen1 extends Form implements Runnable {
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstLineIndex), leftRow1ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), leftRow1AddPos, "+")), leftRow1DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), leftRow1AddPos, "+")), leftRow1DrawPos);
         // Second left row: same pattern with secondLineIndex and secondRowOffset. Each row looks
         // the canvasLines global up again, so the rows do not share one captured list.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 secondLineIndex), leftRow2ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), leftRow2AddPos, "+")), leftRow2DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), leftRow2AddPos, "+")), leftRow2DrawPos);
         // Third left row, using thirdLineIndex at sizeOffset + thirdRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 thirdLineIndex), leftRow3ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), leftRow3AddPos, "+")), leftRow3DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), leftRow3AddPos, "+")), leftRow3DrawPos);
         // Fourth left row, using fourthLineIndex at sizeOffset + fourthRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 fourthLineIndex), leftRow4ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), leftRow4AddPos, "+")), leftRow4DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), leftRow4AddPos, "+")), leftRow4DrawPos);
         // Fifth left row, using thirdModeValue at sizeOffset + fifthRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 thirdModeValue), leftRow5ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), leftRow5AddPos, "+")), leftRow5DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), leftRow5AddPos, "+")), leftRow5DrawPos);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 orientationValue), leftRow6ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), leftRow6AddPos, "+")), leftRow6DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), leftRow6AddPos, "+")), leftRow6DrawPos);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 oneValue), leftRow7ItemPos, "select list item"),
-                $canv_width1 instanceof Package
+                leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width1, sizeOffset), leftRow7DrawPos);
+                : leftColumnX, sizeOffset), leftRow7DrawPos);
         // The eighth row holds the canvas, the method and the selected item in locals before the
         // width check. The item is therefore selected first, the same order of evaluation as in
         // the inline rows above.
@@ -5721,89 +5721,89 @@ public class Screen1 extends Form implements Runnable {
         // Same unbound-variable check as the inline ternaries, written as an if.
         // signalRuntimeError raises an error, so drawing stops here instead of continuing with a
         // Package value.
-        if ($canv_width1 instanceof Package) {
-            $canv_width1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (leftColumnX instanceof Package) {
+            leftColumnX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Eighth left row, drawn at sizeOffset + lastRowOffset.
         runtime.callComponentMethod(canvas, drawText,
-                LList.list3(eighthLine, $canv_width1,
+                LList.list3(eighthLine, leftColumnX,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), leftRow8AddPos, "+")), leftRow8DrawPos);
         // Set before the right rows are drawn. The method's last step overwrites it with
         // restoredPropertyValue, so callers see the restored value afterwards, not this one.
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, rightColumnPropertyValue, numberType);
         // Right rows draw stored values rather than list items. Each lookup passes a storage tag
-        // and a fallback text, and the result is drawn at x = $canv_width2. Each lookup finishes
+        // and a fallback text, and the result is drawn at x = rightColumnX. Each lookup finishes
         // before its drawText call starts, so if a lookup raises, the earlier rows are already
         // drawn and the later ones are not.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("derrota_canvas", "8"), rightRow1LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), rightRow1AddPos, "+")), rightRow1DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), rightRow1AddPos, "+")), rightRow1DrawPos);
         // Second right row: the tag paired with its own fallback, drawn at sizeOffset + secondRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("vitoria_canvas", "33"), rightRow2LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), rightRow2AddPos, "+")), rightRow2DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), rightRow2AddPos, "+")), rightRow2DrawPos);
         // Third right row, drawn at sizeOffset + thirdRowOffset. The fallback is plain text, so it is
         // drawn exactly as written, including its comma and unit.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("peso_canvas", "83,71 kg"), rightRow3LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), rightRow3AddPos, "+")), rightRow3DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), rightRow3AddPos, "+")), rightRow3DrawPos);
         // Fourth right row, drawn at sizeOffset + fourthRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("altura_canvas", "187,96 cm"), rightRow4LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), rightRow4AddPos, "+")), rightRow4DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), rightRow4AddPos, "+")), rightRow4DrawPos);
         // Fifth right row; its y is sizeOffset + lastRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nascimento_canvas", "14/04/1975"),
                 rightRow5LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), rightRow5AddPos, "+")), rightRow5DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), rightRow5AddPos, "+")), rightRow5DrawPos);
         // Sixth right row; its y is sizeOffset + fifthRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("cidade_canvas", "CURITIBA-BR"),
                 rightRow6LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), rightRow6AddPos, "+")), rightRow6DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), rightRow6AddPos, "+")), rightRow6DrawPos);
         // This tag is read here for the canvas and read again at the end of the method for
         // lbApelidoComponent. Both reads see the same stored value unless storage changes between
         // them.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("apelido_canvas", "THE SPIDER"),
                 rightRow7LookupPos),
-                $canv_width2 instanceof Package
+                rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $canv_width2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), rightRow7AddPos, "+")), rightRow7DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), rightRow7AddPos, "+")), rightRow7DrawPos);
         // As with the eighth left row, the locals and the lookup come before the width check, so
         // the stored value is read even when the check then raises.
         SimpleSymbol nameCanvas = canvNomeComponent;
         SimpleSymbol nameDrawText = drawTextMethod;
         Object nameText = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nome_canvas", "ANDERSON SILVA"), rightRow8LookupPos);
         // Same unbound-variable check for canv_width2, written as an if.
-        if ($canv_width2 instanceof Package) {
-            $canv_width2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        if (rightColumnX instanceof Package) {
+            rightColumnX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The name row is drawn at y = sizeOffset with no offset added.
-        runtime.callComponentMethod(nameCanvas, nameDrawText, LList.list3(nameText, $canv_width2, sizeOffset), rightRow8DrawPos);
+        runtime.callComponentMethod(nameCanvas, nameDrawText, LList.list3(nameText, rightColumnX, sizeOffset), rightRow8DrawPos);
         // Copies the nickname value into lbApelidoComponent's text, coerced to textType. When
         // nothing is stored under the tag, the canvas and the component both show the same
         // fallback text.
@@ -5877,29 +5877,29 @@ public class Screen1 extends Form implements Runnable {
      * time in that order. A Package argument therefore raises only after the earlier targets have
      * already been updated.
      */
-    static Object showResults(Object $CB2, Object $CB3, Object $CB4, Object $CB5) throws Throwable {
+    static Object showResults(Object localMusicChecked, Object favMusicChecked, Object onlineRadioChecked, Object onlineVideoChecked) throws Throwable {
         runtime.setAndCoerceProperty$Ex(localMusicComponent, checkedProperty,
-                $CB2 instanceof Package
+                localMusicChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB2, booleanType);
+                : localMusicChecked, booleanType);
         runtime.setAndCoerceProperty$Ex(favMusicCheckBox, checkedProperty,
-                $CB3 instanceof Package
+                favMusicChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb3Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB3, booleanType);
+                : favMusicChecked, booleanType);
         runtime.setAndCoerceProperty$Ex(onlineRadioComponent, checkedProperty,
-                $CB4 instanceof Package
+                onlineRadioChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb4Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB4, booleanType);
+                : onlineRadioChecked, booleanType);
         // The last write's result is returned, so the caller gets the outcome of the onlineVideoComponent
         // update.
         return runtime.setAndCoerceProperty$Ex(onlineVideoComponent, checkedProperty,
-                $CB5 instanceof Package
+                onlineVideoChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb5Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB5, booleanType);
+                : onlineVideoChecked, booleanType);
     }
 
     /**
@@ -5914,27 +5914,27 @@ public class Screen1 extends Form implements Runnable {
      * Same four checked writes as showResults, in the same order and with the same partial-update
      * behaviour if one argument raises.
      */
-    static Object showResultsBody(Object $CB2, Object $CB3, Object $CB4, Object $CB5) throws Throwable {
+    static Object showResultsBody(Object localMusicChecked, Object favMusicChecked, Object onlineRadioChecked, Object onlineVideoChecked) throws Throwable {
         runtime.setAndCoerceProperty$Ex(localMusicComponent, checkedProperty,
-                $CB2 instanceof Package
+                localMusicChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb2Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB2, booleanType);
+                : localMusicChecked, booleanType);
         runtime.setAndCoerceProperty$Ex(favMusicCheckBox, checkedProperty,
-                $CB3 instanceof Package
+                favMusicChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb3Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB3, booleanType);
+                : favMusicChecked, booleanType);
         runtime.setAndCoerceProperty$Ex(onlineRadioComponent, checkedProperty,
-                $CB4 instanceof Package
+                onlineRadioChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb4Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB4, booleanType);
+                : onlineRadioChecked, booleanType);
         return runtime.setAndCoerceProperty$Ex(onlineVideoComponent, checkedProperty,
-                $CB5 instanceof Package
+                onlineVideoChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(cb5Variable), " is not bound in the current context"), "Unbound Variable")
-                : $CB5, booleanType);
+                : onlineVideoChecked, booleanType);
     }
 /*
  * Drives one screen of an App Inventor app built on the Kawa Scheme runtime: a countdown whose
@@ -6126,7 +6126,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepDelayMethodTypes));
         // Seconds are always decremented, whether or not the later checks match.
         runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepSecondsMinusTypes, "-"));
-        Object result2;
+        Object result;
         // Only exact equality with restoredPropertyValue triggers the wrap; a value that goes past restoredPropertyValue
         // without equaling it leaves the minutes untouched.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepSecondsEqualTypes, "=") != Boolean.FALSE) {
@@ -6136,12 +6136,12 @@ public class Screen1 extends Form implements Runnable {
             // Example: seconds one step above restoredPropertyValue and minutes one step above restoredPropertyValue both
             // reach restoredPropertyValue on this call, so seconds reset, minutes settle on restoredPropertyValue and the
             // time-up procedure runs, its return becoming the method's result.
-            result2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         } else {
             // No wrap on this step, so the time-up check is skipped as well.
-            result2 = Values.empty;
+            result = Values.empty;
         }
-        return result2;
+        return result;
     }
 
     static Procedure stepTimerProcedure() {
@@ -6154,15 +6154,15 @@ public class Screen1 extends Form implements Runnable {
     static Object stepTimerOther() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepOtherDelayMethodTypes));
         runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherSecondsMinusTypes, "-"));
-        Object result2;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherSecondsEqualTypes, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, secondsResetValue);
             runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherMinutesMinusTypes, "-"));
-            result2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         } else {
-            result2 = Values.empty;
+            result = Values.empty;
         }
-        return result2;
+        return result;
     }
 
     // Opens a mail app with a prefilled recipient and subject.
