@@ -5418,11 +5418,9 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
                 : leftColumnX, sizeOffset), Lit251);
-        // The last left-column row is split into locals. The target and method symbols are
-        // captured first, then the item at eighthLineIndex is selected, then the unbound check runs.
+        // The last left-column row is split into steps. The list item at eighthLineIndex is
+        // selected first, then the x position gets its check, then the draw call runs.
         // This keeps the same order in which the inline calls above evaluate their arguments.
-        SimpleSymbol canvasSymbol = canvNomeComponent;
-        SimpleSymbol drawMethodSymbol = drawTextMethod;
         Object lastListItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 eighthLineIndex), Lit252, "select list item");
@@ -5434,7 +5432,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Offset lastRowOffset, shared with the nascimento_canvas row on the right.
-        runtime.callComponentMethod(canvasSymbol, drawMethodSymbol,
+        runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(lastListItem, leftColumnX,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), Lit253, "+")), Lit254);
         // Written between the two columns, so every left-column draw runs before it and every
@@ -5495,8 +5493,6 @@ public class Screen1 extends Form implements Runnable {
                 : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit277, "+")), Lit278);
         // As on the left, the final row is split into locals, with the tinyDb call
         // made before the unbound check, the same order as the inline calls.
-        SimpleSymbol nameCanvasSymbol = canvNomeComponent;
-        SimpleSymbol nameDrawMethodSymbol = drawTextMethod;
         Object storedName = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nome_canvas", "ANDERSON SILVA"), Lit279);
         if (rightColumnX instanceof Package) {
             rightColumnX = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -5504,7 +5500,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Drawn at the bare base y, level with the left column's oneValue row.
-        runtime.callComponentMethod(nameCanvasSymbol, nameDrawMethodSymbol, LList.list3(storedName, rightColumnX, sizeOffset), Lit280);
+        runtime.callComponentMethod(canvNomeComponent, drawTextMethod, LList.list3(storedName, rightColumnX, sizeOffset), Lit280);
         // Writes into textProperty of lbApelidoComponent, coerced with textType as the type,
         // the result of a second getValueMethod call with the same key pair that the
         // apelido_canvas draw used.
@@ -5525,22 +5521,22 @@ public class Screen1 extends Form implements Runnable {
 /*
  * Draws a profile card on a canvas and handles three small interface actions for the form.
  * drawFighterCard first computes two x positions from the canvas width. It then draws eight
- * entries from the canvasLines global down the left column and eight stored values down the right
+ * entries from the captions global down the left column and eight stored values down the right
  * column, and finally copies one stored value into lbApelidoComponent's text. applyAlignment copies
- * a global into an arrangement property and refreshes it, showLockedMessage picks a Portuguese or
+ * a global into the Web1 Url and fetches it, showLockedMessage picks a Portuguese or
  * English notice from a stored language flag, and showResults writes four arguments into four
- * components. Each action has a twin ...Body method with the same steps, plus a getter that
+ * components. Each action has a twin ...Body method with the same steps, plus a thunk that
  * returns a static ModuleMethod field.
  */
 
     /**
-     * Handles returned by the ...Procedure getters. They are declared null here, and the shown
-     * code only reads them.
+     * Handles returned by the ...Procedure thunks. They are assigned once elsewhere, and the thunks
+     * here only read them.
      */
     
     /**
      * Coercion type symbols passed as the last argument of setAndCoerceProperty$Ex. textType is
-     * used for text and alignment values, numberType for column properties and booleanType for the
+     * used for text and URL values, numberType for column properties and booleanType for the
      * showResults writes.
      */
     
@@ -5643,7 +5639,7 @@ public class Screen1 extends Form implements Runnable {
         // place. This method never changes fontSizeProperty again, so the value stays after it
         // returns.
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
-        // Selects one item from the canvasLines global, which is looked up with the runtime null
+        // Selects one item from the captions global, which is looked up with the runtime null
         // value as its default. YAIL list selection is 1-based, and an index past the end makes
         // the select call raise. The item is drawn at x = leftColumnX and y = sizeOffset +
         // firstRowOffset. The instanceof Package test is the runtime's unbound-variable check: a
@@ -5658,7 +5654,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
                 : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), leftRow1AddPos, "+")), leftRow1DrawPos);
         // Second left row: same pattern with secondLineIndex and secondRowOffset. Each row looks
-        // the canvasLines global up again, so the rows do not share one captured list.
+        // the captions global up again, so the rows do not share one captured list.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5710,11 +5706,9 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
                 : leftColumnX, sizeOffset), leftRow7DrawPos);
-        // The eighth row holds the canvas, the method and the selected item in locals before the
+        // The eighth row keeps its order, with only the selected item in a local before the
         // width check. The item is therefore selected first, the same order of evaluation as in
         // the inline rows above.
-        SimpleSymbol canvas = canvNomeComponent;
-        SimpleSymbol drawText = drawTextMethod;
         Object eighthLine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 eighthLineIndex), leftRow8ItemPos, "select list item");
@@ -5727,7 +5721,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Eighth left row, drawn at sizeOffset + lastRowOffset.
-        runtime.callComponentMethod(canvas, drawText,
+        runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(eighthLine, leftColumnX,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), leftRow8AddPos, "+")), leftRow8DrawPos);
         // Set before the right rows are drawn. The method's last step overwrites it with
@@ -5791,10 +5785,8 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
                 : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), rightRow7AddPos, "+")), rightRow7DrawPos);
-        // As with the eighth left row, the locals and the lookup come before the width check, so
+        // As with the eighth left row, the lookup and its local come before the width check, so
         // the stored value is read even when the check then raises.
-        SimpleSymbol nameCanvas = canvNomeComponent;
-        SimpleSymbol nameDrawText = drawTextMethod;
         Object nameText = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nome_canvas", "ANDERSON SILVA"), rightRow8LookupPos);
         // Same unbound-variable check for canv_width2, written as an if.
         if (rightColumnX instanceof Package) {
@@ -5803,7 +5795,7 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // The name row is drawn at y = sizeOffset with no offset added.
-        runtime.callComponentMethod(nameCanvas, nameDrawText, LList.list3(nameText, rightColumnX, sizeOffset), rightRow8DrawPos);
+        runtime.callComponentMethod(canvNomeComponent, drawTextMethod, LList.list3(nameText, rightColumnX, sizeOffset), rightRow8DrawPos);
         // Copies the nickname value into lbApelidoComponent's text, coerced to textType. When
         // nothing is stored under the tag, the canvas and the component both show the same
         // fallback text.
@@ -5815,8 +5807,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Reads the radioUrlGlobal global, using the runtime null value if it is unbound, into the
-     * arrangement's alignment property, coerced to textType. The refresh method is called only
+     * Reads the radioUrlGlobal global, using the runtime null value if it is unbound, and sets
+     * Web1's Url property, coerced to textType. The Get method is called only
      * after the write, so it always runs with the new value, and its result is returned.
      */
     static Object applyAlignment() throws Throwable {
@@ -5826,8 +5818,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the shared ModuleMethod handle as it currently stands; it holds null as declared
-     * here until something assigns it.
+     * Returns the shared ModuleMethod handle as it currently stands; it holds null as field
+     * default until construction assigns it.
      */
     static Procedure applyAlignmentProcedure() {
         return fn47;
