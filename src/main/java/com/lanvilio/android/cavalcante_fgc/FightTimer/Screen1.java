@@ -5847,7 +5847,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the shared ModuleMethod handle for the locked notice; it is declared null here.
+     * Returns the shared ModuleMethod handle for the locked notice; it is set at construction.
      */
     static Procedure showLockedMessageProcedure() {
         return fn50;
@@ -5895,8 +5895,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the shared ModuleMethod handle for the four-argument result writer; it is declared
-     * null here.
+     * Returns the shared ModuleMethod handle for the four-argument checkbox writer; it is assigned
+     * at construction.
      */
     static Procedure showResultsProcedure() {
         return fn53;
@@ -5931,25 +5931,25 @@ public class Screen1 extends Form implements Runnable {
 /*
  * Drives one screen of an App Inventor app built on the Kawa Scheme runtime: a countdown whose
  * minutes and seconds live in form-level globals, a label that shows them, a mail launcher, two
- * sets of interface texts and a sensor start call. stepTimer writes the globals and the clock
+ * sets of interface texts and a player start call. stepTimer writes the globals and the clock
  * reading that the refresh methods later compare against, so those two methods share lastSecondGlobal,
  * minutesGlobal and secondsGlobal. Every component, property and global is reached through a
- * SimpleSymbol handed to the runtime, never through a Java reference. Most handlers come in
+ * SimpleSymbol handed to the runtime, never through a Java reference. Most procedures come in
  * identical pairs that differ only in the type-list constants they pass.
  */
 /**
- * A Form subclass whose handlers are all static, so they act on the current form's environment
+ * A Form subclass whose bodies are all static, so they act on the current form's environment
  * through runtime lookups rather than on instance fields.
  */
 
     /**
-     * Procedure handles, one per handler pair; each matching accessor returns its field unchanged,
+     * Procedure handles, one per body pair; each matching thunk returns its field unchanged,
      * so callers get whatever the field holds at that moment, including null.
      */
     
     /**
      * Coercion targets passed as the last argument of setAndCoerceProperty$Ex: text for Text,
-     * Title and intent fields, boolean for Enabled.
+     * ScreenOrientation and intent fields, boolean for Visible.
      */
     
     /**
@@ -6036,16 +6036,16 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Used as the padding threshold in both refresh methods and also as three of the startSensor
-     * arguments, so changing it affects the label and the sensor call alike.
+     * arguments, so changing it affects the label and the player call alike.
      */
     
     /**
      * Amount taken off seconds and minutes on each step; it is also the fifth and last argument of
-     * the sensor start call.
+     * the player start call.
      */
     
     /**
-     * Global flag read by the sensor start methods; only a false value leads to the Title change.
+     * Global flag read by the playback start methods; only a false value leads to the orientation change.
      */
     
 
@@ -6062,8 +6062,8 @@ public class Screen1 extends Form implements Runnable {
             // stored lastSecondGlobal means the clock reading has changed since the last step, or that
             // no step has stored one yet.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastSecondGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), delayMethodTypes)), delayNotEqualTypes, "not =") != Boolean.FALSE) {
-                // lbReadyComponent is disabled before lb_decTime is enabled, and both happen before
-                // the global refresh procedure runs, so that procedure sees the new enabled
+                // lbReadyComponent is hidden before LB_Time is shown, and both happen before
+                // the global stepTimer procedure runs, so that procedure sees the new visible
                 // states.
                 runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, visibleProperty, Boolean.TRUE, booleanType);
@@ -6072,7 +6072,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // Seconds below the limit get a leading "0".
             runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), secondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), padJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), labelJoinTypes, "join"), textType);
-            // The method's result is whatever the wset_decTime global procedure returns, and it
+            // The method's result is whatever the checkWarning global procedure returns, and it
             // runs only after the label text is set.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkWarningProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
@@ -6165,7 +6165,7 @@ public class Screen1 extends Form implements Runnable {
         // A mailto data URI that carries the recipient, a fixed subject and an empty body.
         runtime.setAndCoerceProperty$Ex(activityStarterComponent, dataUriProperty, "mailto:feedback@fighttimer.example?subject=Fight Timer&body=", textType);
         // Both fields are blanked because component properties persist, so values left by an
-        // earlier use of wcVIEWMAIL would otherwise go out with this intent.
+        // earlier use of Activity_Starter2 would otherwise go out with this intent.
         runtime.setAndCoerceProperty$Ex(activityStarterComponent, extraKeyProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(activityStarterComponent, extraValueProperty, "", textType);
         // Launching is the last step; its result is the method's result.
@@ -6189,7 +6189,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets the Text of nine labels and buttons; the result is that of the final assignment, on
-     * bt_video.
+     * CB_OnlineVideo.
      */
     static Object setEnglishTexts() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, textProperty, "Wait. The list of songs is being updated. You will be notified when the search is done.", textType);
@@ -6259,12 +6259,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object startSensor() throws Throwable {
-        // The Title is set to "Sensor" only when the not of fixedOrientationGlobal is true; otherwise the
-        // current Title stays as it is.
+        // The ScreenOrientation is set to "Sensor" only when the not of fixedOrientationGlobal is true; otherwise the
+        // current orientation stays as it is.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), sensorNotTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
         }
-        // The sensor start call runs whether or not the Title changed.
+        // The player show call runs whether or not the orientation changed.
         SimpleSymbol componentSymbol = youTubePlayer1Component;
         SimpleSymbol methodSymbol = showPlayerSymbol;
         // argList is the head pair; each chain call returns the last pair it added, so the nested
@@ -6283,7 +6283,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats startSensor with the sensorAgain type lists; the Title check and argument order are
+     * Repeats startSensor with its own type lists; the orientation check and argument order are
      * identical.
      */
     static Object startSensorAgain() throws Throwable {
@@ -6293,7 +6293,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol componentSymbol = youTubePlayer1Component;
         SimpleSymbol methodSymbol = showPlayerSymbol;
         Pair argList = LList.list1(initialValue);
-        // The idProperty value is read at call time, so the arguments reflect the sensor's
+        // The idProperty value is read at call time, so the arguments reflect the player's
         // current setting.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
         return runtime.callComponentMethod(componentSymbol, methodSymbol, argList, sensorAgainStartTypes);
