@@ -4005,8 +4005,6 @@ public class Screen1 extends Form implements Runnable {
             LList.list4("PCZKBNrZzCk", Boolean.TRUE, Boolean.FALSE, defaultIntValue),
             Lit10);
         
-        SimpleSymbol componentRef = youTubePlayer1Component;
-        SimpleSymbol methodName = showPlayerSymbol;
         // args starts as a one-item list holding initialValue; the chain calls below extend it,
         // and it is the list finally passed to ShowPlayer.
         Pair args = LList.list1(initialValue);
@@ -4035,7 +4033,7 @@ public class Screen1 extends Form implements Runnable {
         
         // ShowPlayer receives the whole 11-item args list; the clock is read before the Id, so
         // both values reflect the moment of this call.
-        return runtime.callComponentMethod(componentRef, methodName, args, Lit21);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, args, Lit21);
     }
 
     /**
@@ -4058,8 +4056,6 @@ public class Screen1 extends Form implements Runnable {
             LList.list4("PCZKBNrZzCk", Boolean.TRUE, Boolean.FALSE, defaultIntValue),
             Lit22);
         
-        SimpleSymbol componentRef = youTubePlayer1Component;
-        SimpleSymbol methodName = showPlayerSymbol;
         Pair args = LList.list1(initialValue);
         
         Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
@@ -4075,7 +4071,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
             largeSizeOffset), oneValue);
         
-        return runtime.callComponentMethod(componentRef, methodName, args, Lit24);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, args, Lit24);
     }
 
     /**
@@ -6265,8 +6261,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
         }
         // The player show call runs whether or not the orientation changed.
-        SimpleSymbol componentSymbol = youTubePlayer1Component;
-        SimpleSymbol methodSymbol = showPlayerSymbol;
         // argList is the head pair; each chain call returns the last pair it added, so the nested
         // calls append in order and argList ends up with eleven values.
         Pair argList = LList.list1(initialValue);
@@ -6275,7 +6269,7 @@ public class Screen1 extends Form implements Runnable {
         // The full list is initialValue, orientationValue, largeSizeOffset, largeSizeOffset, oneValue,
         // sixthArgument, seventhArgument, defaultIntValue, youTubePlayer1Component's idProperty value,
         // largeSizeOffset and oneValue, all coerced by sensorStartTypes.
-        return runtime.callComponentMethod(componentSymbol, methodSymbol, argList, sensorStartTypes);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, sensorStartTypes);
     }
 
     static Procedure startSensorProcedure() {
@@ -6290,13 +6284,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), sensorAgainNotTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
         }
-        SimpleSymbol componentSymbol = youTubePlayer1Component;
-        SimpleSymbol methodSymbol = showPlayerSymbol;
         Pair argList = LList.list1(initialValue);
         // The idProperty value is read at call time, so the arguments reflect the player's
         // current setting.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
-        return runtime.callComponentMethod(componentSymbol, methodSymbol, argList, sensorAgainStartTypes);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, sensorAgainStartTypes);
     }
 /*
  * Holds the screen logic of a Form subclass as static methods that drive the App Inventor YAIL
