@@ -4534,11 +4534,10 @@ public class Screen1 extends Form implements Runnable {
         
         // Get current wallpaper image
         Object currentImage = runtime.getProperty$1(btnSolLuaComponent, imageProperty);
-        String solImage = "sol.png";
         
         // Check if current image is sol.png
         Object isCurrentSol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-            LList.list2(currentImage, solImage), 
+            LList.list2(currentImage, "sol.png"), 
             Lit89, "=");
         
         // Example: an image of "sol.png" makes the equality true and takes the lua branch, while
@@ -4558,14 +4557,13 @@ public class Screen1 extends Form implements Runnable {
                 Lit92);
         } else {
             // Switch to sol image
-            String solImage2 = "sol.png";
-            String noBg = "none";
+            String solImage = "sol.png";
             
-            runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, solImage2, textType);
-            runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, noBg, textType);
+            runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, solImage, textType);
+            runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, "none", textType);
             
             return runtime.callComponentMethod(tinyDb, storeValueMethod, 
-                LList.list2("wallpaper", solImage2), 
+                LList.list2("wallpaper", solImage), 
                 Lit93);
         }
     }
@@ -4587,11 +4585,10 @@ public class Screen1 extends Form implements Runnable {
         
         // Get current wallpaper image
         Object currentImage = runtime.getProperty$1(btnSolLuaComponent, imageProperty);
-        String solImage = "sol.png";
         
         // Check if current image is sol.png
         Object isCurrentSol = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-            LList.list2(currentImage, solImage), 
+            LList.list2(currentImage, "sol.png"), 
             Lit94, "=");
         
         if (isCurrentSol != Boolean.FALSE) {
@@ -4607,14 +4604,13 @@ public class Screen1 extends Form implements Runnable {
                 Lit95);
         } else {
             // Switch to sol image
-            String solImage2 = "sol.png";
-            String noBg = "none";
+            String solImage = "sol.png";
             
-            runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, solImage2, textType);
-            runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, noBg, textType);
+            runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, solImage, textType);
+            runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, "none", textType);
             
             return runtime.callComponentMethod(tinyDb, storeValueMethod, 
-                LList.list2("wallpaper", solImage2), 
+                LList.list2("wallpaper", solImage), 
                 Lit96);
         }
     }
