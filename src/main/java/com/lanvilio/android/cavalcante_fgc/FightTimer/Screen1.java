@@ -4624,10 +4624,8 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         
         // Share message
-        String shareMessage = "Hi. Download the App \"Fight Timer\" on the Google Play https://play.google.com/store/apps/details?id=com.example.fighttimer&hl=pt_BR";
-        
         return runtime.callComponentMethod(sharingComponent, shareMessageMethod, 
-            LList.list1(shareMessage), 
+            LList.list1("Hi. Download the App \"Fight Timer\" on the Google Play https://play.google.com/store/apps/details?id=com.example.fighttimer&hl=pt_BR"), 
             Lit100);
     }
     
