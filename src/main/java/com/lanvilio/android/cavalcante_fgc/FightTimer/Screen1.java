@@ -4476,19 +4476,16 @@ public class Screen1 extends Form implements Runnable {
      * refreshSoundTexts procedure returns.
      */
     static Object resetTimerA() throws Throwable {
-        // Show settings arrangement
-        Boolean trueValue = Boolean.TRUE;
-        Boolean falseValue = Boolean.FALSE;
-        
         // All three Visible changes happen before the refresh procedure runs, so that procedure sees
         // settings shown and timer hidden.
-        runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, trueValue, booleanType);
+        // Show settings arrangement
+        runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.TRUE, booleanType);
         
         // Hide timer screen
-        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.FALSE, booleanType);
         
         // Hide card arrangement
-        runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, Boolean.FALSE, booleanType);
         
         // Apply refreshSoundTexts procedure
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshSoundTextsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -4507,16 +4504,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object resetTimerB() throws Throwable {
         // Show settings arrangement
-        Boolean trueValue = Boolean.TRUE;
-        Boolean falseValue = Boolean.FALSE;
-        
-        runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, trueValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.TRUE, booleanType);
         
         // Hide timer screen
-        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.FALSE, booleanType);
         
         // Hide card arrangement
-        runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, falseValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, Boolean.FALSE, booleanType);
         
         // Apply refreshSoundTexts procedure
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshSoundTextsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
