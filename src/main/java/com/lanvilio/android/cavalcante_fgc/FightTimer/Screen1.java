@@ -4224,13 +4224,11 @@ public class Screen1 extends Form implements Runnable {
         // other value, including null, takes this branch.
         if (songListVisible != Boolean.FALSE) {
             // If shown, hide the list and stop the player
-            Boolean falseValue = Boolean.FALSE;
-            
             // Hiding vaSongListComponent first also decides the next call: with its Visible now
             // false, the following call takes the other branch.
-            runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             
             // The player component's method runs last, after all three components are hidden, and
             // its result is returned.
@@ -4248,12 +4246,9 @@ public class Screen1 extends Form implements Runnable {
             
             // Main and timer become visible and music hidden; resetTimerA, by contrast, hides
             // timer screen.
-            Boolean trueValue = Boolean.TRUE;
-            Boolean falseValue = Boolean.FALSE;
-            
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.FALSE, booleanType);
             
             // Orientation switches from the Portrait set during video to Sensor before layout runs.
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
@@ -4309,11 +4304,9 @@ public class Screen1 extends Form implements Runnable {
         
         if (songListVisible != Boolean.FALSE) {
             // If shown, hide the list and stop the player
-            Boolean falseValue = Boolean.FALSE;
-            
-            runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             
             return runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
         } else {
@@ -4325,12 +4318,9 @@ public class Screen1 extends Form implements Runnable {
             // Apply loadSongLists procedure
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
-            Boolean trueValue = Boolean.TRUE;
-            Boolean falseValue = Boolean.FALSE;
-            
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.FALSE, booleanType);
             
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
             
