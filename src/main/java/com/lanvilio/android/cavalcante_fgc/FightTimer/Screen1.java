@@ -3996,7 +3996,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(fixedOrientationGlobal, Boolean.FALSE);
         
         // Orientation is fixed to Portrait here, while toggleFightState switches it to Sensor, so
-        // whichever handler ran last decides the orientation.
+        // whichever procedure ran last decides the orientation.
         runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
         
         // LoadVideo runs before the ShowPlayer call at the end, so the component has already been
@@ -4083,7 +4083,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object updateItemA(Object index) throws Throwable {
         // Add the selected song to the favorites list
-        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
+        Object selectedPath = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4093,7 +4093,7 @@ public class Screen1 extends Form implements Runnable {
         // g$favoriteSongs grows by one on every call and is never trimmed here, so selecting the same
         // index twice adds the same item twice.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), selectedItem),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), selectedPath),
             Lit30, "add items to list");
         
         // Update text with blue heart emoji
@@ -4125,7 +4125,7 @@ public class Screen1 extends Form implements Runnable {
             Lit34, "replace list item");
         
         // Load the selected song and start the player
-        Object newItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
+        Object sourcePath = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4134,8 +4134,8 @@ public class Screen1 extends Form implements Runnable {
             Lit37, "select list item");
         
         // Source is set from paths[index] coerced to text, read again here rather than taken from
-        // selectedItem.
-        runtime.setAndCoerceProperty$Ex(player, sourceProperty, newItem, textType);
+        // selectedPath.
+        runtime.setAndCoerceProperty$Ex(player, sourceProperty, sourcePath, textType);
         
         // The Start runs only after Source is set, and its result becomes the procedure's return
         // value.
@@ -4155,7 +4155,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object updateItemB(Object index) throws Throwable {
         // Add the selected song to the favorites list
-        Object selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
+        Object selectedPath = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4163,7 +4163,7 @@ public class Screen1 extends Form implements Runnable {
             : index),
             Lit39, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), selectedItem),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), selectedPath),
             Lit40, "add items to list");
         
         // Update text with blue heart emoji
@@ -4190,7 +4190,7 @@ public class Screen1 extends Form implements Runnable {
             Lit43, "replace list item");
         
         // Load the selected song and start the player
-        Object newItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
+        Object sourcePath = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             index instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -4198,7 +4198,7 @@ public class Screen1 extends Form implements Runnable {
             : index),
             Lit44, "select list item");
         
-        runtime.setAndCoerceProperty$Ex(player, sourceProperty, newItem, textType);
+        runtime.setAndCoerceProperty$Ex(player, sourceProperty, sourcePath, textType);
         
         return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
