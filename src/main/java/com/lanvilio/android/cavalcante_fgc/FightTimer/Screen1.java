@@ -6411,7 +6411,7 @@ public class Screen1 extends Form implements Runnable {
         // The active list is chosen by the property checkedProperty of favMusicCheckBox: any
         // non-false value selects global favoriteSongsGlobal, and false selects songPathsGlobal. The
         // choice is evaluated again at every use, not captured once.
-        Object o;
+        Object result;
         // The emptiness test guards everything below. On an empty active list, no property is set,
         // the index is left alone and the follow-up procedure is not run.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
@@ -6435,7 +6435,7 @@ public class Screen1 extends Form implements Runnable {
                         Lit414, "pick random item"), textType);
                 // The follow-up procedure is fetched from global playSongProcedure and applied with
                 // no arguments; its result becomes this method's return value.
-                o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 // Step the index forward, wrapping back to the start at the end of the list.
@@ -6470,14 +6470,14 @@ public class Screen1 extends Form implements Runnable {
                         Lit420, "select list item"), textType);
                 // The follow-up runs only after the property has been written, so it sees the new
                 // value.
-                o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         } else {
             // Values.empty is returned instead of null when nothing was done.
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     /**
@@ -6493,7 +6493,7 @@ public class Screen1 extends Form implements Runnable {
      * runtime. An edit to either selection rule must be made in both.
      */
     static Object advanceSelectionBody() throws Throwable {
-        Object o;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
                 LList.list1(runtime.getProperty$1(favMusicCheckBox, checkedProperty) != Boolean.FALSE
@@ -6507,7 +6507,7 @@ public class Screen1 extends Form implements Runnable {
                         ? runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)
                         : runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Lit423, "pick random item"), textType);
-                o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 if (runtime.callYailPrimitive(Scheme.numLss,
@@ -6532,13 +6532,13 @@ public class Screen1 extends Form implements Runnable {
                         : runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Lit427, "select list item"), textType);
-                o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     // Runs a procedure or updates a property depending on which checks the stored component passes.
@@ -6848,35 +6848,35 @@ public class Screen1 extends Form implements Runnable {
      * applies it after switching to "Landscape".
      */
     static Object landscapeSizes() throws Throwable {
-        Object ignoredResult;
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        return ignoredResult;
+        Object lastResult;
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        return lastResult;
     }
 
     static Procedure landscapeSizesProcedure() {
@@ -6884,35 +6884,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object landscapeSizesAgain() throws Throwable {
-        Object ignoredResult;
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        return ignoredResult;
+        Object lastResult;
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        return lastResult;
     }
 
 /*
@@ -7383,35 +7383,35 @@ public class Screen1 extends Form implements Runnable {
      * the later sizes are applied.
      */
     static Object applyLayoutPrimary() throws Throwable {
-        Object ignoredResult;
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        return ignoredResult;
+        Object lastResult;
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        return lastResult;
     }
 
     /**
@@ -7427,35 +7427,35 @@ public class Screen1 extends Form implements Runnable {
      * return rule, so a size change made in one must be repeated here to keep the two in step.
      */
     static Object applyLayoutSecondary() throws Throwable {
-        Object ignoredResult;
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        ignoredResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        return ignoredResult;
+        Object lastResult;
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        return lastResult;
     }
 
     /**
@@ -7497,17 +7497,17 @@ public class Screen1 extends Form implements Runnable {
      * disabled, the hidden timer component is enabled and sized, and the flag property is set.
      */
     static Object fotoFirst() throws Throwable {
-        Object storedFoto, fotoList, selectedItem;
+        Object storedFoto, labels, selectedItem;
         storedFoto = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("foto", "andersonsilva.jpg"), Screen1.fotoGetPositionFirst);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.photoPathGlobal, storedFoto);
         // The lookup default is the runtime's null value, so if no handler is bound, applyToArgs
         // receives that value instead of a procedure.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.checkPhotoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        fotoList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        labels = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // List selection uses the runtime's list-get primitive. If the list is shorter than
         // roundCaptionIndex, the primitive reports an error at fotoSelectPositionFirst, and none of
         // the later component updates run.
-        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fotoList, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionFirst, "select list item");
+        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionFirst, "select list item");
         runtime.setAndCoerceProperty$Ex(Screen1.lbProfileHintComponent, Screen1.textProperty, selectedItem, Screen1.textType);
         // The refresh method takes no arguments. The empty list in the position slot means no
         // source position is attached to this call.
@@ -7535,12 +7535,12 @@ public class Screen1 extends Form implements Runnable {
      * remaining component updates.
      */
     static Object fotoSecond() throws Throwable {
-        Object storedFoto, fotoList, selectedItem;
+        Object storedFoto, labels, selectedItem;
         storedFoto = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("foto", "andersonsilva.jpg"), Screen1.fotoGetPositionSecond);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.photoPathGlobal, storedFoto);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.checkPhotoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        fotoList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fotoList, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionSecond, "select list item");
+        labels = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionSecond, "select list item");
         runtime.setAndCoerceProperty$Ex(Screen1.lbProfileHintComponent, Screen1.textProperty, selectedItem, Screen1.textType);
         runtime.callComponentMethod(Screen1.canvNomeComponent, Screen1.clearMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.mainBackgroundComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
