@@ -8390,8 +8390,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda154() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sidebar1Component, backgroundColorHexProperty, "#E0000000", textType);
-        SimpleSymbol componentName = sidebar1Component;
-        SimpleSymbol methodName = startMethod;
         // The first argument depends on the stored "language" flag; the rest are appended after it.
         Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), Lit747),
@@ -8405,7 +8403,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(menuColorsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "boxe2.png",
                 runtime.getProperty$1(sidebar1Component, idProperty));
         // The return value of chain4 is not needed, since the list is reached through arguments.
-        return runtime.callComponentMethod(componentName, methodName, arguments, Lit753);
+        return runtime.callComponentMethod(sidebar1Component, startMethod, arguments, Lit753);
     }
 
     /**
@@ -8421,8 +8419,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda156() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sidebar1Component, backgroundColorHexProperty, "#E0000000", textType);
-        SimpleSymbol componentName = sidebar1Component;
-        SimpleSymbol methodName = startMethod;
         // With the default true for "language", menuPTGlobal is chosen when no other value is stored;
         // any other stored value selects menuENGlobal.
         Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -8434,7 +8430,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain4(arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(menuIconsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(menuColorsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "boxe2.png",
                 runtime.getProperty$1(sidebar1Component, idProperty));
-        return runtime.callComponentMethod(componentName, methodName, arguments, Lit756);
+        return runtime.callComponentMethod(sidebar1Component, startMethod, arguments, Lit756);
     }
 /*
  * Drives one screen's reactions through the App Inventor runtime: each static procedure reads
