@@ -7557,10 +7557,8 @@ public class Screen1 extends Form implements Runnable {
      * the procedure already sees true when it runs.
      */
     static Object activateFirst() throws Throwable {
-        Object procedure;
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.radioOnGlobal, Boolean.TRUE);
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(procedure);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -7575,10 +7573,8 @@ public class Screen1 extends Form implements Runnable {
      * position record is involved here, so the two bodies are identical.
      */
     static Object activateSecond() throws Throwable {
-        Object procedure;
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.radioOnGlobal, Boolean.TRUE);
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(procedure);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Opens the app's store page through the activity starter.
@@ -7672,12 +7668,10 @@ public class Screen1 extends Form implements Runnable {
      * yields the runtime's null value.
      */
     static Object resetFirst() throws Throwable {
-        Object procedure;
         runtime.setAndCoerceProperty$Ex(Screen1.localMusicComponent, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.favMusicCheckBox, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.runningGlobal, Boolean.FALSE);
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopIfUnlockedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(procedure);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopIfUnlockedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -7692,12 +7686,10 @@ public class Screen1 extends Form implements Runnable {
      * in the same order.
      */
     static Object resetSecond() throws Throwable {
-        Object procedure;
         runtime.setAndCoerceProperty$Ex(Screen1.localMusicComponent, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.favMusicCheckBox, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.runningGlobal, Boolean.FALSE);
-        procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopIfUnlockedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(procedure);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopIfUnlockedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Runs the check handler, then the unlocked or locked handler depending on the lock image.
