@@ -6284,7 +6284,7 @@ public class Screen1 extends Form implements Runnable {
  */
 
     /**
-     * These ModuleMethod fields are what the ...Procedure accessors return; the shown code
+     * These ModuleMethod fields are what the ...Procedure accessors return; the class itself
      * declares them as null.
      */
     
@@ -6341,7 +6341,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit443;
     static final PairWithPosition Lit442;
     /**
-     * Lit441 has two roles: it is the minuend in all three size formulas of
+     * Lit441 has two roles: it is the minuend in all three heading formulas of
      * recalculateLayout, and it is the second argument to method roundCornersMethod in
      * updateComponentPhoto.
      */
@@ -6382,7 +6382,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * maxShownRound is subtracted only in the first of the three size formulas in
+     * maxShownRound is subtracted only in the first of the three heading formulas in
      * recalculateLayout, before the multiplication.
      */
     
@@ -6406,7 +6406,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
 
-    // Shows the next (or a random) item of the active list, then runs the follow-up procedure.
+    // Loads the next (or a random) song of the active list, then runs the follow-up procedure.
     static Object advanceSelection() throws Throwable {
         // The active list is chosen by the property checkedProperty of favMusicCheckBox: any
         // non-false value selects global favoriteSongsGlobal, and false selects songPathsGlobal. The
@@ -6599,7 +6599,7 @@ public class Screen1 extends Form implements Runnable {
                 Lit441), Lit446), textType) : Values.empty;
     }
 
-    // Sets the same numeric property on all three tabs.
+    // Sets the same numeric property on all three labels.
     static Object resetWidths() throws Throwable {
         // Writes the same value to heightProperty on lbEq1Component, lbEq2Component and
         // lbEq3Component, always in that order.
@@ -6649,7 +6649,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // Centres the three components on the screen and sizes them from the current time values.
+    // Centres the three components on the canvas and turns them from the current time values.
     static Object recalculateLayout() throws Throwable {
         // Every position is the reference dimension of canvClockComponent divided by
         // orientationValue, minus the component's own dimension divided by the same value. With
@@ -6704,7 +6704,7 @@ public class Screen1 extends Form implements Runnable {
                 numberType);
         // All six position writes are computed before any headingProperty write, from the values
         // the components report at that moment. The headingProperty updates below do not feed
-        // back into them within this call. This first size is Lit441 - sizeOffset * (r -
+        // back into them within this call. This first heading is Lit441 - sizeOffset * (r -
         // maxShownRound), where r is hourMethod of clock1Component applied to a
         // fresh nowMethod reading.
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty,
@@ -6719,7 +6719,7 @@ public class Screen1 extends Form implements Runnable {
         // Unlike the first formula, this one uses thirdLineIndex and subtracts nothing from the
         // method result before multiplying: Lit441 - thirdLineIndex *
         // minuteMethod(nowMethod()). nowMethod is called anew for each formula,
-        // so the three sizes may come from different readings.
+        // so the three headings may come from different readings.
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(Lit441,
@@ -6741,7 +6741,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns fn86 typed as a Procedure; recalculateLayout has no ...Body twin in
+     * Returns fn86 typed as a Procedure; recalculateLayoutFirst is the other body in
      * this class.
      */
     static Procedure recalculateLayoutProcedure() {
@@ -6806,7 +6806,7 @@ public class Screen1 extends Form implements Runnable {
                 numberType);
         // All six position writes are computed before any headingProperty write, from the values
         // the components report at that moment. The headingProperty updates below do not feed
-        // back into them within this call. This first size is Lit441 - sizeOffset * (r -
+        // back into them within this call. This first heading is Lit441 - sizeOffset * (r -
         // maxShownRound), where r is hourMethod of clock1Component applied to a
         // fresh nowMethod reading.
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty,
@@ -6821,7 +6821,7 @@ public class Screen1 extends Form implements Runnable {
         // Unlike the first formula, this one uses thirdLineIndex and subtracts nothing from the
         // method result before multiplying: Lit441 - thirdLineIndex *
         // minuteMethod(nowMethod()). nowMethod is called anew for each formula,
-        // so the three sizes may come from different readings.
+        // so the three headings may come from different readings.
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(Lit441,
@@ -6922,8 +6922,8 @@ public class Screen1 extends Form implements Runnable {
  * store an 18-item list in labelsGlobal, one builder per language. The detail methods then read
  * labelsGlobal and captionsGlobal at the same selectedIndexGlobal, so a builder must run before details are
  * shown. replaceEntry moves the trailing "/" part of a chosen entry into songNamesGlobal's list,
- * consumes the entry from favoriteSongsGlobal's list and echoes both lists to the display and notifier
- * components. The remaining methods push one value per component into the same property, or feed a
+ * consumes the entry from favoriteSongsGlobal's list and shows names on the display and stores both
+ * lists. The remaining methods push one value per component into the same property, or feed a
  * property back into a method.
  */
 /**
@@ -7027,12 +7027,12 @@ public class Screen1 extends Form implements Runnable {
             // arguments.
             runtime.callComponentMethod(Screen1.player, Screen1.stopMethod, LList.Empty, LList.Empty);
         }
-        // These display calls and the two alerts run after every branch, including a rejected one,
+        // These display calls and the two stores run after every branch, including a rejected one,
         // so songNamesGlobal's list is always shown, whether it changed or not.
         runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.firstDisplayPosFirst);
         runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.secondDisplayPosFirst);
-        // Shows songNamesGlobal's list and then favoriteSongsGlobal's list, each with a title. The second
-        // alert's return value becomes the method's result.
+        // Stores songNamesGlobal's list and then favoriteSongsGlobal's list, each under a tag. The second
+        // store's return value becomes the method's result.
         runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3NotifyPosFirst);
         return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2NotifyPosFirst);
     }
@@ -7046,8 +7046,8 @@ public class Screen1 extends Form implements Runnable {
      * Takes a 1-based index into songPathsGlobal's list and has three outcomes. If favoriteSongsGlobal's list
      * is empty, or the entry at index is not in it, the procedure in addFavoriteProcedure is called
      * with the index. Otherwise the entry's last "/" part is written into songNamesGlobal's list and
-     * the entry is removed from favoriteSongsGlobal's list. In every case both lists are then shown, and
-     * the value of the final alert call is returned.
+     * the entry is removed from favoriteSongsGlobal's list. In every case both lists are then stored, and
+     * the value of the final store call is returned.
      */
     static Object replaceEntry(final Object index) throws Throwable {
         // A Package instance marks a local variable that is not bound
@@ -7072,12 +7072,12 @@ public class Screen1 extends Form implements Runnable {
             // arguments.
             runtime.callComponentMethod(Screen1.player, Screen1.stopMethod, LList.Empty, LList.Empty);
         }
-        // These display calls and the two alerts run after every branch, including a rejected one,
+        // These display calls and the two stores run after every branch, including a rejected one,
         // so songNamesGlobal's list is always shown, whether it changed or not.
         runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.firstDisplayPos);
         runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.secondDisplayPos);
-        // Shows songNamesGlobal's list and then favoriteSongsGlobal's list, each with a title. The second
-        // alert's return value becomes the method's result.
+        // Stores songNamesGlobal's list and then favoriteSongsGlobal's list, each under a tag. The second
+        // store's return value becomes the method's result.
         runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3NotifyPos);
         return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2NotifyPos);
     }
@@ -7371,7 +7371,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Lower bound of the random-integer range; lastRowOffset is the upper bound and is also
-     * written to both size properties of the hidden timer component in the foto methods.
+     * written to both size properties of the profile card component in the foto methods.
      */
     
 
@@ -7493,8 +7493,8 @@ public class Screen1 extends Form implements Runnable {
      * binds it to the photoPathGlobal global. It then runs the handler procedure stored under
      * checkPhotoProcedure and reads the list global labelsGlobal. Because the list is read after
      * the handler runs, any change the handler makes to that list is seen. The item at
-     * roundCaptionIndex becomes the label text. After a refresh, the first and second components are
-     * disabled, the hidden timer component is enabled and sized, and the flag property is set.
+     * roundCaptionIndex becomes the label text. After clearing canvNomeComponent, the main and settings screens are
+     * hidden, the profile card component is shown and sized, and the clock timer is enabled.
      */
     static Object fotoFirst() throws Throwable {
         Object storedFoto, labels, selectedItem;
@@ -7509,12 +7509,12 @@ public class Screen1 extends Form implements Runnable {
         // the later component updates run.
         selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionFirst, "select list item");
         runtime.setAndCoerceProperty$Ex(Screen1.lbProfileHintComponent, Screen1.textProperty, selectedItem, Screen1.textType);
-        // The refresh method takes no arguments. The empty list in the position slot means no
+        // The clear method takes no arguments. The empty list in the position slot means no
         // source position is attached to this call.
         runtime.callComponentMethod(Screen1.canvNomeComponent, Screen1.clearMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.mainBackgroundComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-        // The hidden timer's horizontal and vertical properties both receive lastRowOffset, the
+        // The profile card's horizontal and vertical properties both receive lastRowOffset, the
         // same constant that serves as the upper bound of the random draw.
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.widthPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.heightPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
@@ -7614,7 +7614,7 @@ public class Screen1 extends Form implements Runnable {
      * reads the stored value through the getValueMethod call and binds the result to the
      * matching global. A new list is built for each tag rather than one being shared, so the three
      * globals never start out holding the same list object through the fallback. Only the Var3
-     * value is then passed as the single argument to the storage component's setElementsMethod.
+     * value is then passed as the single argument to the list view's setElementsMethod.
      */
     static Object initVarsFirst() throws Throwable {
         Object emptyList, storedValue, var3Value;
@@ -7643,7 +7643,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Reads and binds the same three tags in the same order as initVarsFirst and passes only Var3
-     * to the storage call; it differs only in the Second position records used for error
+     * to the display call; it differs only in the Second position records used for error
      * reporting.
      */
     static Object initVarsSecond() throws Throwable {
@@ -7662,7 +7662,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Hides the third and fourth components, binds the runningGlobal global to false and then
+     * Unchecks the local and favourite boxes, binds the runningGlobal global to false and then
      * applies the handler stored under stopIfUnlockedProcedure. Because the flag is cleared before the
      * handler is looked up and run, the handler sees false. If no handler is bound, the lookup
      * yields the runtime's null value.
@@ -7682,7 +7682,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Hides the same two components, clears the same flag and runs the same handler as resetFirst,
+     * Unchecks the same two boxes, clears the same flag and runs the same handler as resetFirst,
      * in the same order.
      */
     static Object resetSecond() throws Throwable {
@@ -7729,7 +7729,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Enables the play control and disables the pause control, then sets the play image's Image to
+     * Shows the play control and hides the pause control, then sets the start button's Image to
      * "play1.png" and returns the result of that final property set. If an earlier set throws, the
      * image is left unchanged.
      */
@@ -7747,7 +7747,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same two enabled states and the same image file as showPlayFirst, in the same
+     * Sets the same two visible states and the same image file as showPlayFirst, in the same
      * order, so both variants leave the controls in an identical state.
      */
     static Object showPlaySecond() throws Throwable {
@@ -7807,7 +7807,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol bannerTimerRef;
     /**
      * Numeric constants passed as property values, divisors, offsets and bounds. Their values are
-     * set outside this listing, so the comments below work only from how they are used.
+     * set by static initializers, and the comments below say how each of them is used.
      */
     static final IntNum adjustedValue;
     static final SimpleSymbol backgroundColorProperty;
@@ -7983,7 +7983,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, "15-8.png", textType);
         }
-        // Four labels get the fixed captionFontSize, while the two scaled components depend on the
+        // Four buttons get the fixed captionFontSize, while the two scaled components depend on the
         // form's screen size.
         runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, captionFontSize, numberType);
@@ -8064,7 +8064,7 @@ public class Screen1 extends Form implements Runnable {
  * component methods and invoking procedures stored as form globals. lambda147 reads saved settings
  * (each key paired with a default) into globals and properties, sizes several components from
  * screenComponentRef's widthProperty property, and applies either the Portuguese or the English texts. lambda148 and
- * lambda150 re-enable three components and restore lb_decTime$Ds's fontSizeProperty from the global fontPortraitGlobal, which
+ * lambda150 re-show three components and restore lb_decTime$Ds's fontSizeProperty from the global fontPortraitGlobal, which
  * lambda147 creates, so lambda147 must run first. lambda151 and lambda153 prepare searchingLabelComponent and call
  * taifunFile1Component.fileListAsyncMethod. lambda154 and lambda156 build a language-dependent argument list for
  * sidebar1Component.startMethod.
