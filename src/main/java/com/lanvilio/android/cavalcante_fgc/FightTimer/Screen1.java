@@ -8552,17 +8552,17 @@ public class Screen1 extends Form implements Runnable {
              * route a call back to the matching predicate on this frame. The 0 marks them as
              * taking no arguments.
              */
-            final ModuleMethod checkFirstTimedProc = new ModuleMethod(this, 1, null, 0);
-            final ModuleMethod checkSecondTimedProc = new ModuleMethod(this, 2, null, 0);
-            final ModuleMethod recheckFirstTimedProc = new ModuleMethod(this, 3, null, 0);
-            final ModuleMethod recheckSecondTimedProc = new ModuleMethod(this, 4, null, 0);
+            final ModuleMethod checkFirstSongModeProc = new ModuleMethod(this, 1, null, 0);
+            final ModuleMethod checkSecondSongModeProc = new ModuleMethod(this, 2, null, 0);
+            final ModuleMethod recheckFirstSongModeProc = new ModuleMethod(this, 3, null, 0);
+            final ModuleMethod recheckSecondSongModeProc = new ModuleMethod(this, 4, null, 0);
 
             /**
              * Returns the runtime's equality result of the index against oneValue. A
              * Package instance in the index is treated as an unbound variable and raises a runtime
              * error before any comparison.
              */
-            Object checkFirstTimed() throws Throwable {
+            Object checkFirstSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8576,7 +8576,7 @@ public class Screen1 extends Form implements Runnable {
              * Same test against eighthLineIndex. Its own position record lets an error point at
              * this comparison.
              */
-            Object checkSecondTimed() throws Throwable {
+            Object checkSecondSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8590,7 +8590,7 @@ public class Screen1 extends Form implements Runnable {
              * Repeats the oneValue test for the later handler decision. It uses a separate
              * position record so errors are reported against that step and not the enabling step.
              */
-            Object recheckFirstTimed() throws Throwable {
+            Object recheckFirstSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8600,7 +8600,7 @@ public class Screen1 extends Form implements Runnable {
                         Screen1.firstTimedRecheckPosition, "=");
             }
 
-            Object recheckSecondTimed() throws Throwable {
+            Object recheckSecondSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8619,16 +8619,16 @@ public class Screen1 extends Form implements Runnable {
                 Object r;
                 switch (method.selector) {
                     case 1:
-                        r = checkFirstTimed();
+                        r = checkFirstSongMode();
                         break;
                     case 2:
-                        r = checkSecondTimed();
+                        r = checkSecondSongMode();
                         break;
                     case 3:
-                        r = recheckFirstTimed();
+                        r = recheckFirstSongMode();
                         break;
                     case 4:
-                        r = recheckSecondTimed();
+                        r = recheckSecondSongMode();
                         break;
                     default:
                         r = super.apply0(method);
@@ -8693,7 +8693,7 @@ public class Screen1 extends Form implements Runnable {
         // The two predicates are passed as procedures so the runtime can combine them as an or.
         // The branch runs when the index equals either timed choice, and otherwise the else branch
         // runs for every other index, defaultIntValue included.
-        if (runtime.processOrDelayed$V(new Object[] { sf.checkFirstTimedProc, sf.checkSecondTimedProc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { sf.checkFirstSongModeProc, sf.checkSecondSongModeProc }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnPreviousComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.TRUE, booleanType);
@@ -8708,7 +8708,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Checks the same two timed choices again with fresh predicates. When the index matches,
         // the timed handler runs and its result is returned, so no further checks are made.
-        if (runtime.processOrDelayed$V(new Object[] { sf.recheckFirstTimedProc, sf.recheckSecondTimedProc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { sf.recheckFirstSongModeProc, sf.recheckSecondSongModeProc }) != Boolean.FALSE) {
             // Looks up the global handler, with the null value as the default, and applies it with
             // no arguments. Its return value becomes this procedure's result.
             return Scheme.applyToArgs.apply1(
@@ -8762,12 +8762,12 @@ public class Screen1 extends Form implements Runnable {
         // StateFrame0.
         class StateFrame1 extends ModuleBody {
             Object index;
-            final ModuleMethod checkFirstTimedProc = new ModuleMethod(this, 5, null, 0);
-            final ModuleMethod checkSecondTimedProc = new ModuleMethod(this, 6, null, 0);
-            final ModuleMethod recheckFirstTimedProc = new ModuleMethod(this, 7, null, 0);
-            final ModuleMethod recheckSecondTimedProc = new ModuleMethod(this, 8, null, 0);
+            final ModuleMethod checkFirstSongModeProc = new ModuleMethod(this, 5, null, 0);
+            final ModuleMethod checkSecondSongModeProc = new ModuleMethod(this, 6, null, 0);
+            final ModuleMethod recheckFirstSongModeProc = new ModuleMethod(this, 7, null, 0);
+            final ModuleMethod recheckSecondSongModeProc = new ModuleMethod(this, 8, null, 0);
 
-            Object checkFirstTimed() throws Throwable {
+            Object checkFirstSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8777,7 +8777,7 @@ public class Screen1 extends Form implements Runnable {
                         Screen1.firstTimedCheckPositionAlt, "=");
             }
 
-            Object checkSecondTimed() throws Throwable {
+            Object checkSecondSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8787,7 +8787,7 @@ public class Screen1 extends Form implements Runnable {
                         Screen1.secondTimedCheckPositionAlt, "=");
             }
 
-            Object recheckFirstTimed() throws Throwable {
+            Object recheckFirstSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8797,7 +8797,7 @@ public class Screen1 extends Form implements Runnable {
                         Screen1.firstTimedRecheckPositionAlt, "=");
             }
 
-            Object recheckSecondTimed() throws Throwable {
+            Object recheckSecondSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(this.index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -8812,16 +8812,16 @@ public class Screen1 extends Form implements Runnable {
                 Object r;
                 switch (method.selector) {
                     case 5:
-                        r = checkFirstTimed();
+                        r = checkFirstSongMode();
                         break;
                     case 6:
-                        r = checkSecondTimed();
+                        r = checkSecondSongMode();
                         break;
                     case 7:
-                        r = recheckFirstTimed();
+                        r = recheckFirstSongMode();
                         break;
                     case 8:
-                        r = recheckSecondTimed();
+                        r = recheckSecondSongMode();
                         break;
                     default:
                         r = super.apply0(method);
@@ -8872,7 +8872,7 @@ public class Screen1 extends Form implements Runnable {
                 resetCheckPositionAlt, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.processOrDelayed$V(new Object[] { sf.checkFirstTimedProc, sf.checkSecondTimedProc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { sf.checkFirstSongModeProc, sf.checkSecondSongModeProc }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnPreviousComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.TRUE, booleanType);
@@ -8883,7 +8883,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
         }
-        if (runtime.processOrDelayed$V(new Object[] { sf.recheckFirstTimedProc, sf.recheckSecondTimedProc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { sf.recheckFirstSongModeProc, sf.recheckSecondSongModeProc }) != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(nextSongProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -9223,16 +9223,16 @@ public class Screen1 extends Form implements Runnable {
   static Object initEnglishPlayerList() throws Throwable {
     SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("NAME");
-    // The chain calls append to localPair in place and their results are discarded, because
-    // localPair stays the head. list1 gives (NAME), the first chain4 ends at HEIGHT, the second at
+    Pair headers = LList.list1("NAME");
+    // The chain calls append to headers in place and their results are discarded, because
+    // headers stays the head. list1 gives (NAME), the first chain4 ends at HEIGHT, the second at
     // TRAINING, and chain1 adds RESTING, which makes ten items.
-    LList.chain1(LList.chain4(LList.chain4(localPair, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
+    LList.chain1(LList.chain4(LList.chain4(headers, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
         "LOSSES", "TRAINING"), "RESTING");
     // All four header initializers write the same global. Whichever runs last decides the header
     // language, and any earlier list is replaced.
     return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
-        runtime.callYailPrimitive(localMethod, localPair, englishListPosition, "make a list"));
+        runtime.callYailPrimitive(localMethod, headers, englishListPosition, "make a list"));
   }
 
   static Procedure getProcedure181() {
@@ -9246,11 +9246,11 @@ public class Screen1 extends Form implements Runnable {
   static Object initEnglishPlayerListAlt() throws Throwable {
     SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("NAME");
-    LList.chain1(LList.chain4(LList.chain4(localPair, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
+    Pair headers = LList.list1("NAME");
+    LList.chain1(LList.chain4(LList.chain4(headers, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
         "LOSSES", "TRAINING"), "RESTING");
     return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
-        runtime.callYailPrimitive(localMethod, localPair, englishListAltPosition, "make a list"));
+        runtime.callYailPrimitive(localMethod, headers, englishListAltPosition, "make a list"));
   }
 
   /**
@@ -9260,11 +9260,11 @@ public class Screen1 extends Form implements Runnable {
   static Object initPortuguesePlayerList() throws Throwable {
     SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("NOME");
-    LList.chain1(LList.chain4(LList.chain4(localPair, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
+    Pair headers = LList.list1("NOME");
+    LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
     return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
-        runtime.callYailPrimitive(localMethod, localPair, portugueseListPosition, "make a list"));
+        runtime.callYailPrimitive(localMethod, headers, portugueseListPosition, "make a list"));
   }
 
   static Procedure getProcedure184() {
@@ -9278,16 +9278,16 @@ public class Screen1 extends Form implements Runnable {
   static Object initPortuguesePlayerListAlt() throws Throwable {
     SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("NOME");
-    LList.chain1(LList.chain4(LList.chain4(localPair, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
+    Pair headers = LList.list1("NOME");
+    LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
     return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
-        runtime.callYailPrimitive(localMethod, localPair, portugueseListAltPosition, "make a list"));
+        runtime.callYailPrimitive(localMethod, headers, portugueseListAltPosition, "make a list"));
   }
 
   // Switches the timer mode; otherwise starts the next round, updates its label and plays the matching sound.
   static Object applyRoundResult() throws Throwable {
-    Object localObject1;
+    Object result;
     // The runtime equality result counts as true unless it is exactly Boolean.FALSE, so any other
     // non-false value also takes this branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9315,10 +9315,10 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Sounds are reset again just before playing the round-end sound, the same order used for
         // the next-round sound below.
-        localObject1 = runtime.callComponentMethod(timeOverSound, playMethod, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(timeOverSound, playMethod, LList.Empty, LList.Empty);
       } else {
         // With sound off the method returns Values.empty instead of a play result.
-        localObject1 = Values.empty;
+        result = Values.empty;
       }
     } else {
       // New-round branch: it switches the mode first, then resets the phase value and the round
@@ -9357,13 +9357,13 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), nextSoundCheckPosition, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Plays the next-round sound rather than the round-end sound, after the same reset step.
-        localObject1 = runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
       } else {
-        localObject1 = Values.empty;
+        result = Values.empty;
       }
     }
     // The result is either a sound play result or Values.empty. No branch returns anything else.
-    return localObject1;
+    return result;
   }
 
   static Procedure getProcedure187() {
@@ -9375,7 +9375,7 @@ public class Screen1 extends Form implements Runnable {
    * either method must be copied into the other.
    */
   static Object applyRoundResultAlt() throws Throwable {
-    Object localObject1;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedModeValue), modeCheckPositionAlt, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -9389,9 +9389,9 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckPositionAlt, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        localObject1 = runtime.callComponentMethod(timeOverSound, playMethod, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(timeOverSound, playMethod, LList.Empty, LList.Empty);
       } else {
-        localObject1 = Values.empty;
+        result = Values.empty;
       }
     } else {
       runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, unmatchedModeValue, numberType);
@@ -9414,12 +9414,12 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), nextSoundCheckPositionAlt, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        localObject1 = runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
       } else {
-        localObject1 = Values.empty;
+        result = Values.empty;
       }
     }
-    return localObject1;
+    return result;
   }
 
   /**
@@ -9500,10 +9500,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object makeMenuItemsPt() throws Throwable {
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("Tela principal");
-    LList.chain4(LList.chain4(localPair, "Perfil", "Ajustes", "Tema", "Desabilitar / Abilitar som"), "Compartilhar",
+    Pair menuItems = LList.list1("Tela principal");
+    LList.chain4(LList.chain4(menuItems, "Perfil", "Ajustes", "Tema", "Desabilitar / Abilitar som"), "Compartilhar",
         "Promova seu v\u00eddeo", "Vers\u00e3o premium", "Avalie-nos");
-    return runtime.callYailPrimitive(localMethod, localPair, menuItemsPtPosition, "make a list");
+    return runtime.callYailPrimitive(localMethod, menuItems, menuItemsPtPosition, "make a list");
   }
 
     /**
@@ -9571,10 +9571,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object makeMenuIconsList214() throws Throwable {
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("home");
-    LList.chain4(LList.chain4(localPair, "person", "settings", "brightness_medium", "volume_up"), "share", "mail",
+    Pair menuIcons = LList.list1("home");
+    LList.chain4(LList.chain4(menuIcons, "person", "settings", "brightness_medium", "volume_up"), "share", "mail",
         "euro_symbol", "thumb_up");
-    return runtime.callYailPrimitive(localMethod, localPair, menuIconsPosition, "make a list");
+    return runtime.callYailPrimitive(localMethod, menuIcons, menuIconsPosition, "make a list");
   }
 
   static IntNum getIntLiteral215() {
@@ -9587,10 +9587,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object makeCanvasNamesList216() throws Throwable {
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("nome_canvas");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(localPair, "apelido_canvas", "cidade_canvas",
+    Pair canvasNames = LList.list1("nome_canvas");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(canvasNames, "apelido_canvas", "cidade_canvas",
         "nascimento_canvas", "altura_canvas"), "peso_canvas"), "vitoria_canvas"), "derrota_canvas");
-    return runtime.callYailPrimitive(localMethod, localPair, canvasNamesPosition, "make a list");
+    return runtime.callYailPrimitive(localMethod, canvasNames, canvasNamesPosition, "make a list");
   }
 
   static Object makeEmptyList217() throws Throwable {
@@ -9623,10 +9623,10 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object makeMenuItemsEn223() throws Throwable {
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1("Main screen");
-    LList.chain4(LList.chain4(localPair, "Profile", "Settings", "Theme", "Disable / Enable sound"), "Share",
+    Pair menuItems = LList.list1("Main screen");
+    LList.chain4(LList.chain4(menuItems, "Profile", "Settings", "Theme", "Disable / Enable sound"), "Share",
         "Promote your video", "Premium version", "Rate us");
-    return runtime.callYailPrimitive(localMethod, localPair, menuItemsEnPosition, "make a list");
+    return runtime.callYailPrimitive(localMethod, menuItems, menuItemsEnPosition, "make a list");
   }
 
   static IntNum getIntLiteral224() {
@@ -9648,9 +9648,9 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object makeSpecialList226() throws Throwable {
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1(largeSizeOffset);
-    LList.chain1(LList.chain1(LList.chain4(localPair, firstInfoIndex, captionOffset, sizeOffset, alertSecondArgument), Lit860), secondsResetValue);
-    return runtime.callYailPrimitive(localMethod, localPair, specialListPosition, "make a list");
+    Pair restTimes = LList.list1(largeSizeOffset);
+    LList.chain1(LList.chain1(LList.chain4(restTimes, firstInfoIndex, captionOffset, sizeOffset, alertSecondArgument), Lit860), secondsResetValue);
+    return runtime.callYailPrimitive(localMethod, restTimes, specialListPosition, "make a list");
   }
 
   static String getWebsiteUrl227() {
@@ -9849,11 +9849,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object makeColorList() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1("#4283FA");
-    LList.chain4(LList.chain4(pair, "#FFFFFF", "#4283FA", "#FFFFFF", "#4283FA"), "#FFFFFF", "#4283FA", "#FFFFFF",
+    Pair colors = LList.list1("#4283FA");
+    LList.chain4(LList.chain4(colors, "#FFFFFF", "#4283FA", "#FFFFFF", "#4283FA"), "#FFFFFF", "#4283FA", "#FFFFFF",
         "#4283FA");
     // The head pair is passed, not the tail returned by chain4, so the whole list is converted.
-    return runtime.callYailPrimitive(method, pair, colorListArgTypes, "make a list");
+    return runtime.callYailPrimitive(method, colors, colorListArgTypes, "make a list");
   }
 
   static IntNum getPressLimit() {
@@ -9926,7 +9926,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Plays the sound only when both counters match and the display is in the expected state.
   static Object playSoundIfFinished() throws Throwable {
-    Object o;
+    Object result;
     // processAndDelayed$V evaluates the two procedures in order as a short-circuit AND, so
     // fn243 runs only when fn240 returns non-false.
     if (runtime.processAndDelayed$V(new Object[]{fn240, fn243}) != Boolean.FALSE) {
@@ -9941,15 +9941,15 @@ public class Screen1 extends Form implements Runnable {
         // Runs the sound procedure global first, then asks the player component to play.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-        o = runtime.callComponentMethod(warnSound, playMethod, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(warnSound, playMethod, LList.Empty, LList.Empty);
       } else {
-        o = Values.empty;
+        result = Values.empty;
       }
     } else {
       // Both failing branches return Values.empty, the empty multiple-value result.
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   static Object checkCounters() throws Throwable {
@@ -9987,7 +9987,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object playSoundIfFinishedBody() throws Throwable {
-    Object o;
+    Object result;
     // Same flow as playSoundIfFinished, gated instead by fn246 and then
     // fn249, with its own image-check argument types.
     if (runtime.processAndDelayed$V(new Object[]{fn246, fn249}) != Boolean.FALSE) {
@@ -9997,14 +9997,14 @@ public class Screen1 extends Form implements Runnable {
           soundImageCheckBodyArgTypes, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure,
             runtime.$Stthe$Mnnull$Mnvalue$St));
-        o = runtime.callComponentMethod(warnSound, playMethod, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(warnSound, playMethod, LList.Empty, LList.Empty);
       } else {
-        o = Values.empty;
+        result = Values.empty;
       }
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   static Object checkCountersBody() throws Throwable {
@@ -10061,7 +10061,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$ScreenOrientationChanged() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     // The whole handler does nothing while the overlay arrangement is visible.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(vaMusicComponent,
         visibleProperty)), overlayHiddenCheckArgTypes, "not") != Boolean.FALSE) {
@@ -10098,11 +10098,11 @@ public class Screen1 extends Form implements Runnable {
       }
       // Runs after either branch and sets orientation to Sensor, replacing the Landscape value set
       // above. This setter's result is the handler's value.
-      o = runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
+      result = runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
     } else {
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -10111,22 +10111,22 @@ public class Screen1 extends Form implements Runnable {
     // number is kept.
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    Object o3;
+    Object result;
     // An error number that is a java.lang.Package counts as an unbound variable and raises a
     // runtime error naming errorNumberVariable. Otherwise the number is compared with
     // noInternetErrorCode.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2($errorNumber1 instanceof Package
+        LList.list2(errorNumber instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"), "Unbound Variable")
-        : $errorNumber1, noInternetErrorCode), noInternetErrorCheckArgTypes, "=") != Boolean.FALSE) {
+        : errorNumber, noInternetErrorCode), noInternetErrorCheckArgTypes, "=") != Boolean.FALSE) {
       // The connection component is deactivated before the alert. The Portuguese text is chosen
       // only when portuguesGlobal equals true; any other value gives English.
       runtime.setAndCoerceProperty$Ex(checkBoxComponent, checkedProperty, Boolean.FALSE, booleanType);
-      o3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(portuguesGlobal,
           runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), languageFlagCheckArgTypes, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Sem internet..."),
@@ -10137,15 +10137,15 @@ public class Screen1 extends Form implements Runnable {
       ModuleMethod method = runtime.yail$Mnequal$Qu;
       // The unbound check repeats here because this branch compares the number again, this time
       // with listItemErrorCode.
-      if ($errorNumber1 instanceof Package) {
-        $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      if (errorNumber instanceof Package) {
+        errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"),
             "Unbound Variable");
       }
       // Example with the picker at index 2: the first list loses the element at the position where
       // the second list's item 2 appears in it. The third and second lists each lose their own
       // element 2.
-      if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, listItemErrorCode), listItemErrorCheckArgTypes,
+      if (runtime.callYailPrimitive(method, LList.list2(errorNumber, listItemErrorCode), listItemErrorCheckArgTypes,
           "=") != Boolean.FALSE) {
         // Drop the selected entry from all three parallel lists.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
@@ -10165,26 +10165,26 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(colinTreeListView1Component, selectionIndexProperty)),
             removeFromThirdListArgTypes, "remove list item");
         // The last removal's result becomes the handler's value.
-        o3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+        result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal,
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(colinTreeListView1Component, selectionIndexProperty)),
             removeFromSecondListArgTypes, "remove list item");
       } else {
         // Any other error number only shows a generic alert.
-        o3 = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Ooops"),
+        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Ooops"),
             genericErrorAlertArgTypes);
       }
     }
-    return o3;
+    return result;
   }
 
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     // Order of checks: an open overlay is closed by the procedure in closeMusicWindowProcedure. Presses
     // are counted only when no overlay is open and the main arrangement is visible.
     if (runtime.getProperty$1(vaMusicComponent, visibleProperty) != Boolean.FALSE) {
-      o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.getProperty$1(mainBackgroundComponent, visibleProperty) != Boolean.FALSE) {
       // Count back presses; the application closes once the limit is reached.
@@ -10205,7 +10205,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // Calls getValueMethod on tinyDb with "language" and true. A result equal
       // to true gives the Portuguese prompt; anything else gives English.
-      o = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod,
           LList.list2("language", Boolean.TRUE), languageLookupArgTypes),
           Boolean.TRUE), languageCheckArgTypes, "=") != Boolean.FALSE
@@ -10218,9 +10218,9 @@ public class Screen1 extends Form implements Runnable {
       // counting the press.
       runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, Boolean.FALSE, booleanType);
-      o = runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
     }
-    return o;
+    return result;
   }
 
   public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
@@ -10695,12 +10695,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CB_OnlineRadio$Changed() throws Throwable {
     // One Boolean.FALSE reference fills every argument slot that is not set to true.
-    Object obj = Boolean.FALSE;
+    Object notChecked = Boolean.FALSE;
     runtime.setThisForm();
     // With the box checked, the mode procedure receives four arguments: false, false, true, false,
     // so only the third slot is true; any Checked value other than Boolean.FALSE counts as
     // checked.
-    return runtime.getProperty$1(onlineRadioComponent, checkedProperty) != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), obj, obj, Boolean.TRUE, obj}) : Values.empty;
+    return runtime.getProperty$1(onlineRadioComponent, checkedProperty) != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), notChecked, notChecked, Boolean.TRUE, notChecked}) : Values.empty;
   }
 
   /**
@@ -10729,11 +10729,11 @@ public class Screen1 extends Form implements Runnable {
    * Same pattern as CB_OnlineRadio$Changed, but it sets a different slot.
    */
   public Object CB_OnlineVideo$Changed() throws Throwable {
-    Object obj = Boolean.FALSE;
+    Object notChecked = Boolean.FALSE;
     runtime.setThisForm();
     // When checked, the mode procedure receives false, false, false, true; only the fourth slot is
     // true, where the radio handler sets the third.
-    return runtime.getProperty$1(onlineVideoComponent, checkedProperty) != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), obj, obj, obj, Boolean.TRUE}) : Values.empty;
+    return runtime.getProperty$1(onlineVideoComponent, checkedProperty) != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), notChecked, notChecked, notChecked, Boolean.TRUE}) : Values.empty;
   }
 
   /**
