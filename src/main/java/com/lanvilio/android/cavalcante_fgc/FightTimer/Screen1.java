@@ -9221,7 +9221,6 @@ public class Screen1 extends Form implements Runnable {
    * Builds the ten English field headers and stores them as captionsGlobal.
    */
   static Object initEnglishPlayerList() throws Throwable {
-    SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NAME");
     // The chain calls append to headers in place and their results are discarded, because
@@ -9231,7 +9230,7 @@ public class Screen1 extends Form implements Runnable {
         "LOSSES", "TRAINING"), "RESTING");
     // All four header initializers write the same global. Whichever runs last decides the header
     // language, and any earlier list is replaced.
-    return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
+    return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
         runtime.callYailPrimitive(localMethod, headers, englishListPosition, "make a list"));
   }
 
@@ -9244,12 +9243,11 @@ public class Screen1 extends Form implements Runnable {
    * Keep the item order of the two in step.
    */
   static Object initEnglishPlayerListAlt() throws Throwable {
-    SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NAME");
     LList.chain1(LList.chain4(LList.chain4(headers, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
         "LOSSES", "TRAINING"), "RESTING");
-    return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
+    return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
         runtime.callYailPrimitive(localMethod, headers, englishListAltPosition, "make a list"));
   }
 
@@ -9258,12 +9256,11 @@ public class Screen1 extends Form implements Runnable {
    * that positions line up. VITÓRIAS is written with a Unicode escape.
    */
   static Object initPortuguesePlayerList() throws Throwable {
-    SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NOME");
     LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
-    return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
+    return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
         runtime.callYailPrimitive(localMethod, headers, portugueseListPosition, "make a list"));
   }
 
@@ -9276,12 +9273,11 @@ public class Screen1 extends Form implements Runnable {
    * be mirrored in both.
    */
   static Object initPortuguesePlayerListAlt() throws Throwable {
-    SimpleSymbol localSimpleSymbol = captionsGlobal;
     ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NOME");
     LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
-    return runtime.addGlobalVarToCurrentFormEnvironment(localSimpleSymbol,
+    return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
         runtime.callYailPrimitive(localMethod, headers, portugueseListAltPosition, "make a list"));
   }
 
