@@ -9221,7 +9221,6 @@ public class Screen1 extends Form implements Runnable {
    * Builds the ten English field headers and stores them as captionsGlobal.
    */
   static Object initEnglishPlayerList() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NAME");
     // The chain calls append to headers in place and their results are discarded, because
     // headers stays the head. list1 gives (NAME), the first chain4 ends at HEIGHT, the second at
@@ -9231,7 +9230,7 @@ public class Screen1 extends Form implements Runnable {
     // All four header initializers write the same global. Whichever runs last decides the header
     // language, and any earlier list is replaced.
     return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
-        runtime.callYailPrimitive(localMethod, headers, englishListPosition, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, englishListPosition, "make a list"));
   }
 
   static Procedure getProcedure181() {
@@ -9243,12 +9242,11 @@ public class Screen1 extends Form implements Runnable {
    * Keep the item order of the two in step.
    */
   static Object initEnglishPlayerListAlt() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NAME");
     LList.chain1(LList.chain4(LList.chain4(headers, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
         "LOSSES", "TRAINING"), "RESTING");
     return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
-        runtime.callYailPrimitive(localMethod, headers, englishListAltPosition, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, englishListAltPosition, "make a list"));
   }
 
   /**
@@ -9256,12 +9254,11 @@ public class Screen1 extends Form implements Runnable {
    * that positions line up. VITÓRIAS is written with a Unicode escape.
    */
   static Object initPortuguesePlayerList() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NOME");
     LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
     return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
-        runtime.callYailPrimitive(localMethod, headers, portugueseListPosition, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, portugueseListPosition, "make a list"));
   }
 
   static Procedure getProcedure184() {
@@ -9273,12 +9270,11 @@ public class Screen1 extends Form implements Runnable {
    * be mirrored in both.
    */
   static Object initPortuguesePlayerListAlt() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair headers = LList.list1("NOME");
     LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
     return runtime.addGlobalVarToCurrentFormEnvironment(captionsGlobal,
-        runtime.callYailPrimitive(localMethod, headers, portugueseListAltPosition, "make a list"));
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, portugueseListAltPosition, "make a list"));
   }
 
   // Switches the timer mode; otherwise starts the next round, updates its label and plays the matching sound.
@@ -9495,11 +9491,10 @@ public class Screen1 extends Form implements Runnable {
    * lists line up by position.
    */
   static Object makeMenuItemsPt() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair menuItems = LList.list1("Tela principal");
     LList.chain4(LList.chain4(menuItems, "Perfil", "Ajustes", "Tema", "Desabilitar / Abilitar som"), "Compartilhar",
         "Promova seu v\u00eddeo", "Vers\u00e3o premium", "Avalie-nos");
-    return runtime.callYailPrimitive(localMethod, menuItems, menuItemsPtPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuItemsPtPosition, "make a list");
   }
 
     /**
@@ -9566,11 +9561,10 @@ public class Screen1 extends Form implements Runnable {
    * one-plus-four-plus-four chaining.
    */
   static Object makeMenuIconsList214() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair menuIcons = LList.list1("home");
     LList.chain4(LList.chain4(menuIcons, "person", "settings", "brightness_medium", "volume_up"), "share", "mail",
         "euro_symbol", "thumb_up");
-    return runtime.callYailPrimitive(localMethod, menuIcons, menuIconsPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, menuIconsPosition, "make a list");
   }
 
   static IntNum getIntLiteral215() {
@@ -9582,11 +9576,10 @@ public class Screen1 extends Form implements Runnable {
    * each, ending at derrota_canvas.
    */
   static Object makeCanvasNamesList216() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair canvasNames = LList.list1("nome_canvas");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(canvasNames, "apelido_canvas", "cidade_canvas",
         "nascimento_canvas", "altura_canvas"), "peso_canvas"), "vitoria_canvas"), "derrota_canvas");
-    return runtime.callYailPrimitive(localMethod, canvasNames, canvasNamesPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, canvasNames, canvasNamesPosition, "make a list");
   }
 
   static Object makeEmptyList217() throws Throwable {
@@ -9618,11 +9611,10 @@ public class Screen1 extends Form implements Runnable {
    * be swapped for its translation by index.
    */
   static Object makeMenuItemsEn223() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair menuItems = LList.list1("Main screen");
     LList.chain4(LList.chain4(menuItems, "Profile", "Settings", "Theme", "Disable / Enable sound"), "Share",
         "Promote your video", "Premium version", "Rate us");
-    return runtime.callYailPrimitive(localMethod, menuItems, menuItemsEnPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuItemsEnPosition, "make a list");
   }
 
   static IntNum getIntLiteral224() {
@@ -9643,10 +9635,9 @@ public class Screen1 extends Form implements Runnable {
    * kept exactly as written.
    */
   static Object makeSpecialList226() throws Throwable {
-    ModuleMethod localMethod = runtime.make$Mnyail$Mnlist;
     Pair restTimes = LList.list1(largeSizeOffset);
     LList.chain1(LList.chain1(LList.chain4(restTimes, firstInfoIndex, captionOffset, sizeOffset, alertSecondArgument), Lit860), secondsResetValue);
-    return runtime.callYailPrimitive(localMethod, restTimes, specialListPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, restTimes, specialListPosition, "make a list");
   }
 
   static String getWebsiteUrl227() {
@@ -9844,12 +9835,11 @@ public class Screen1 extends Form implements Runnable {
    * so the second chain continues after the first (1 + 4 + 4 = 9).
    */
   static Object makeColorList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair colors = LList.list1("#4283FA");
     LList.chain4(LList.chain4(colors, "#FFFFFF", "#4283FA", "#FFFFFF", "#4283FA"), "#FFFFFF", "#4283FA", "#FFFFFF",
         "#4283FA");
     // The head pair is passed, not the tail returned by chain4, so the whole list is converted.
-    return runtime.callYailPrimitive(method, colors, colorListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, colorListArgTypes, "make a list");
   }
 
   static IntNum getPressLimit() {
