@@ -10120,7 +10120,6 @@ public class Screen1 extends Form implements Runnable {
           : runtime.callComponentMethod(notifierComponent, showAlertMethod,
           LList.list1("No internet connection..."), englishNoInternetAlertArgTypes);
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // The unbound check repeats here because this branch compares the number again, this time
       // with listItemErrorCode.
       if (errorNumber instanceof Package) {
@@ -10131,7 +10130,7 @@ public class Screen1 extends Form implements Runnable {
       // Example with the picker at index 2: the first list loses the element at the position where
       // the second list's item 2 appears in it. The third and second lists each lose their own
       // element 2.
-      if (runtime.callYailPrimitive(method, LList.list2(errorNumber, listItemErrorCode), listItemErrorCheckArgTypes,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, listItemErrorCode), listItemErrorCheckArgTypes,
           "=") != Boolean.FALSE) {
         // Drop the selected entry from all three parallel lists.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
