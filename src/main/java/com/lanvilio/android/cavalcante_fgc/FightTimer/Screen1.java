@@ -10574,8 +10574,7 @@ public class Screen1 extends Form implements Runnable {
   public Object BTN_Back$Click() throws Throwable {
     runtime.setThisForm();
     // The-null-value is the fallback the lookup returns when closeMusicWindowProcedure is not bound.
-    Object result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return result;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -10610,8 +10609,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object BTN_Back2$Click() throws Throwable {
     runtime.setThisForm();
-    Object result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return result;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
