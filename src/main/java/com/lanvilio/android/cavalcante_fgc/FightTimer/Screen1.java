@@ -8428,12 +8428,12 @@ public class Screen1 extends Form implements Runnable {
  * Drives one screen's reactions through the App Inventor runtime: each static procedure reads
  * component properties, list items or global variables by symbol and writes the results back as
  * coerced properties. setCheckboxStates compares a chosen index with fixed choice constants to
- * decide whether to reset a timer component, enable or disable four components and call one of
+ * decide whether to stop a player component, show or hide four components and call one of
  * three global handler procedures. The other procedures show the last "/"-separated part of the
- * timer's source, switch two numeric properties on a boolean property, show a stored round value
+ * player's source, switch two numeric properties on a boolean property, show a stored round value
  * and fill four labels from a global list. The procedures share no Java state, only the static
- * symbols, constants and position records declared below. Each procedure except showInfoItems has
- * an Alt twin that runs the same steps but passes its own position records to the runtime.
+ * symbols, constants and position records declared below. Each procedure including showInfoItems has
+ * a matching twin that runs the same steps but passes its own position records to the runtime.
  */
 /**
  * Every procedure is static and reaches components only through symbols passed to the runtime, so
@@ -8441,8 +8441,8 @@ public class Screen1 extends Form implements Runnable {
  */
 
     /**
-     * Procedure handles that the getters below return unchanged. Nothing shown assigns them, so a
-     * getter returns null until some other code stores a ModuleMethod here.
+     * Procedure handles that the getters below return unchanged. The constructor assigns them, so a
+     * getter returns null until the constructor has stored its ModuleMethod there.
      */
     
     /**
@@ -8533,12 +8533,12 @@ public class Screen1 extends Form implements Runnable {
     
 
     /**
-     * Applies the states for one chosen index. The steps run in a fixed order: reset the timer if
-     * the index equals defaultIntValue; enable or disable the four toggled components; then run at
-     * most one handler. The timed handler wins over the alternate handler, and the alternate
+     * Applies the states for one chosen index. The steps run in a fixed order: stop the player if
+     * the index equals defaultIntValue; show or hide the four toggled components; then run at
+     * most one handler. The song handler wins over the alternate handler, and the alternate
      * handler wins over thirdModeValue. Example: if the index equals oneValue, all four
-     * components are enabled and the value of nextSongProcedure's procedure is returned, so the
-     * alternate and last checks never run. An index matching no constant disables the four
+     * components are shown and the value of nextSongProcedure's procedure is returned, so the
+     * alternate and last checks never run. An index matching no constant hides the four
      * components and returns Values.empty.
      */
     static Object setCheckboxStates(Object index) throws Throwable {
@@ -8588,7 +8588,7 @@ public class Screen1 extends Form implements Runnable {
 
             /**
              * Repeats the oneValue test for the later handler decision. It uses a separate
-             * position record so errors are reported against that step and not the enabling step.
+             * position record so errors are reported against that step and not the showing step.
              */
             Object recheckFirstSongMode() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -8677,8 +8677,8 @@ public class Screen1 extends Form implements Runnable {
         // the frame and not from a parameter.
         StateFrame0 sf = new StateFrame0();
         sf.index = index;
-        // The reset does not end the procedure. Execution always continues to the enabling step,
-        // so an index equal to defaultIntValue still disables or enables the four components
+        // The reset does not end the procedure. Execution always continues to the showing step,
+        // so an index equal to defaultIntValue still hides or shows the four components
         // afterwards.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sf.index instanceof Package
@@ -8687,11 +8687,11 @@ public class Screen1 extends Form implements Runnable {
                                         " is not bound in the current context"), "Unbound Variable")
                         : sf.index, defaultIntValue),
                 resetCheckPosition, "=") != Boolean.FALSE) {
-            // Calls stopMethod on the timer component with no arguments and no argument types.
+            // Calls stopMethod on the player component with no arguments and no argument types.
             runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
         }
         // The two predicates are passed as procedures so the runtime can combine them as an or.
-        // The branch runs when the index equals either timed choice, and otherwise the else branch
+        // The branch runs when the index equals either song choice, and otherwise the else branch
         // runs for every other index, defaultIntValue included.
         if (runtime.processOrDelayed$V(new Object[] { sf.checkFirstSongModeProc, sf.checkSecondSongModeProc }) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(btnPreviousComponent, visibleProperty, Boolean.TRUE, booleanType);
@@ -8699,22 +8699,22 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.TRUE, booleanType);
         } else {
-            // Turns all four components off for any non-timed index. The order of the four setters
+            // Turns all four components off for any non-song index. The order of the four setters
             // does not affect the result, because each setter writes only its own component.
             runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(btnPreviousComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
         }
-        // Checks the same two timed choices again with fresh predicates. When the index matches,
-        // the timed handler runs and its result is returned, so no further checks are made.
+        // Checks the same two song choices again with fresh predicates. When the index matches,
+        // the song handler runs and its result is returned, so no further checks are made.
         if (runtime.processOrDelayed$V(new Object[] { sf.recheckFirstSongModeProc, sf.recheckSecondSongModeProc }) != Boolean.FALSE) {
             // Looks up the global handler, with the null value as the default, and applies it with
             // no arguments. Its return value becomes this procedure's result.
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(nextSongProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // Reached only for non-timed indexes. An index equal to orientationValue returns the
+        // Reached only for non-song indexes. An index equal to orientationValue returns the
         // alternate handler's result and skips the thirdModeValue step.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sf.index instanceof Package
@@ -8738,7 +8738,7 @@ public class Screen1 extends Form implements Runnable {
             return Values.empty;
         }
         // The handler's result is discarded. The procedure returns what the following property
-        // setter returns, after musicControls has been disabled, so the target is turned off
+        // setter returns, after musicControls has been hidden, so the target is turned off
         // only after the handler has run.
         Scheme.applyToArgs.apply1(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(playVideoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8913,7 +8913,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Shows the last "/"-separated part of the source property
     static Object showSourceName() throws Throwable {
-        // The refresh runs before the source property is read, so the label shows the source as it
+        // The start runs before the source property is read, so the label shows the source as it
         // is after startMethod.
         runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
         // Reads the source property twice: once to split it for the list and once to count its
@@ -8945,7 +8945,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same refresh-then-split steps as showSourceName, reported through the Alt position records.
+     * Same start-then-split steps as showSourceName, reported through the Alt position records.
      */
     static Object showSourceNameAlt() throws Throwable {
         runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
@@ -9415,7 +9415,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the shared oneValue object. getIntLiteral204, 218, 221 and 222 return the same
+   * Returns the shared oneValue object. Several more initializers below return the same
    * constant.
    */
   static IntNum getIntLiteral189() {
@@ -9431,7 +9431,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Asks the runtime for an empty list on each call, with no source position. The other
-   * makeEmptyList methods do exactly the same.
+   * empty list initializers do the same.
    */
   static Object makeEmptyList191() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -9454,7 +9454,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * getIntLiteral196, 200, 208, 209 and 213 all return defaultIntValue, the value written to
+   * This and several more initializers below return defaultIntValue, the value written to
    * secondsGlobal at the start of each round.
    */
   static IntNum getIntLiteral196() {
@@ -9545,7 +9545,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Like the other constantTrue methods, yields Boolean.TRUE, so both
+     * Like the other TRUE initializers, yields Boolean.TRUE, so both
      * Boolean.TRUE.equals(constantTrue212()) and constantTrue212() == Boolean.TRUE hold.
      */
     static Boolean constantTrue212() {
@@ -9799,7 +9799,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol loadRadioProcedure;
 
   /**
-   * Single argument passed to vibrateMethod by both countdown helpers.
+   * Single argument passed to vibrateMethod by both feedback helpers.
    */
   
 
@@ -9814,7 +9814,7 @@ public class Screen1 extends Form implements Runnable {
   
 
   /**
-   * Value the countdown is reset to, and the value the first counter is compared with.
+   * Value the volume is reset to, and the value the minutes counter is compared with.
    */
   
 
@@ -9851,7 +9851,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes both landscape components visible, then starts the countdown with secondRowOffset. The
+   * Makes both landscape components visible, then vibrates the phone for secondRowOffset. The
    * Body variant does the same with its own argument-type list.
    */
   static Object startCountdown() throws Throwable {
@@ -9893,7 +9893,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Enables the timer and resets the countdown value to defaultIntValue. The returned value is that
+   * Enables the timer and resets the player volume to defaultIntValue. The returned value is that
    * of the second setter.
    */
   static Object configureTimerOne() throws Throwable {
@@ -10219,7 +10219,7 @@ public class Screen1 extends Form implements Runnable {
   }
 /*
  * Configures this screen's components and handles a few of its events through the App Inventor
- * runtime. Each static apply/reapply pair pushes a fixed set of values (sizes, colors, fonts,
+ * runtime. Each static init/copy pair pushes a fixed set of values (sizes, colors, fonts,
  * image files and captions held in the static fields or written inline) onto one named component.
  * It does this through runtime.setAndCoerceProperty$Ex and returns whatever the last of those
  * calls returns. The two members of every pair are identical, so calling either one restores the
@@ -10236,7 +10236,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * numberType goes with IntNum values, textType with string literals such as file names and
-   * captions, and booleanType with the Boolean.FALSE used for Enabled; each helper pairs a value
+   * captions, and booleanType with the Boolean.FALSE used for Visible; each helper pairs a value
    * with the symbol that tells the runtime how to coerce it.
    */
   
@@ -10296,9 +10296,9 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum panelHeight;
   static final SimpleSymbol haHeaderComponent;
   /**
-   * Width of the main background, title, control, player surface, background image, track label,
-   * list, local row and the three option checkboxes, and also the height of control and player
-   * surface.
+   * Width of the main background, title, content, music window, music header, soundtrack button,
+   * list, search row and the three option checkboxes, and also the height of content and music
+   * window.
    */
   static final IntNum standardSize;
   static final IntNum mainBackgroundHeight;
@@ -10320,8 +10320,8 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol closeMusicWindowProcedure;
   /**
-   * Used both as the Anchor value of the main background and control and as the title's text
-   * alignment, while the track label takes its own defaultIntValue so it can differ.
+   * Used both as the Anchor value of the main background and content and as the title's text
+   * alignment, while the soundtrack button takes its own defaultIntValue so it can differ.
    */
   
   /**
@@ -10395,7 +10395,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Opens the next screen only when the write-settings check passes; otherwise it shows a notifier
+   * Opens the option menu only when the write-settings check passes; otherwise it shows a notifier
    * alert, and in both cases it returns the value of the last call made.
    */
   public Object Btn_Option$Click() throws Throwable {
@@ -10404,12 +10404,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Scheme truth is used: any result other than Boolean.FALSE, including a non-Boolean value,
-    // takes the open-screen branch.
+    // takes the open-menu branch.
     if (runtime.callComponentMethod(writeSettingsComponent, canWriteSettingsMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      // The circular-checks procedure runs first and its result is discarded; the second lookup
+      // The create-sidebar procedure runs first and its result is discarded; the second lookup
       // argument is the fallback value returned when the symbol is not bound.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(createSidebarProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // Only the open-screen procedure's result becomes the handler's return value.
+      // Only the open-menu procedure's result becomes the handler's return value.
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openMenuProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // The message carries the same request in English and Portuguese, split by a newline, and is
@@ -10429,7 +10429,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textProperty, "FIGHT TIMER", textType);
     // Text alignment reuses oneValue, the same value used as Anchor on the main background
-    // and control.
+    // and content.
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textColorProperty, titleTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(titleLabelComponent, widthProperty, standardSize, numberType);
@@ -10504,7 +10504,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Colors and sizes the player surface, then disables it with Boolean.FALSE coerced as boolean
+   * Colors and sizes the music window, then hides it with Boolean.FALSE coerced as boolean
    * before the final width write.
    */
   static Object applyPlayerSurfaceProperties() throws Throwable {
@@ -10515,7 +10515,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to applyPlayerSurfaceProperties, including leaving the surface disabled.
+   * Identical to applyPlayerSurfaceProperties, including leaving the window hidden.
    */
   static Object reapplyPlayerSurfaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaMusicComponent, backgroundColorProperty, playerSurfaceBackgroundColor, numberType);
@@ -10613,7 +10613,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Ends by disabling the label, so this helper returns the result of the Enabled write, not a
+   * Ends by hiding the label, so this helper returns the result of the Visible write, not a
    * size write.
    */
   static Object applyInfoLabelProperties() throws Throwable {
@@ -10634,7 +10634,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Disables the list before setting its width to standardSize.
+   * Hides the list before setting its width to standardSize.
    */
   static Object applyListProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -10680,7 +10680,7 @@ public class Screen1 extends Form implements Runnable {
     // One Boolean.FALSE reference fills every argument slot that is not set to true.
     Object notChecked = Boolean.FALSE;
     runtime.setThisForm();
-    // With the box checked, the mode procedure receives four arguments: false, false, true, false,
+    // With the box checked, the source procedure receives four arguments: false, false, true, false,
     // so only the third slot is true; any Checked value other than Boolean.FALSE counts as
     // checked.
     return runtime.getProperty$1(onlineRadioComponent, checkedProperty) != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), notChecked, notChecked, Boolean.TRUE, notChecked}) : Values.empty;
@@ -10714,7 +10714,7 @@ public class Screen1 extends Form implements Runnable {
   public Object CB_OnlineVideo$Changed() throws Throwable {
     Object notChecked = Boolean.FALSE;
     runtime.setThisForm();
-    // When checked, the mode procedure receives false, false, false, true; only the fourth slot is
+    // When checked, the source procedure receives false, false, false, true; only the fourth slot is
     // true, where the radio handler sets the third.
     return runtime.getProperty$1(onlineVideoComponent, checkedProperty) != Boolean.FALSE ? Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), notChecked, notChecked, notChecked, Boolean.TRUE}) : Values.empty;
   }
