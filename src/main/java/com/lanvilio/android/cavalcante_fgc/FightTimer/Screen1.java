@@ -10929,7 +10929,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CB_FavMusic$Changed() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     if (runtime.getProperty$1(favMusicCheckBox, checkedProperty) != Boolean.FALSE) {
       // The components are enabled before the procedure call, so the procedure runs with both
       // already enabled.
@@ -10939,15 +10939,15 @@ public class Screen1 extends Form implements Runnable {
                                       booleanType);
       // The flags are (FALSE, TRUE, FALSE, FALSE), so only the second is set. Compare
       // CB_LocalMusic$Changed, which sends (TRUE, FALSE, FALSE, FALSE) to the same procedure.
-      o = Scheme.applyToArgs.applyN(new Object[] {
+      result = Scheme.applyToArgs.applyN(new Object[] {
           runtime.lookupGlobalVarInCurrentFormEnvironment(setMusicSourceProcedure,
                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
           Boolean.FALSE, Boolean.TRUE, Boolean.FALSE, Boolean.FALSE });
     } else {
       // An unchecked box returns Values.empty, the same as the local-music handler.
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
   
   /**
@@ -11024,11 +11024,11 @@ public class Screen1 extends Form implements Runnable {
   // Toggles the switch; turning it on also runs the random music procedure.
   public Object BTN_RandomMusic$Click() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     // Any value other than FALSE is treated as on. In that case the switch is turned off, no
     // procedure runs, and the setter's result is returned.
     if (runtime.getProperty$1(randomMusicSwitch, onProperty) != Boolean.FALSE) {
-      o = runtime.setAndCoerceProperty$Ex(randomMusicSwitch, onProperty, Boolean.FALSE,
+      result = runtime.setAndCoerceProperty$Ex(randomMusicSwitch, onProperty, Boolean.FALSE,
                                           booleanType);
     } else {
       // The switch is set on before the procedure runs, so the procedure sees it on. For example,
@@ -11036,10 +11036,10 @@ public class Screen1 extends Form implements Runnable {
       // calls nothing.
       runtime.setAndCoerceProperty$Ex(randomMusicSwitch, onProperty, Boolean.TRUE,
                                       booleanType);
-      o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomOrderProcedure,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomOrderProcedure,
                                                                                     runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    return o;
+    return result;
   }
   
   /**
