@@ -10779,8 +10779,8 @@ public class Screen1 extends Form implements Runnable {
  * first calls runtime.setThisForm. It then reads component state, changes other components, or
  * calls a global procedure looked up by symbol in the form environment. The music-source handlers
  * all call one procedure with four boolean flags, where a single TRUE marks the chosen source.
- * Picking a round-start gong turns the picker's text into a ".mp3" file name, shows it in an
- * alert, loads it into the player and plays it.
+ * Picking a round-start gong turns the picker's selection into a ".mp3" file name, stores it under tag
+ * READY, loads it into the player and plays it.
  */
 /**
  * As a Form subclass, this class reaches its components and their properties through runtime calls
@@ -10811,13 +10811,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * These quoted lists are passed as type lists to runtime calls. sourceJoinPosition and
    * readyValueJoinPosition go with the two string-append calls in LP_INICIO$AfterPicking, and
-   * storeValueArgTypes goes with the notifier call there.
+   * storeValueArgTypes goes with the StoreValue call there.
    */
   static final PairWithPosition sourceJoinPosition;
   static final PairWithPosition storeValueArgTypes;
   static final PairWithPosition readyValueJoinPosition;
   /**
-   * selectionProperty and textProperty are separate symbols. In the methods shown, selectionProperty
+   * selectionProperty and textProperty are separate symbols. In the methods nearby, selectionProperty
    * is only read, in LP_INICIO$AfterPicking, and textProperty is only written, by the
    * initializers.
    */
@@ -10850,7 +10850,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum favMusicTextColor;
   static final IntNum favMusicWidth;
   /**
-   * standardSize sets the visible property of most components and also the width of
+   * standardSize sets the width property of most components and also the height of
    * settingsComponentRef, so a change to it affects both uses.
    */
   
@@ -10862,7 +10862,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol randomOrderProcedure;
   static final SimpleSymbol searchSongsProcedure;
   /**
-   * orientationValue is written both to orientation and to horizontal alignment in initSwitchRow
+   * orientationValue is written both to vertical and to horizontal alignment in initSwitchRow
    * and initRefreshRow, so both properties always get the same number.
    */
   
@@ -10899,7 +10899,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, heightProperty, favMusicWidth, numberType);
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, textProperty, "Música favorita", textType);
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, textColorProperty, favMusicTextColor, numberType);
-    // The initializer returns the result of this last setter. Visibility is set after font, width,
+    // The initializer returns the result of this last setter. Width is set after font, height,
     // caption and color.
     return runtime.setAndCoerceProperty$Ex(favMusicCheckBox, widthProperty, standardSize,
                                            numberType);
@@ -10924,15 +10924,15 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod CB_FavMusic$Changed;
   
   /**
-   * Checking the box enables both fav-music components, then selects the second source. Unchecking
-   * neither disables them nor calls the procedure.
+   * Checking the box shows both fav-music components, then selects the second source. Unchecking
+   * neither hides them nor calls the procedure.
    */
   public Object CB_FavMusic$Changed() throws Throwable {
     runtime.setThisForm();
     Object result;
     if (runtime.getProperty$1(favMusicCheckBox, checkedProperty) != Boolean.FALSE) {
-      // The components are enabled before the procedure call, so the procedure runs with both
-      // already enabled.
+      // The components are shown before the procedure call, so the procedure runs with both
+      // already shown.
       runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.TRUE,
                                       booleanType);
       runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.TRUE,
@@ -10951,7 +10951,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The row gets its alignment, orientation, width and visibility, all coerced as numbers.
+   * The row gets its AlignHorizontal, AlignVertical, Height and Width, all coerced as numbers.
    */
   static Object initSwitchRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haRandomComponent, alignHorizontalProperty, orientationValue, numberType);
@@ -11043,7 +11043,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This row is set up the same way as haRandomComponent but takes its width from refreshRowWidth.
+   * This row is set up the same way as haRandomComponent but takes its height from refreshRowWidth.
    */
   static Object initRefreshRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(refreshRow, alignHorizontalProperty, orientationValue, numberType);
@@ -11076,7 +11076,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontTypefaceProperty, "MaterialIcons-Regular.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, textColorProperty, refreshIconTextColor, numberType);
-    // As in initRandomMusicButton, a height-named value (refreshIconHeight) is written through
+    // As in initRandomMusicButton, a single-use value (refreshIconHeight) is written through
     // widthProperty.
     return runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthProperty, refreshIconHeight,
                                            numberType);
@@ -11111,7 +11111,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This button has the same layout as the random-music button (font size, spacing, height via
+   * This button has the same layout as the random-music button (font size, alignment, width via
    * widthProperty) but its own colors and the caption "Buscar por novas músicas".
    */
   static Object initNewSongSearchButton() throws Throwable {
@@ -11155,7 +11155,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The arrangement starts disabled (enabled FALSE), and its width comes from standardSize, not
+   * The arrangement starts hidden (Visible FALSE), and its width comes from standardSize, not
    * from a width constant.
    */
   static Object initHiddenArrangement() throws Throwable {
@@ -11183,7 +11183,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod LP_INICIO$AfterPicking;
   
   /**
-   * A spacer needs only a width, taken from firstSpacerWidth.
+   * A spacer needs only a height, taken from firstSpacerWidth.
    */
   static Object initFirstSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerWidth, numberType);
@@ -11214,7 +11214,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The second spacer takes its width from secondSpacerWidth, independent of the first spacer.
+   * The second spacer takes its height from secondSpacerWidth, independent of the first spacer.
    */
   static Object initSecondSpacer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerWidth, numberType);
@@ -11226,7 +11226,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * This row shares oneValue with haLineEndComponent, so the start and end rows always have the same
-   * width.
+   * height.
    */
   static Object initStartRoundRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, backgroundColorProperty, startRoundRowBackgroundColor, numberType);
@@ -11244,7 +11244,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * The elements are given as one comma-separated string of twelve gong names.
-   * LP_INICIO$AfterPicking appends ".mp3" to the picker's text, so a name added here needs a
+   * LP_INICIO$AfterPicking appends ".mp3" to the picker's selection, so a name added here needs a
    * matching file for playback.
    */
   static Object initStartRoundPicker() throws Throwable {
@@ -11287,13 +11287,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * After a pick, this builds the same file name twice: once for the alert and once for the player
+   * After a pick, this builds the same file name twice: once for the database and once for the player
    * source.
    */
   public Object LP_INICIO$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // The notifier method gets a two-item argument list, "READY" and the joined name, with
-    // storeValueArgTypes as its type list. For example, if the picker's text reads "GONG3", the
+    // The StoreValue method gets a two-item argument list, "READY" and the joined name, with
+    // storeValueArgTypes as its type list. For example, if the picker's selection reads "GONG3", the
     // joined value is "GONG3.mp3".
     runtime.callComponentMethod(tinyDb, storeValueMethod, LList
                                                                                .list2("READY",
@@ -11307,7 +11307,7 @@ public class Screen1 extends Form implements Runnable {
                                                                                                              readyValueJoinPosition,
                                                                                                              "join")),
                                 storeValueArgTypes);
-    // The name is joined again, reading the picker's text a second time, with sourceJoinPosition
+    // The name is joined again, reading the picker's selection a second time, with sourceJoinPosition
     // as the type list. The result is coerced to a string and becomes the player's source.
     runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, runtime
                                                                 .callYailPrimitive(strings.string$Mnappend,
@@ -11395,7 +11395,7 @@ public class Screen1 extends Form implements Runnable {
  * each write a fixed set of values onto one component with setAndCoerceProperty$Ex, tagging each
  * value with textType, numberType or booleanType, and return whatever the last write returns.
  * The four instance handlers first bind this form with setThisForm, then read picker or button
- * text, show an alert through tinyDb, and finally either start a sound player or
+ * text, store a value in tinyDb, and finally either start a sound player or
  * call a procedure stored in the form environment. All mutable state lives in the runtime's
  * component properties and form globals; the class itself holds only constant symbols, numbers,
  * prebuilt lists and the handler handles.
@@ -11433,8 +11433,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol vaSpacer4Component;
     /**
      * Prebuilt lists passed next to runtime calls: each *JoinArgTypes list goes with one string
-     * join, and each *EventArgs list is the last argument of one notifier call, matched to its two
-     * alert arguments.
+     * join, and each *StoreArgTypes list is the last argument of one StoreValue call, matched to its two
+     * StoreValue arguments.
      */
     static final PairWithPosition photoEventArgs;
     static final IntNum cameraTopValue;
@@ -11474,14 +11474,14 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Names of form-environment globals: photoPathGlobal receives the camera button text in
+     * Names of form-environment globals: photoPathGlobal receives the picked image path in
      * Image_Picker1$AfterPicking, and checkPhotoProcedure is looked up there and called as
      * a procedure.
      */
     
     /**
      * Method names passed to callComponentMethod: playMethod on the two sound players,
-     * storeValueMethod on the notifier.
+     * storeValueMethod on the database.
      */
     
     /**
@@ -11494,15 +11494,15 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Image_Picker1$AfterPicking;
 
     /**
-     * Turns the entry picked in lpFimComponent into a file name and plays it: the text
-     * is joined with ".mp3", shown in an alert titled TIME_OVER, written into sourceProperty of
-     * timeOverSound, then played. A picked text of BELL would show and load BELL.mp3.
+     * Turns the entry picked in lpFimComponent into a file name and plays it: the selection
+     * is joined with ".mp3", stored in the database under TIME_OVER, written into sourceProperty of
+     * timeOverSound, then played. A picked text of BELL would store and load BELL.mp3.
      */
     public Object LP_FIM$AfterPicking() throws Throwable {
         // Binds this form before any component is read or written, so the symbol lookups below
         // resolve on this screen.
         runtime.setThisForm();
-        // The join is built once here for the alert and again for sourceProperty, each time
+        // The join is built once here for the database and again for sourceProperty, each time
         // reading selectionProperty afresh; nothing between the two reads writes that property, so
         // both give the same name.
         runtime.callComponentMethod(tinyDb, storeValueMethod,
@@ -11520,7 +11520,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes height, width and then widthProperty on haLineWarnComponent, all tagged
+     * Writes colour, height and then widthProperty on haLineWarnComponent, all tagged
      * numberType, and returns the result of the last write.
      */
     static Object layoutTimerLabel1() throws Throwable {
@@ -11531,7 +11531,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Repeats layoutTimerLabel1 step for step; each write sets an absolute value, so running
-     * either or both leaves the label in the same state.
+     * either or both leaves the line in the same state.
      */
     static Object layoutTimerLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
@@ -11578,7 +11578,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Same flow as LP_FIM$AfterPicking but for the warning picker: picking WARN2 from the list set
-     * in setupAvisoPlayer1 shows an alert titled WARN with WARN2.mp3, loads that name into
+     * in setupAvisoPlayer1 stores under tag WARN the name WARN2.mp3, loads that name into
      * warnSound and plays it.
      */
     public Object LP_AVISO$AfterPicking() throws Throwable {
@@ -11588,18 +11588,18 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("WARN",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.getProperty$1(avisoPlayerComponentRef, selectionProperty), ".mp3"), avisoJoinArgTypes, "join")), avisoEventArgs);
-        // Uses avisoSourceJoinArgTypes, a list separate from the one used by the alert join above,
+        // Uses avisoSourceJoinArgTypes, a list separate from the one used by the stored join above,
         // though both joins combine the same two strings.
         runtime.setAndCoerceProperty$Ex(warnSound, sourceProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.getProperty$1(avisoPlayerComponentRef, selectionProperty), ".mp3"), avisoSourceJoinArgTypes, "join"), textType);
         // Playback starts only after sourceProperty is set, so the sound always matches the name
-        // just shown in the alert.
+        // just stored in the database.
         return runtime.callComponentMethod(warnSound, playMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Gives haLineBottomComponent its height from haLineBottomBackgroundColorValue and its width from oneValue before
+     * Gives haLineBottomComponent its colour from haLineBottomBackgroundColorValue and its height from oneValue before
      * the final widthProperty write, whose result is returned.
      */
     static Object layoutAviso1() throws Throwable {
@@ -11618,7 +11618,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Leaves vaCardComponent disabled: standardSize is written through both heightProperty
+     * Leaves vaCardComponent hidden: standardSize is written through both heightProperty
      * and widthProperty, with the booleanType write for visibleProperty between them.
      */
     static Object hideTimerComponent1() throws Throwable {
@@ -11639,7 +11639,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets orientation first, then height and width on haCardTopComponent, and returns the result
+     * Sets alignment first, then colour and height on haCardTopComponent, and returns the result
      * of the final widthProperty write.
      */
     static Object layoutTimer1() throws Throwable {
@@ -11677,7 +11677,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets height and width of haPhotoFrameComponent, then writes iconLeftValue through widthProperty
+     * Sets colour and height of haPhotoFrameComponent, then writes iconLeftValue through widthProperty
      * and returns that write's result.
      */
     static Object layoutIcon1() throws Throwable {
@@ -11720,7 +11720,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives cameraIconComponentRef a width and an image file name, then writes cameraLeftValue
+     * Gives cameraIconComponentRef a height and an image file name, then writes cameraLeftValue
      * through widthProperty.
      */
     static Object layoutCameraIcon1() throws Throwable {
@@ -11760,7 +11760,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats layoutBtnCamera1 exactly, so it also leaves the button disabled.
+     * Repeats layoutBtnCamera1 exactly, so it also leaves the button hidden.
      */
     static Object layoutBtnCamera2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, cameraWidthValue, numberType);
@@ -11770,15 +11770,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Stores the text of imagePicker1Component as the global photoPathGlobal, shows it in an
-     * alert titled foto, then looks up checkPhotoProcedure and applies it with no
+     * Stores the selection of imagePicker1Component as the global photoPathGlobal, stores it in the
+     * database under foto, then looks up checkPhotoProcedure and applies it with no
      * arguments. The global is bound before that call, so the procedure can already find it; the
      * lookup's default is the runtime's null value, which is what gets applied when the name is
      * unbound.
      */
     public Object Image_Picker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // The button text is read here and again for the alert; both reads see the same value
+        // The picker selection is read here and again for the database; both reads see the same value
         // because nothing between them writes it.
         runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, runtime.getProperty$1(imagePicker1Component, selectionProperty));
         runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("foto", runtime.getProperty$1(imagePicker1Component, selectionProperty)), photoEventArgs);
@@ -11805,7 +11805,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the height of haBandComponent, then widthProperty from standardSize.
+     * Sets the colour of haBandComponent, then widthProperty from standardSize.
      */
     static Object layoutHeader1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, haBandBackgroundColorValue, numberType);
@@ -11821,7 +11821,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Disables imgAboutComponent with a booleanType write before the numeric widthProperty
+     * Hides imgAboutComponent with a booleanType write before the numeric widthProperty
      * write.
      */
     static Object layoutHidden1() throws Throwable {
@@ -11838,7 +11838,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the width of imgFotoComponent from photoSourceValue, then pictureProperty to an image file
+     * Sets the height of imgFotoComponent from photoSourceValue, then pictureProperty to an image file
      * name tagged textType.
      */
     static Object layoutPhoto1() throws Throwable {
@@ -11855,7 +11855,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets orientation, then timeFontSize as width, then widthProperty on
+     * Sets alignment, then timeFontSize as height, then widthProperty on
      * haDataComponent.
      */
     static Object layoutWideLabel1() throws Throwable {
@@ -11874,7 +11874,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets height from haLineDataBackgroundColorValue and width from oneValue on haLineDataComponent before the
+     * Sets colour from haLineDataBackgroundColorValue and height from oneValue on haLineDataComponent before the
      * widthProperty write.
      */
     static Object layoutTile1() throws Throwable {
@@ -11913,7 +11913,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the width of vaSpacer5Component from labelWidthValue, then widthProperty.
+     * Sets the height of vaSpacer5Component from labelWidthValue, then widthProperty.
      */
     static Object layoutLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, labelWidthValue, numberType);
@@ -11930,8 +11930,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * canvNomeHeightValue is written through heightProperty, and canvNomePaintColorValue goes to
-     * paintColorProperty tagged numberType, so the bold setting is passed as a number rather than a
-     * Boolean.
+     * paintColorProperty tagged numberType, so the paint colour is passed as a number just like the
+     * background.
      */
     static Object layoutDataLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, canvNomeBackgroundColorValue, numberType);
@@ -11956,7 +11956,7 @@ public class Screen1 extends Form implements Runnable {
  * conditions in order. On the first pair that holds, it stores a constant in one global variable
  * and then calls a procedure held in another global. The two click handlers call the same
  * component method and mostly the same chain of global procedures; they differ in two procedures,
- * the boolean sent with the text "language" and their list constants. The configureN routines each
+ * the boolean sent with the text "language" and their list constants. The init routines each
  * push fixed property values onto one component through setAndCoerceProperty$Ex and mostly come in
  * pairs with identical bodies.
  */
