@@ -12073,7 +12073,7 @@ public class Screen1 extends Form implements Runnable {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.compare366Procedure, frame.compare367Procedure}) != Boolean.FALSE) {
-            // Here orientationValue is only a number stored in the global; the configure routines
+            // Here orientationValue is only a number stored in the global; the init routines
             // use the same constant for alignVerticalProperty and zProperty.
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, orientationValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
@@ -12096,7 +12096,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object configure370() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, Lit1200, numberType);
-        // standardSize is used for the width here and for widthProperty on the next line.
+        // standardSize is used for the height here and for widthProperty on the next line.
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, heightProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, widthProperty, standardSize, numberType);
     }
@@ -12153,7 +12153,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mixes types on one component: width and widthProperty are coerced as numbers, while the
+     * Mixes types on one component: height and widthProperty are coerced as numbers, while the
      * file name "eua.png" goes through textType.
      */
     static Object configure378() throws Throwable {
@@ -12365,8 +12365,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * pauseControlComponent gets the same orientation constant that configure374 gives
-     * haTopComponent, standardSize for both width and widthProperty, and visibleProperty set
+     * pauseControlComponent gets the same alignment constant that configure374 gives
+     * haTopComponent, standardSize for both height and widthProperty, and visibleProperty set
      * to false as a boolean.
      */
     static Object configure396() throws Throwable {
@@ -12393,7 +12393,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, roundFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(roundOneLabel, fontTypefaceProperty, "Sternbach.ttf", textType);
         runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, "ROUND 1", textType);
-        // As in every configure routine, the result of this last setting becomes the method's
+        // As in every init routine, the result of this last setting becomes the method's
         // return value.
         return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, lbRoundTextColorValue, numberType);
     }
@@ -12467,8 +12467,8 @@ public class Screen1 extends Form implements Runnable {
    */
   
   /**
-   * standardSize is the most widely shared constant: it is the Visible value for several
-   * components and also the Width of playControlComponent, haMainRowComponent and button1Component, so
+   * standardSize is the most widely shared constant: it is the Width value for several
+   * components and also the Height of playControlComponent, haMainRowComponent and button1Component, so
    * changing it changes all of those together.
    */
   
@@ -12486,8 +12486,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol shareAppProcedure;
   static final SimpleSymbol toggleWallpaperProcedure;
   /**
-   * oneValue is reused as the Width of box, roundTwo and secondary, as share padding and as
-   * lb_decTime$Ds spacing.
+   * oneValue is reused as the Height of haLine3Component, vaDividerComponent and secondaryComponent, as share shape and as
+   * lb_decTime$Ds alignment.
    */
   
   static final SimpleSymbol theNullValueSymbol;
@@ -12506,7 +12506,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Btn_Rest$Click;
 
   /**
-   * Makes roundOneLabel clickable and gives it the "Sternbach.ttf" typeface, the text "ROUND 1"
+   * Makes roundOneLabel bold and gives it the "Sternbach.ttf" typeface, the text "ROUND 1"
    * with a space and lbRoundTextColorValue. It returns the result of the TextColor assignment.
    */
   static Object applyRoundOneLabelProperties() throws Throwable {
@@ -12519,8 +12519,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Gives lbReadyComponent the same font size and typeface as roundOneLabel, but the text "ROUND1"
-   * with no space and a different colour constant, round1TextColorValue. Enabled is set to false
-   * last, so the title ends up disabled.
+   * with no space and a different colour constant, round1TextColorValue. Visible is set to false
+   * last, so the label ends up hidden.
    */
   static Object setRoundOneTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, roundFontSizeValue, numberType);
@@ -12543,7 +12543,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes lb_decTime$Ds clickable, turns its margins off with a boolean and sets its spacing to
+   * Makes lb_decTime$Ds bold, turns its margins off with a boolean and sets its alignment to
    * oneValue before applying round2TextColorValue, whose result is returned.
    */
   static Object setRoundValueLabelProperties() throws Throwable {
@@ -12556,7 +12556,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Matches setRoundValueLabelProperties step for step, including Margins false and Spacing
+   * Matches setRoundValueLabelProperties step for step, including HasMargins false and TextAlignment
    * oneValue.
    */
   static Object applyRoundValueLabelProperties() throws Throwable {
@@ -12569,8 +12569,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both the width and the visibility of playControlComponent come from standardSize. Width is
-   * assigned first, and the Visible result is returned.
+   * Both the height and the width of playControlComponent come from standardSize. Height is
+   * assigned first, and the Width result is returned.
    */
   static Object setRoundsArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playControlComponent, heightProperty, standardSize, numberType);
@@ -12586,7 +12586,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the box height to haLine3BackgroundColorValue and its width to oneValue, then makes it visible with
+   * Sets the line colour to haLine3BackgroundColorValue and its height to oneValue, then sets its width from
    * the shared standardSize.
    */
   static Object setBoxProperties() throws Throwable {
@@ -12596,7 +12596,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same height, width and visibility assignments as setBoxProperties.
+   * Same colour, height and width assignments as setBoxProperties.
    */
   static Object applyBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, haLine3BackgroundColorValue, numberType);
@@ -12605,7 +12605,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * A single assignment: the Width of vaSpacer6Component is set from maxShownRound, and
+   * A single assignment: the Height of vaSpacer6Component is set from maxShownRound, and
    * its result is returned directly.
    */
   static Object setAlterHintProperties() throws Throwable {
@@ -12613,15 +12613,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same single Width assignment as setAlterHintProperties.
+   * Same single Height assignment as setAlterHintProperties.
    */
   static Object applyAlterHintProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, maxShownRound, numberType);
   }
 
   /**
-   * layoutTwoComponent gets orientationValue, the same orientation constant used by
-   * haMainRowComponent and bannerComponent, before it is made visible.
+   * layoutTwoComponent gets orientationValue, the same alignment constant used by
+   * haMainRowComponent and bannerComponent, before its width is set.
    */
   static Object setLayoutTwoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutTwoComponent, alignVerticalProperty, orientationValue, numberType);
@@ -12629,7 +12629,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same orientation and visibility assignments as setLayoutTwoProperties.
+   * Same alignment and width assignments as setLayoutTwoProperties.
    */
   static Object applyLayoutTwoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutTwoComponent, alignVerticalProperty, orientationValue, numberType);
@@ -12637,8 +12637,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the sol component's width, then its Image to the asset name "sol.png" as text, then its
-   * visibility from solVisibleValue.
+   * Sets the sol component's height, then its Image to the asset name "sol.png" as text, then its
+   * width from solVisibleValue.
    */
   static Object setSolProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, heightProperty, solWidthValue, numberType);
@@ -12647,7 +12647,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same width, image and visibility assignments as setSolProperties.
+   * Same height, image and width assignments as setSolProperties.
    */
   static Object applySolProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, heightProperty, solWidthValue, numberType);
@@ -12669,7 +12669,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * roundTwo gets width oneValue and its own visibility constant, roundTwoVisibleValue, rather
+   * vaDividerComponent gets height oneValue and its own width constant, roundTwoVisibleValue, rather
    * than the shared standardSize.
    */
   static Object setRoundTwoProperties() throws Throwable {
@@ -12678,7 +12678,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same width and visibility assignments as setRoundTwoProperties.
+   * Same height and width assignments as setRoundTwoProperties.
    */
   static Object applyRoundTwoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
@@ -12716,7 +12716,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * secondaryComponent is the only arrangement here given thirdModeValue instead of
-   * orientationValue. Its width is oneValue and its visibility is secondaryVisibleValue.
+   * orientationValue. Its height is oneValue and its width is secondaryVisibleValue.
    */
   static Object setSecondaryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, thirdModeValue, numberType);
@@ -12725,7 +12725,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same orientation, width and visibility assignments as setSecondaryProperties.
+   * Same alignment, height and width assignments as setSecondaryProperties.
    */
   static Object applySecondaryProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, thirdModeValue, numberType);
@@ -12734,8 +12734,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Eight assignments on shareButton: height, font size (leftColumnPropertyValue, shared with both
-   * rounds labels), padding zero, width, image "share.png", spacing, text colour, then visibility,
+   * Eight assignments on shareButton: colour, font size (leftColumnPropertyValue, shared with both
+   * rounds buttons), shape one, height, image "share.png", alignment, text colour, then width,
    * whose result is returned.
    */
   static Object setShareButtonProperties() throws Throwable {
@@ -12750,7 +12750,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same eight assignments as setShareButtonProperties, ending with Visible.
+   * Same eight assignments as setShareButtonProperties, ending with Width.
    */
   static Object applyShareButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, btnShareBackgroundColorValue, numberType);
@@ -12774,8 +12774,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets haMainRowComponent's orientation to orientationValue and its height to settingRowBackgroundColor,
-   * then sets both its width and its visibility from standardSize.
+   * Sets haMainRowComponent's alignment to orientationValue and its colour to settingRowBackgroundColor,
+   * then sets both its height and its width from standardSize.
    */
   static Object setLayoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
@@ -12795,9 +12795,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures roundsCanvas with the background image "BLUEBUTTON5.png", padding
-   * largeSizeOffset and bold given as a number with numberType rather than a Boolean. It then
-   * disables the button before setting its visibility.
+   * Configures roundsCanvas with the background image "BLUEBUTTON5.png", LineWidth
+   * largeSizeOffset and PaintColor given as a number with numberType like any other colour. It then
+   * hides the canvas before setting its width.
    */
   static Object setBluebuttonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
@@ -12811,7 +12811,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same eight assignments as setBluebuttonProperties, with Enabled false before Visible.
+   * Same eight assignments as setBluebuttonProperties, with Visible false before Width.
    */
   static Object applyBluebuttonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
@@ -12839,7 +12839,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * infinitoComponent takes its image through pictureProperty rather than imageProperty. Its X and
-   * Y positions are assigned after it is made visible, and the Y assignment supplies the return
+   * Y positions are assigned after its width is set, and the Y assignment supplies the return
    * value.
    */
   static Object setInfinitoProperties() throws Throwable {
@@ -12851,7 +12851,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same width, picture, visibility and X/Y assignments as setInfinitoProperties.
+   * Same height, picture, width and X/Y assignments as setInfinitoProperties.
    */
   static Object applyInfinitoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(infinitoComponent, heightProperty, infinitoWidthValue, numberType);
@@ -12862,7 +12862,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The spacer has only its width and visibility set, each from its own constant.
+   * The spacer has only its height and width set, each from its own constant.
    */
   static Object setSpacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerWidthValue, numberType);
@@ -12878,7 +12878,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the visibility of hiddenComponent is set, from hiddenVisibleValue, and that result is
+   * Only the width of hiddenComponent is set, from hiddenVisibleValue, and that result is
    * returned.
    */
   static Object setHiddenProperties() throws Throwable {
@@ -12886,7 +12886,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same single Visible assignment as setHiddenProperties.
+   * Same single Width assignment as setHiddenProperties.
    */
   static Object applyHiddenProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, hiddenVisibleValue, numberType);
@@ -12904,7 +12904,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same orientation, width, image and visibility assignments as setBannerProperties.
+   * Same alignment, height, image and width assignments as setBannerProperties.
    */
   static Object applyBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, orientationValue, numberType);
@@ -12914,8 +12914,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * button2Component gets the text "ROUNDS" in roundsTextColorValue, is disabled, and is then made
-   * visible with the shared standardSize.
+   * button2Component gets the text "ROUNDS" in roundsTextColorValue, is hidden, and is then given
+   * width from the shared standardSize.
    */
   static Object setRoundsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
@@ -12927,7 +12927,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same six assignments as setRoundsLabelProperties, with Enabled false before Visible.
+   * Same six assignments as setRoundsLabelProperties, with Visible false before Width.
    */
   static Object applyRoundsLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
@@ -12949,8 +12949,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The text "ROUNDS\n5" holds a newline, so the label shows two lines: "ROUNDS" above "5". Width
-   * uses standardSize, but visibility uses labelVisibleValue rather than the shared constant.
+   * The text "ROUNDS\n5" holds a newline, so the button shows two lines: "ROUNDS" above "5". Height
+   * uses standardSize, but width uses labelVisibleValue rather than the shared constant.
    */
   static Object setRoundsCountLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
