@@ -12829,10 +12829,10 @@ public class Screen1 extends Form implements Runnable {
    * click handlers, this one returns the value bound to theNullValueSymbol without calling it, so x,
    * y and the sprite flag have no effect on the result.
    */
-  public Object CANV_ROUND$Touched(Object any_x, Object any_y, Object any_touchedAnySprite) throws Throwable {
-    runtime.sanitizeComponentData(any_x);
-    runtime.sanitizeComponentData(any_y);
-    runtime.sanitizeComponentData(any_touchedAnySprite);
+  public Object CANV_ROUND$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
+    runtime.sanitizeComponentData(touchedAnySprite);
     runtime.setThisForm();
     return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
@@ -13089,10 +13089,10 @@ public class Screen1 extends Form implements Runnable {
    * Like CANV_ROUND's and CANV_REST's, a touch on the fight-time canvas only returns the null-value
    * global.
    */
-  public Object CANV_FIGHT$Touched(Object any_x, Object any_y, Object any_touchedAnySprite) throws Throwable {
-    runtime.sanitizeComponentData(any_x);
-    runtime.sanitizeComponentData(any_y);
-    runtime.sanitizeComponentData(any_touchedAnySprite);
+  public Object CANV_FIGHT$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
+    runtime.sanitizeComponentData(touchedAnySprite);
     runtime.setThisForm();
     return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
