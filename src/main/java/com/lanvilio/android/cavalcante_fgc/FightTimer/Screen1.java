@@ -11251,8 +11251,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, backgroundColorProperty, startRoundPickerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, elementsFromStringProperty, "GONG1, GONG2, GONG3, GONG4, GONG5, GONG6, GONG7, GONG8, GONG9, GONG10, GONG11, GONG12",
                                     textType);
-    runtime
-        .setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontTypefaceProperty, "Penn_Station.ttf",
                                     textType);
     // With the filter bar off, the list opens without a search field.
@@ -11274,8 +11273,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, backgroundColorProperty, startRoundPickerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, elementsFromStringProperty, "GONG1, GONG2, GONG3, GONG4, GONG5, GONG6, GONG7, GONG8, GONG9, GONG10, GONG11, GONG12",
                                     textType);
-    runtime
-        .setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontTypefaceProperty, "Penn_Station.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, showFilterBarProperty, Boolean.FALSE, booleanType);
@@ -11296,29 +11294,29 @@ public class Screen1 extends Form implements Runnable {
     // storeValueArgTypes as its type list. For example, if the picker's selection reads "GONG3", the
     // joined value is "GONG3.mp3".
     runtime.callComponentMethod(tinyDb, storeValueMethod, LList
-                                                                               .list2("READY",
-                                                                                      runtime
-                                                                                          .callYailPrimitive(strings.string$Mnappend,
-                                                                                                             LList
-                                                                                                                 .list2(runtime
-                                                                                                                            .getProperty$1(lpInicioComponent,
-                                                                                                                                           selectionProperty),
-                                                                                                                        ".mp3"),
-                                                                                                             readyValueJoinPosition,
-                                                                                                             "join")),
-                                storeValueArgTypes);
+        .list2("READY",
+            runtime
+                .callYailPrimitive(strings.string$Mnappend,
+                    LList
+                        .list2(runtime
+                            .getProperty$1(lpInicioComponent,
+                                selectionProperty),
+                            ".mp3"),
+                    readyValueJoinPosition,
+                    "join")),
+        storeValueArgTypes);
     // The name is joined again, reading the picker's selection a second time, with sourceJoinPosition
     // as the type list. The result is coerced to a string and becomes the player's source.
     runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, runtime
-                                                                .callYailPrimitive(strings.string$Mnappend,
-                                                                                   LList
-                                                                                       .list2(runtime
-                                                                                                  .getProperty$1(lpInicioComponent,
-                                                                                                                 selectionProperty),
-                                                                                              ".mp3"),
-                                                                                   sourceJoinPosition,
-                                                                                   "join"),
-                                    textType);
+        .callYailPrimitive(strings.string$Mnappend,
+            LList
+                .list2(runtime
+                    .getProperty$1(lpInicioComponent,
+                        selectionProperty),
+                    ".mp3"),
+            sourceJoinPosition,
+            "join"),
+        textType);
     // Play runs only after the source is set, so it plays the newly picked file. It takes no
     // arguments, which is why both the argument and type lists are LList.Empty.
     return runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
