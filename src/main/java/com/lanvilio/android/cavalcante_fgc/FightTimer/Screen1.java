@@ -11406,8 +11406,8 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Numeric values shared by the layout methods; several are written through a property other
-     * than the one their name suggests (photoSourceValue goes to heightProperty, cameraTopValue and
+     * Numeric values shared by the layout methods; each is written through the property named
+     * at each use whatever its name (photoSourceValue goes to heightProperty, cameraTopValue and
      * fotoTopValue to widthProperty), so trace each use before changing a value.
      */
     static final IntNum canvNomePaintColorValue;
@@ -12309,7 +12309,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets brasilImage to the file "brasil.png" with widthValue and Lit1247, the same
+     * Gives brasilImage the image file "brasil.png" with widthValue and Lit1247, the same
      * three properties configure378 sets on btnEnglandComponent with "eua.png".
      */
     static Object configure392() throws Throwable {
