@@ -13448,87 +13448,84 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.playVisibleValue, Screen1.numberType);}
 	
 	public Object btn_start$Click () throws Throwable {
-		Object obj;
+		Object result;
 		runtime.setThisForm();
 		// The runtime's null value is the default returned by every global lookup in this handler
 		// when a name is undefined.
-		final Object refresh = runtime.$Stthe$Mnnull$Mnvalue$St;
-		final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, refresh);
+		final Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
 		
-		// Invokes the refresh procedure with no arguments; its result is discarded.
-		Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment);
+		// Invokes the buttonFeedback procedure with no arguments; its result is discarded.
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, nullValue));
 		
 		// Compares the lock button's image with "unlock.png"; a match means the screen is
 		// unlocked.
-		Object atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+		Object value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 				LList.list2(runtime.getProperty$1(Screen1.lockImageComponent,
 						Screen1.imageProperty),
 						"unlock.png"),
 				Screen1.startUnlockCheckPosition,
 						"=");
 		
-		if (atPos != Boolean.FALSE) {
-			// A timer whose Enabled property equals false is treated as not running, so the round
+		if (value != Boolean.FALSE) {
+			// A pauseControlComponent whose Visible property equals false is treated as not running, so the round
 			// state is rebuilt only in that case.
-			atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+			value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(runtime.getProperty$1(Screen1.pauseControlComponent,
 							Screen1.visibleProperty), Boolean.FALSE), Screen1.startTimerCheckPosition, "=");
-			if (atPos != Boolean.FALSE) {
-				// Calls the lookup method on the notifier component with "temp_round" and
+			if (value != Boolean.FALSE) {
+				// Calls the lookup method on the tinyDb component with "temp_round" and
 				// thirdModeValue as its two arguments and stores the result as the round-time
 				// global.
-				atPos = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
+				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
 						LList.list2("temp_round", Screen1.thirdModeValue), Screen1.startRoundTimePosition);
-				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, atPos);
+				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, value);
 				// Round count restarts from defaultIntValue and the label is set to "ROUND 1" so
 				// display and counter agree.
-				atPos = Screen1.defaultIntValue;
-				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, atPos);
+				value = Screen1.defaultIntValue;
+				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
 				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.fillColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.roundOneLabel, Screen1.textProperty,
 						"ROUND 1",
 						Screen1.textType);
-				// Current round is set to zero only on this fresh-start path.
+				// Current round is set to oneValue only on this fresh-start path.
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.currentRoundGlobal, Screen1.oneValue);
 			}
 			// Runs whether or not the fresh-start block above ran, so a press while the timer is
 			// enabled still toggles pause.
-			atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+			value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(runtime.getProperty$1(Screen1.startButton,
 							Screen1.imageProperty),
 							"pausa1.png"),
 					Screen1.startPauseCheckPosition,
 					"=");
-			if (atPos != Boolean.FALSE) {
+			if (value != Boolean.FALSE) {
 				// A button showing "pausa1.png" is switched back to "play1.png"; this branch
 				// changes nothing else.
-				atPos = runtime.setAndCoerceProperty$Ex(Screen1.startButton,
+				value = runtime.setAndCoerceProperty$Ex(Screen1.startButton,
 						Screen1.imageProperty,
 						"play1.png",
 						Screen1.textType);
-				obj = atPos;
+				result = value;
 			} else {
-				// Otherwise sprite I's Active property is set to true before the message is shown;
+				// Otherwise the clkPreparaComponent's TimerEnabled property is set to true before the message is shown;
 				// this branch does not change the button image.
 				runtime.setAndCoerceProperty$Ex(Screen1.clkPreparaComponent, Screen1.timerEnabledProperty, 
 						Boolean.TRUE,
 						Screen1.booleanType);
-				SimpleSymbol sim = Screen1.toastComponent;
-				SimpleSymbol sim1 = Screen1.showProgressSymbol;
 				// Builds a five-element argument list by chaining onto a one-element pair: "", the
 				// message text, false, true and secondInfoIndex.
-				Pair pair = LList.list1("");
-				LList.chain4(pair, "Fique pronto! Get ready!", Boolean.FALSE, Boolean.TRUE, Screen1.secondInfoIndex);
-				atPos = runtime.callComponentMethod(sim, sim1, pair, Screen1.startToastPosition);
-				obj = atPos;
+				Pair progressArgs = LList.list1("");
+				LList.chain4(progressArgs, "Fique pronto! Get ready!", Boolean.FALSE, Boolean.TRUE, Screen1.secondInfoIndex);
+				value = runtime.callComponentMethod(Screen1.toastComponent, Screen1.showProgressSymbol, progressArgs, Screen1.startToastPosition);
+				result = value;
 			}
 		} else {
 			// While locked, the procedure named by showLockedMessageProcedure is applied with no
 			// arguments and its result is returned.
-			atPos = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, refresh));
-			obj = atPos;
+			value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, nullValue));
+			result = value;
 		}
-		return obj;
+		return result;
 	}
 	/**
 	 * Sprites J, K and L all take roundsTitleY as width and differ only in their visibility
@@ -13562,21 +13559,20 @@ public class Screen1 extends Form implements Runnable {
 	 * locked it defers to the locked procedure.
 	 */
 	public Object BTN_RESET$Click () throws Throwable {
-		Object obj;
+		Object result;
 		runtime.setThisForm();
-		final Object refresh = runtime.$Stthe$Mnnull$Mnvalue$St;
-		final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, refresh);
+		final Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
 		
-		Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment);
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, nullValue));
 		
-		// The raw Enabled value is tested directly, without an equality call, so any value other
+		// The raw Visible value is tested directly, without an equality call, so any value other
 		// than Boolean.FALSE counts as running.
-		Object atPos = runtime.getProperty$1(Screen1.pauseControlComponent, 
+		Object value = runtime.getProperty$1(Screen1.pauseControlComponent, 
 						Screen1.visibleProperty
 						);
 		
-		if (atPos != Boolean.FALSE) {
-			atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+		if (value != Boolean.FALSE) {
+			value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 					LList.list2(
 							runtime.getProperty$1(Screen1.lockImageComponent, 
 									Screen1.imageProperty
@@ -13585,60 +13581,60 @@ public class Screen1 extends Form implements Runnable {
 											), 
 									Screen1.resetUnlockCheckPosition, 
 									"=");
-			if (atPos != Boolean.FALSE) {
+			if (value != Boolean.FALSE) {
 				// Plays on notifierComponent the item at largeSizeOffset of the last-round list
 				// global; this happens before the round state is reloaded.
 				runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showAlertMethod,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal,
-								refresh),
+								nullValue),
 								Screen1.largeSizeOffset),
 								Screen1.resetListItemPosition,
 								"select list item")),
 								Screen1.resetSoundPosition);
 				// Reloads the round time with the same call and arguments as btn_start, then
 				// resets the round count to defaultIntValue.
-				atPos = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
+				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
 						LList.list2("temp_round", Screen1.thirdModeValue), Screen1.resetRoundTimePosition);
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, 
-						atPos);
-				atPos = Screen1.defaultIntValue;
-				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, atPos);
+						value);
+				value = Screen1.defaultIntValue;
+				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
 				// Reset colours the round display with roundColorValue, whereas start uses
 				// fillColorValue, so the two handlers leave different colours.
 				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.roundColorValue,Screen1.numberType);
 				// The extra reset steps run only while comSomComponent shows "com_som.png".
-				atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
+				value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 						LList.list2(runtime.getProperty$1(Screen1.comSomComponent, 
 								Screen1.imageProperty), 
 								"com_som.png"), 
 								Screen1.resetSoundCheckPosition, 
 								"=");
-				if (atPos != Boolean.FALSE) {
-					// Applies the reset procedure first, then calls playMethod on
+				if (value != Boolean.FALSE) {
+					// Applies the duckMusic procedure first, then calls playMethod on
 					// readySound with an empty argument list and an empty list in the
 					// companion slot.
 					Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment
 							(Screen1.duckMusicProcedure,
-									refresh));
-					atPos = runtime.callComponentMethod(Screen1.readySound, Screen1.playMethod,
+									nullValue));
+					value = runtime.callComponentMethod(Screen1.readySound, Screen1.playMethod,
 							LList.Empty, LList.Empty);
 				} else {
 					// Values.empty stands for no result when the image check fails.
-					atPos = Values.empty;
+					value = Values.empty;
 				}
-				obj = atPos;
+				result = value;
 			} else {
-				atPos = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, refresh));
-				obj = atPos;
+				value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, nullValue));
+				result = value;
 			}
 		} else {
-			// With the timer disabled the handler returns no value and changes nothing after the
-			// refresh call.
-			atPos = Values.empty;
-			obj = atPos;
+			// With the pauseControlComponent hidden the handler returns no value and changes nothing after the
+			// buttonFeedback call.
+			value = Values.empty;
+			result = value;
 		}
-		return obj;
+		return result;
 	}
 	
 	/**
@@ -13647,9 +13643,9 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object BTN_RESET$LongClick () throws Throwable {
 		runtime.setThisForm();
-		final Object refresh = runtime.$Stthe$Mnnull$Mnvalue$St;
+		final Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
 		
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.fullResetProcedure, refresh));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.fullResetProcedure, nullValue));
 	}
 	static Object initSpriteK () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
@@ -13678,35 +13674,34 @@ public class Screen1 extends Form implements Runnable {
 	 * procedure.
 	 */
 	public Object BTN_LOCK$Click () throws Throwable {
-		Object obj;
+		Object result;
 		runtime.setThisForm();
-		final Object refresh = runtime.$Stthe$Mnnull$Mnvalue$St;
-		final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, refresh);
+		final Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
 		
-		Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment);
+		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, nullValue));
 		
-		Object atPos = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+		Object value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(Screen1.lockImageComponent,
 						Screen1.imageProperty),
 						"unlock.png"),
 				Screen1.lockCheckPosition, "=");
 		
 		// "unlock.png" becomes "lock.png"; the returned value is that of the property set.
-		if (atPos != Boolean.FALSE) {
-			atPos = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty,
+		if (value != Boolean.FALSE) {
+			value = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty,
 					"lock.png",
 					Screen1.textType);
 			
-			obj = atPos;
+			result = value;
 		} else {
 			// Any image other than "unlock.png", including "lock.png", switches the button back to
 			// "unlock.png".
-			atPos = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty,
+			value = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty,
 					"unlock.png",
 					Screen1.textType);
-			obj = atPos;
+			result = value;
 		}
-		return obj;
+		return result;
 	}
 	static Object initSpriteL () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
