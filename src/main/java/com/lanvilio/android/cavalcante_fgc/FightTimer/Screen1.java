@@ -13776,7 +13776,7 @@ public class Screen1 extends Form implements Runnable {
     public Object btn_previous$Click() throws Throwable {
         // Must come first: the global lookups below read the current form's environment.
         runtime.setThisForm();
-        Object o;
+        Object result;
         // The list is chosen anew each time it is read: a checked favMusicCheckBox selects
         // favoriteSongsGlobal, otherwise songPathsGlobal. When that list is empty the whole handler does
         // nothing and returns Values.empty.
@@ -13798,7 +13798,7 @@ public class Screen1 extends Form implements Runnable {
                         pickRandomPosition, "pick random item"), textType);
                 // The procedure runs after Source is assigned, so it acts on the newly picked
                 // track.
-                o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 // Ordered mode compares songIndexGlobal with oneValue to decide between stepping
@@ -13834,14 +13834,14 @@ public class Screen1 extends Form implements Runnable {
                         runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         selectItemPosition1515, "select list item"), textType);
                 // As in the random branch, the procedure's result becomes the handler's result.
-                o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         } else {
             // Values.empty is the no-result value returned when the chosen list has no items.
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     // Designer properties; each component has one copy for early and one for deferred initialization.
@@ -13884,7 +13884,7 @@ public class Screen1 extends Form implements Runnable {
         // Playback stops before any check, so the player goes quiet even when the permission check
         // fails and only the alert is shown.
         runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
-        Object o1;
+        Object result;
         // The startup sequence runs only when writeSettingsComponent's check returns something other
         // than false; otherwise the result is the notifier alert in the else branch.
         if (runtime.callComponentMethod(writeSettingsComponent, canWriteSettingsMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -13934,15 +13934,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
-            o1 = runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.TRUE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.TRUE, booleanType);
         } else {
             // The alert carries one fixed two-language message, and its return value is the
             // handler's result.
-            o1 = runtime.callComponentMethod(notifierComponent, showAlertMethod,
+            result = runtime.callComponentMethod(notifierComponent, showAlertMethod,
                     LList.list1("Please, enable write settings.\nPor favor, habilite configura\u00e7\u00e3o do sistema."),
                     alertPosition);
         }
-        return o1;
+        return result;
     }
 
     static Object secondSpacerProperties() throws Throwable {
@@ -14029,7 +14029,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object CheckBox1$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         // Checked is compared with true through the runtime's equality primitive, so only a true
         // value takes the launch branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -14038,14 +14038,14 @@ public class Screen1 extends Form implements Runnable {
             // of that global takes effect the next time the box is checked.
             runtime.setAndCoerceProperty$Ex(web1Component, urlProperty,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(radioUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-            o = runtime.callComponentMethod(web1Component, getMethod, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(web1Component, getMethod, LList.Empty, LList.Empty);
         } else {
             // Unchecking stops the player and disables gifRadioComponent; the launcher target is left
             // as it was.
             runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
-            o = runtime.setAndCoerceProperty$Ex(gifRadioComponent, visibleProperty, Boolean.FALSE, booleanType);
+            result = runtime.setAndCoerceProperty$Ex(gifRadioComponent, visibleProperty, Boolean.FALSE, booleanType);
         }
-        return o;
+        return result;
     }
 
     static Object radioIndicatorProperties() throws Throwable {
@@ -14288,16 +14288,16 @@ public class Screen1 extends Form implements Runnable {
         // orientationValue, where A and B are clock1Component's hourMethod and
         // minuteMethod results for its nowMethod reading. With example values 100, 2, A
         // = 5, offset 3, B = 30 and divisor 10, this gives 100 - 2*2 - 3 = 93.
-        Object $Mn = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sizeOffset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(clock1Component, hourMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1593), maxShownRound), Lit1594, "-")), Lit1595, "*")), Lit1596, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1597), orientationValue), Lit1598, "yail-divide")), Lit1599, "-");
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, $Mn, numberType);
+        Object hourHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sizeOffset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(clock1Component, hourMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1593), maxShownRound), Lit1594, "-")), Lit1595, "*")), Lit1596, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1597), orientationValue), Lit1598, "yail-divide")), Lit1599, "-");
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, hourHeading, numberType);
         // Computes Lit441 - thirdLineIndex * B; nowMethod is called again here, so
         // this term uses a fresh reading rather than the one used above.
-        Object $Mn2 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdLineIndex, runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1600)), Lit1601, "*")), Lit1602, "-");
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty, $Mn2, numberType);
+        Object minuteHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdLineIndex, runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1600)), Lit1601, "*")), Lit1602, "-");
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty, minuteHeading, numberType);
         // Same shape as the previous value but uses secondMethod as the reading method; each
         // of the three results goes to a different component's headingProperty.
-        Object $Mn3 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdLineIndex, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1603)), Lit1604, "*")), Lit1605, "-");
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, headingProperty, $Mn3, numberType);
+        Object secondHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdLineIndex, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1603)), Lit1604, "*")), Lit1605, "-");
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, headingProperty, secondHeading, numberType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshTimerLabelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
@@ -14330,35 +14330,35 @@ public class Screen1 extends Form implements Runnable {
         ChoiceComparisons $frame = new ChoiceComparisons();
         $frame.choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        Object value;
+        Object result;
         if (runtime.processOrDelayed$V(new Object[] { $frame.isSimProcedure, $frame.isYesProcedure }) != Boolean.FALSE) {
             // This component call has to come before close application, because nothing in the
             // handler runs after the app is closed.
             runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
-            value = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            value = Values.empty;
+            result = Values.empty;
         }
-        return value;
+        return result;
     }
     /**
      * Text-input handler: looks up one item of a global list, passes it together with the user's
      * response to the notifier, then runs the global procedure drawFighterCardProcedure.
      */
     public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
-        Object $response2 = runtime.sanitizeComponentData($response);
+        Object response = runtime.sanitizeComponentData($response);
         runtime.setThisForm();
-        Object find$Mnstring = runtime.lookupGlobalVarInCurrentFormEnvironment(fieldTagsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object find$Mnstring2 = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object fieldTags = runtime.lookupGlobalVarInCurrentFormEnvironment(fieldTagsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object selectedIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The list is the global fieldTagsGlobal and the index is the global selectedIndexGlobal, so
         // both must be set before input arrives or the item selection fails at run time.
-        Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(find$Mnstring, find$Mnstring2), Lit1617, "select list item");
+        Object tag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fieldTags, selectedIndex), Lit1617, "select list item");
         String format = "The variable ";
         SimpleSymbol symbol = responseSymbol;
         // A response that is a java.lang.Package raises an Unbound Variable runtime error naming
         // responseSymbol; any other response is passed on unchanged.
-        Object shownValue = $response2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(format, runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : $response2;
-        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(value, shownValue), Lit1619);
+        Object valueToStore = response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(format, runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : response;
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(tag, valueToStore), Lit1619);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawFighterCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
@@ -14384,20 +14384,20 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        Object ifTest = runtime.lookupGlobalVarInCurrentFormEnvironment(radioOnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object value;
-        if (ifTest != Boolean.FALSE) {
+        Object radioOn = runtime.lookupGlobalVarInCurrentFormEnvironment(radioOnGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object result;
+        if (radioOn != Boolean.FALSE) {
             // The source is set before startMethod is called, so that call sees the new
             // source; Activity_Starter2$AfterActivity follows the same order.
             String obj = "http://203.0.113.20:8080";
             runtime.setAndCoerceProperty$Ex(player, sourceProperty, obj, textType);
-            value = runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
         } else {
             // When radioOnGlobal is false, the global procedure playOnlineVideoProcedure runs with no
             // arguments instead.
-            value = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playOnlineVideoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playOnlineVideoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return value;
+        return result;
     }
     /**
      * Playback-finished handler: its only work is running the global procedure nextSongProcedure.
@@ -14454,20 +14454,20 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock_Option$Timer() throws Throwable {
         runtime.setThisForm();
-        Object value = runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object ticks = runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object value2 = thirdLineIndex;
         // Numeric greater-than on the global, so the global must already hold a number when the
         // first tick arrives.
-        Object $Ls = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(value, value2), Lit1638, ">");
-        if ($Ls != Boolean.FALSE) {
+        Object overLimit = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ticks, value2), Lit1638, ">");
+        if (overLimit != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, oneValue);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawFighterCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // The global is read again here, so after a reset the step is added to the reset value.
         // With threshold 5 and step 1, a counter of 6 becomes 1 and then 2.
-        Object $Mn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Lit1639, "+");
-        return runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, $Mn);
+        Object nextTicks = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Lit1639, "+");
+        return runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, nextTicks);
     }
     /**
      * Sets height, notifierLengthProperty and textColorProperty on notifier3Component, the same
@@ -14510,13 +14510,13 @@ public class Screen1 extends Form implements Runnable {
         }
     }
     /**
-     * Tick handler that calls showAlertMethod on notifier3Component with $title as its only
+     * Tick handler that calls showAlertMethod on notifier3Component with notice as its only
      * argument, and nothing else.
      */
     public Object Clk_Notifica$Timer() throws Throwable {
         runtime.setThisForm();
-        Object $title = "";
-        return runtime.callComponentMethod(notifier3Component, showAlertMethod, LList.list1($title), Lit1660);
+        Object notice = "";
+        return runtime.callComponentMethod(notifier3Component, showAlertMethod, LList.list1(notice), Lit1660);
     }
     static Object lambda544() throws Throwable {
         {
@@ -14574,15 +14574,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Activity_Starter2$AfterActivity(Object $result) throws Throwable {
         runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        Object list$Mnadd$Mnto$Mnlist$Ex = runtime.lookupGlobalVarInCurrentFormEnvironment(pickedSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object find$Mnproperty = runtime.getProperty$1(activityStarterComponent, resultUriProperty);
+        Object pickedSongs = runtime.lookupGlobalVarInCurrentFormEnvironment(pickedSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object resultUri = runtime.getProperty$1(activityStarterComponent, resultUriProperty);
         // The add-to-list primitive changes the list held in the global pickedSongsGlobal in place,
         // so the global is never rebound and every later reader sees the appended item.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list$Mnadd$Mnto$Mnlist$Ex, find$Mnproperty), Lit1675, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(pickedSongs, resultUri), Lit1675, "add items to list");
         // The property is read a second time rather than reusing the value read above, so the
         // source gets whatever the property holds at this moment.
-        Object find$Mnproperty2 = runtime.getProperty$1(activityStarterComponent, resultUriProperty);
-        runtime.setAndCoerceProperty$Ex(player, sourceProperty, find$Mnproperty2, textType);
+        Object currentResultUri = runtime.getProperty$1(activityStarterComponent, resultUriProperty);
+        runtime.setAndCoerceProperty$Ex(player, sourceProperty, currentResultUri, textType);
         return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
     /**
@@ -15276,11 +15276,11 @@ public class Screen1 extends Form implements Runnable {
   }
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: two components that share a registered name but are different
       // instances do not share handlers.
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
         return false;
       }
       Object handler = lookupHandler(registeredComponentName, eventName);
