@@ -14199,14 +14199,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda524() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1575;
-            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, Lit1575, numberType);
         }
     }
     static Object lambda525() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1575;
-            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, Lit1575, numberType);
         }
     }
     /**
@@ -14255,14 +14253,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda530() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1587;
-            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, Lit1587, numberType);
         }
     }
     static Object lambda531() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1587;
-            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, Lit1587, numberType);
         }
     }
     /**
@@ -14305,18 +14301,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda532() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1609;
-            runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, promise$Mnargs$0, numberType);
-            Object promise$Mnargs$02 = defaultIntValue;
-            return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, promise$Mnargs$02, numberType);
+            runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, Lit1609, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
     static Object lambda533() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1609;
-            runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, promise$Mnargs$0, numberType);
-            Object promise$Mnargs$02 = defaultIntValue;
-            return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, promise$Mnargs$02, numberType);
+            runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, Lit1609, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
     /**
@@ -14414,16 +14406,14 @@ public class Screen1 extends Form implements Runnable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = Lit1634;
-            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
         }
     }
     static Object lambda537() throws Throwable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = Lit1634;
-            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
         }
     }
     /**
@@ -14434,16 +14424,14 @@ public class Screen1 extends Form implements Runnable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = initialValue;
-            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
         }
     }
     static Object lambda539() throws Throwable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = initialValue;
-            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
         }
     }
     /**
@@ -14475,22 +14463,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda540() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1648;
-            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, promise$Mnargs$0, numberType);
-            Object promise$Mnargs$02 = defaultIntValue;
-            runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, promise$Mnargs$02, numberType);
-            Object promise$Mnargs$03 = Lit1649;
-            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, promise$Mnargs$03, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, Lit1648, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, defaultIntValue, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, Lit1649, numberType);
         }
     }
     static Object lambda541() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1648;
-            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, promise$Mnargs$0, numberType);
-            Object promise$Mnargs$02 = defaultIntValue;
-            runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, promise$Mnargs$02, numberType);
-            Object promise$Mnargs$03 = Lit1649;
-            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, promise$Mnargs$03, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, Lit1648, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, defaultIntValue, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, Lit1649, numberType);
         }
     }
     /**
@@ -14499,14 +14481,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda542() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1658;
-            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, Lit1658, numberType);
         }
     }
     static Object lambda543() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1658;
-            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, Lit1658, numberType);
         }
     }
     /**
@@ -14520,14 +14500,12 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object lambda544() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1664;
-            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, Lit1664, numberType);
         }
     }
     static Object lambda545() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1664;
-            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, Lit1664, numberType);
         }
     }
     /**
@@ -14538,32 +14516,28 @@ public class Screen1 extends Form implements Runnable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = largeSizeOffset;
-            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     static Object lambda547() throws Throwable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = largeSizeOffset;
-            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     static Object lambda548() throws Throwable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = largeSizeOffset;
-            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     static Object lambda549() throws Throwable {
         {
             Object promise$Mnargs$0 = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
-            Object promise$Mnargs$02 = largeSizeOffset;
-            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, promise$Mnargs$02, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     /**
@@ -14591,14 +14565,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda550() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1680;
-            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, Lit1680, numberType);
         }
     }
     static Object lambda551() throws Throwable {
         {
-            Object promise$Mnargs$0 = Lit1680;
-            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, promise$Mnargs$0, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, Lit1680, numberType);
         }
     }
 /*
