@@ -14345,11 +14345,9 @@ public class Screen1 extends Form implements Runnable {
         // The list is the global fieldTagsGlobal and the index is the global selectedIndexGlobal, so
         // both must be set before input arrives or the item selection fails at run time.
         Object tag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fieldTags, selectedIndex), Lit1617, "select list item");
-        String format = "The variable ";
-        SimpleSymbol symbol = responseSymbol;
         // A response that is a java.lang.Package raises an Unbound Variable runtime error naming
         // responseSymbol; any other response is passed on unchanged.
-        Object valueToStore = response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(format, runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : response;
+        Object valueToStore = response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSymbol), " is not bound in the current context"), "Unbound Variable") : response;
         runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(tag, valueToStore), Lit1619);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawFighterCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -14381,8 +14379,7 @@ public class Screen1 extends Form implements Runnable {
         if (radioOn != Boolean.FALSE) {
             // The source is set before startMethod is called, so that call sees the new
             // source; Activity_Starter2$AfterActivity follows the same order.
-            String obj = "http://203.0.113.20:8080";
-            runtime.setAndCoerceProperty$Ex(player, sourceProperty, obj, textType);
+            runtime.setAndCoerceProperty$Ex(player, sourceProperty, "http://203.0.113.20:8080", textType);
             result = runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
         } else {
             // When radioOnGlobal is false, the global procedure playOnlineVideoProcedure runs with no
@@ -14443,10 +14440,9 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock_Option$Timer() throws Throwable {
         runtime.setThisForm();
         Object ticks = runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object value2 = thirdLineIndex;
         // Numeric greater-than on the global, so the global must already hold a number when the
         // first tick arrives.
-        Object overLimit = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ticks, value2), Lit1638, ">");
+        Object overLimit = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ticks, thirdLineIndex), Lit1638, ">");
         if (overLimit != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, oneValue);
@@ -14913,13 +14909,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The last position check is written out step by step, but like the others it signals
             // Unbound Variable if the position is a Package instance.
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (itemPosition instanceof Package) {
                 itemPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable");
             }
             // When no position matches, including the last one, the method returns Values.empty,
             // so an unknown position does nothing beyond the shared preamble.
-            result = runtime.callYailPrimitive(method, LList.list2(itemPosition, roundCaptionIndex), lastOptionCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition, roundCaptionIndex), lastOptionCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         }
         // The result is whatever the chosen branch produced: a handler's return value, the toast
         // call's result or Values.empty.
