@@ -14213,18 +14213,18 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda526() throws Throwable {
         {
-            String obj = "YOUR_ADMOB_AD_UNIT_ID";
-            runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIDProperty, obj, textType);
-            Object obj2 = Boolean.FALSE;
-            return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, obj2, booleanType);
+            String adUnitId = "YOUR_ADMOB_AD_UNIT_ID";
+            runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIDProperty, adUnitId, textType);
+            Object testMode = Boolean.FALSE;
+            return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, testMode, booleanType);
         }
     }
     static Object lambda527() throws Throwable {
         {
-            String obj = "YOUR_ADMOB_AD_UNIT_ID";
-            runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIDProperty, obj, textType);
-            Object obj2 = Boolean.FALSE;
-            return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, obj2, booleanType);
+            String adUnitId = "YOUR_ADMOB_AD_UNIT_ID";
+            runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIDProperty, adUnitId, textType);
+            Object testMode = Boolean.FALSE;
+            return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, testMode, booleanType);
         }
     }
     /**
@@ -14401,15 +14401,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda536() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
         }
     }
     static Object lambda537() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
         }
     }
@@ -14419,15 +14419,15 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda538() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
         }
     }
     static Object lambda539() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
         }
     }
@@ -14510,29 +14510,29 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda546() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     static Object lambda547() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     static Object lambda548() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
     static Object lambda549() throws Throwable {
         {
-            Object promise$Mnargs$0 = Boolean.FALSE;
-            runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, promise$Mnargs$0, booleanType);
+            Object timerEnabled = Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
