@@ -14319,11 +14319,11 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         // The sanitized choice is stored on a ChoiceComparisons instance, and that frame's two
         // function fields are what runtime.processOrDelayed$V evaluates.
-        ChoiceComparisons $frame = new ChoiceComparisons();
-        $frame.choice = runtime.sanitizeComponentData(choice);
+        ChoiceComparisons choiceFrame = new ChoiceComparisons();
+        choiceFrame.choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
-        if (runtime.processOrDelayed$V(new Object[] { $frame.isSimProcedure, $frame.isYesProcedure }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { choiceFrame.isSimProcedure, choiceFrame.isYesProcedure }) != Boolean.FALSE) {
             // This component call has to come before close application, because nothing in the
             // handler runs after the app is closed.
             runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
