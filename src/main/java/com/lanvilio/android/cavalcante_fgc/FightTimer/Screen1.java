@@ -13208,10 +13208,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
 /*
- * Runs a round-timer screen on the App Inventor runtime. Static init/reinit method pairs push
- * fixed widths, heights, visibility, images, colours and enabled flags onto named components, and
+ * Runs a round-timer screen on the App Inventor runtime. Static init/initCopy method pairs push
+ * fixed widths, heights, visibility, images, colours and timer flags onto named components, and
  * instance handlers respond to start, reset, long-click, lock and canvas touch. The handlers share
- * state in two ways: form-level global variables (round time, round count, current round) and
+ * state in two ways: form-level global variables (round minutes, round seconds, current round) and
  * component properties. The key property is the lock button's image, where "unlock.png" serves as
  * the lock flag. Start, reset and lock first invoke the global procedure named by buttonFeedbackProcedure.
  * Every condition follows YAIL truth, so any result other than Boolean.FALSE counts as true.
@@ -13226,7 +13226,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Type symbols passed as the last argument of setAndCoerceProperty$Ex; the value is coerced to
 	 * this type before it is set, so images use textType, sizes and colours numberType, and
-	 * Enabled/Active flags booleanType.
+	 * Visible/TimerEnabled flags booleanType.
 	 */
 	
 	/**
@@ -13240,24 +13240,24 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	
 	/**
-	 * Shared visibility value used by sprites B, D, E, M, H, N, O and P, unlike the per-component
-	 * visibility constants used elsewhere.
+	 * Shared width value used by bodies initSpriteB, initSpriteD, initSpriteE, initSpriteM, initSpriteH, initSpriteN, initSpriteO and initSpriteP, unlike the per-component
+	 * width constants used elsewhere.
 	 */
 	
 	static final SimpleSymbol fullResetProcedure;
 	/**
 	 * Global list read by BTN_RESET, which takes the item at largeSizeOffset and passes it to the
-	 * reset sound component's play method.
+	 * Notifier1 alert component's ShowAlert method.
 	 */
 	
 	/**
 	 * Names of form globals that btn_start and BTN_RESET overwrite: the round time loaded from the
-	 * notifier component, the round count reset to defaultIntValue, and the current round reset to
+	 * tinyDb component, the seconds count reset to defaultIntValue, and the current round reset to
 	 * oneValue (start only).
 	 */
 	
 	/**
-	 * Width shared by sprites J, K and L.
+	 * Height shared by spacers initSpriteJ, initSpriteK and initSpriteL.
 	 */
 	
 	/**
@@ -13266,7 +13266,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	
 	/**
-	 * Zero used both as the width of sprites N, O and P and as the value written to the
+	 * One used both as the height of labels initSpriteN, initSpriteO and initSpriteP and as the value written to the
 	 * current-round global on a fresh start.
 	 */
 	
@@ -13293,14 +13293,14 @@ public class Screen1 extends Form implements Runnable {
 		// setThisForm must come before any global lookup, since lookups resolve against the
 		// current form's environment.
 		runtime.setThisForm();
-		// Returns the value of the rest global as is, without applying it; if that global is
+		// Returns the value of the theNullValueSymbol global as is, without applying it; if that global is
 		// undefined, the null-value default is returned instead.
 		return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
 	}
 	
 	/**
-	 * Sets width, then visibility, and returns whatever the last set call returns; reinitSpriteA
-	 * repeats the same steps so a reset restores the design values, and the two must be kept in
+	 * Sets height, then width, and returns whatever the last set call returns; reinitSpriteA
+	 * repeats the same steps so both set the same design values, and the two must be kept in
 	 * step.
 	 */
 	static Object initSpriteA () throws Throwable {
@@ -13312,7 +13312,7 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.spriteAVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Applies the shared orientationValue and standardSize; the reinit twin below is identical.
+	 * Applies the shared orientationValue and standardSize; the Copy twin below is identical.
 	 */
 	static Object initSpriteB () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
@@ -13332,7 +13332,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.spriteCColorValue, Screen1.numberType);}
 	
 	/**
-	 * Orientation, height and visibility are applied in that order; sprites E, M and H follow the
+	 * AlignVertical, BackgroundColor and Width are applied in that order; bodies initSpriteE, initSpriteM and initSpriteH follow the
 	 * same pattern with fewer or other constants.
 	 */
 	static Object initSpriteD () throws Throwable {
@@ -13364,7 +13364,7 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sets the orientation property from thirdModeValue, the same constant that btn_start and
+	 * Sets the AlignVertical property from thirdModeValue, the same constant that btn_start and
 	 * BTN_RESET pass as the second argument of the round-time lookup, so changing it affects both.
 	 */
 	static Object initSpriteF () throws Throwable {
@@ -13380,7 +13380,7 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Width is set from oneValue, as for sprites O and P.
+	 * Height is set from oneValue, as for bodies initSpriteO and initSpriteP.
 	 */
 	static Object initSpriteN () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.lbEq1BackgroundColorValue, Screen1.numberType);
@@ -13403,8 +13403,8 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sprite P takes its height from lbEq3BackgroundColorValue rather than a constant of its own, so the
-	 * two share that value.
+	 * initSpriteP takes its BackgroundColor from lbEq3BackgroundColorValue and its Height from the shared oneValue constant, so the
+	 * three share that value.
 	 */
 	static Object initSpriteP () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.lbEq3BackgroundColorValue, Screen1.numberType);
@@ -13479,7 +13479,7 @@ public class Screen1 extends Form implements Runnable {
 				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
 						LList.list2("temp_round", Screen1.thirdModeValue), Screen1.startRoundTimePosition);
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, value);
-				// Round count restarts from defaultIntValue and the label is set to "ROUND 1" so
+				// Seconds count restarts from defaultIntValue and the label is set to "ROUND 1" so
 				// display and counter agree.
 				value = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
@@ -13528,7 +13528,7 @@ public class Screen1 extends Form implements Runnable {
 		return result;
 	}
 	/**
-	 * Sprites J, K and L all take roundsTitleY as width and differ only in their visibility
+	 * Bodies initSpriteJ, initSpriteK and initSpriteL all take roundsTitleY as height and differ only in their width
 	 * constants.
 	 */
 	static Object initSpriteJ () throws Throwable {
@@ -13540,7 +13540,7 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.spriteJVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * The reset button's width, image "reset1.png" and visibility are applied; reinitResetButton
+	 * The reset button's height, image "reset1.png" and width are applied; reinitResetButton
 	 * repeats them.
 	 */
 	static Object initResetButton () throws Throwable {
@@ -13554,8 +13554,8 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Handles a reset press: nothing beyond the refresh happens unless the timer is enabled; while
-	 * unlocked it plays a sound, reloads the round state and may run the reset procedure; while
+	 * Handles a reset press: nothing beyond the buttonFeedback happens unless the pauseControlComponent is visible; while
+	 * unlocked it shows an alert, reloads the round state and may run the duckMusic procedure; while
 	 * locked it defers to the locked procedure.
 	 */
 	public Object BTN_RESET$Click () throws Throwable {
@@ -13582,7 +13582,7 @@ public class Screen1 extends Form implements Runnable {
 									Screen1.resetUnlockCheckPosition, 
 									"=");
 			if (value != Boolean.FALSE) {
-				// Plays on notifierComponent the item at largeSizeOffset of the last-round list
+				// Shows on notifierComponent the item at largeSizeOffset of the language-label list
 				// global; this happens before the round state is reloaded.
 				runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showAlertMethod,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -13593,7 +13593,7 @@ public class Screen1 extends Form implements Runnable {
 								"select list item")),
 								Screen1.resetSoundPosition);
 				// Reloads the round time with the same call and arguments as btn_start, then
-				// resets the round count to defaultIntValue.
+				// resets the seconds count to defaultIntValue.
 				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
 						LList.list2("temp_round", Screen1.thirdModeValue), Screen1.resetRoundTimePosition);
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, 
@@ -13601,7 +13601,7 @@ public class Screen1 extends Form implements Runnable {
 				value = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
 				// Reset colours the round display with roundColorValue, whereas start uses
-				// fillColorValue, so the two handlers leave different colours.
+				// fillColorValue, so both handlers leave the same colour.
 				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.roundColorValue,Screen1.numberType);
 				// The extra reset steps run only while comSomComponent shows "com_som.png".
 				value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
@@ -13639,7 +13639,7 @@ public class Screen1 extends Form implements Runnable {
 	
 	/**
 	 * A long press on reset only applies the procedure named by fullResetProcedure with no
-	 * arguments; it does not run the refresh procedure or check the lock.
+	 * arguments; it does not run the buttonFeedback procedure or check the lock.
 	 */
 	public Object BTN_RESET$LongClick () throws Throwable {
 		runtime.setThisForm();
@@ -13656,7 +13656,7 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.spriteKVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * The lock button starts as "unlock.png", so after init and reinit the start and reset
+	 * The lock button starts as "unlock.png", so after either init body the start and reset
 	 * handlers act rather than deferring to the locked procedure.
 	 */
 	static Object initLockButton () throws Throwable {
@@ -13670,7 +13670,7 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Toggles the lock state by swapping the lock button's image, after running the refresh
+	 * Toggles the lock state by swapping the lock button's image, after running the buttonFeedback
 	 * procedure.
 	 */
 	public Object BTN_LOCK$Click () throws Throwable {
@@ -13712,8 +13712,8 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.spriteLVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Besides width, image and visibility, the skip button is set disabled with a boolean
-	 * coercion; reinitSkipButton disables it again.
+	 * Besides height, image and width, the previous button is set hidden with a boolean
+	 * coercion; reinitSkipButton hides it again.
 	 */
 	static Object initSkipButton () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.skipWidthValue, Screen1.numberType);
