@@ -13729,11 +13729,11 @@ public class Screen1 extends Form implements Runnable {
 /*
  * Runs one screen of a music player: button and checkbox handlers read component properties and
  * form-level globals through runtime, change them, and call global procedures looked up by symbol.
- * The previous-track handler shares the songIndexGlobal global and the two songPathsGlobal globals with
+ * The previous-track handler shares the songIndexGlobal global plus favoriteSongsGlobal and songPathsGlobal globals with
  * procedures such as playSongProcedure, and it sets the player's Source before calling
  * them. The music button runs the startup sequence, which depends on a write-settings check and a
  * stored first_time flag. Static property methods apply fixed values per component, each in an
- * early copy and a deferred copy that must stay identical.
+ * unused copy and a registered copy that must stay identical.
  */
 /**
  * Every handler first calls runtime.setThisForm(), so later lookups in the current form
@@ -13753,7 +13753,7 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Shared by gifRadioComponent, haRadioBarComponent, haUpdateComponent and downloadUpdateLabel, so changing
-     * it changes the visibility setting of all four.
+     * it changes the width setting of all four.
      */
     
     static final SimpleSymbol startPlaybackProcedure;
@@ -13844,9 +13844,9 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    // Designer properties; each component has one copy for early and one for deferred initialization.
+    // Designer properties; each component has two identical copies and run registers only the second.
     static Object firstSpacerProperties() throws Throwable {
-        // The spacer gets a width and a visibility from static IntNum fields and starts disabled.
+        // The spacer gets a height and a width from static IntNum fields and starts hidden.
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, firstSpacerWidth1518, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, widthProperty, firstSpacerVisibility, numberType);
@@ -13863,7 +13863,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object musicButtonProperties() throws Throwable {
-        // The button image is fixed to a bundled file name; the width and visibility come from
+        // The button image is fixed to a bundled file name; the height and width come from
         // fields.
         runtime.setAndCoerceProperty$Ex(musicButton, heightProperty, musicButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(musicButton, imageProperty, "nota2.png", textType);
@@ -13899,14 +13899,14 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(searchSongsProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
-                // Regular start disables searchingLabelComponent and enables haTopComponent before
+                // Regular start hides searchingLabelComponent and shows haTopComponent before
                 // loadSongListsProcedure runs, so the procedure sees that layout state.
                 runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.TRUE, booleanType);
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            // Both start branches end up here: musicControls is enabled whichever procedure ran.
+            // Both start branches end up here: musicControls is shown whichever procedure ran.
             runtime.setAndCoerceProperty$Ex(musicControls, visibleProperty, Boolean.TRUE, booleanType);
             // language defaults to true, so with nothing stored musicTextsPortugueseProcedure runs. A stored
             // false selects musicTextsEnglishProcedure, and any other stored value also selects English,
@@ -13929,7 +13929,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startPlaybackProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
             }
-            // Orientation and picker states are applied on every successful press. The vaMusicComponent
+            // Orientation and visibility states are applied on every successful press. The vaMusicComponent
             // assignment is last, and its result becomes the handler's return value.
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -13946,7 +13946,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object secondSpacerProperties() throws Throwable {
-        // Same pattern as the first spacer: width, disabled state, then visibility.
+        // Same pattern as the firstSpacerProperties body: height, hidden state, then width.
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, secondSpacerWidth1533, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, secondSpacerVisibility, numberType);
@@ -13962,7 +13962,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object nextButtonProperties() throws Throwable {
-        // The next button gets a fixed icon file and starts disabled; something else has to enable
+        // The next button gets a fixed icon file and starts hidden; something else has to show
         // it before btn_next$Click can fire from a tap.
         runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, btnNextBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonWidth, numberType);
@@ -13991,7 +13991,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thirdSpacerProperties() throws Throwable {
-        // The width comes from roundsTitleY rather than a spacer-specific field.
+        // The height comes from roundsTitleY rather than a spacer-specific field.
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, widthProperty, thirdSpacerVisibility, numberType);
@@ -14007,7 +14007,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object checkBoxProperties() throws Throwable {
-        // The checkbox is marked clickable but starts disabled, with a fixed caption, font size
+        // The checkbox is marked bold but starts hidden, with a fixed caption, font size
         // and text colour.
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontSizeProperty, captionFontSize, numberType);
@@ -14040,7 +14040,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(radioUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
             result = runtime.callComponentMethod(web1Component, getMethod, LList.Empty, LList.Empty);
         } else {
-            // Unchecking stops the player and disables gifRadioComponent; the launcher target is left
+            // Unchecking stops the player and hides gifRadioComponent; the launcher target is left
             // as it was.
             runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
             result = runtime.setAndCoerceProperty$Ex(gifRadioComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14049,7 +14049,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object radioIndicatorProperties() throws Throwable {
-        // The indicator starts disabled, with zoomEnabledProperty also false. The value of that
+        // The indicator starts hidden, with zoomEnabledProperty also false. The value of that
         // last assignment is returned.
         runtime.setAndCoerceProperty$Ex(gifRadioComponent, heightProperty, radioIndicatorWidth, numberType);
         runtime.setAndCoerceProperty$Ex(gifRadioComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14108,7 +14108,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object downloadUpdateLabelProperties() throws Throwable {
-        // The label's text and colour are fixed here and are not changed by any handler shown.
+        // The label's text and colour are fixed here and are not changed by any event handler.
         runtime.setAndCoerceProperty$Ex(downloadUpdateLabel, textProperty, "Baixar nova vers\u00e3o do App.", textType);
         runtime.setAndCoerceProperty$Ex(downloadUpdateLabel, textColorProperty, downloadUpdateLabelColor, numberType);
         return runtime.setAndCoerceProperty$Ex(downloadUpdateLabel, widthProperty, standardSize, numberType);
@@ -14124,7 +14124,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object bottomSpacerProperties() throws Throwable {
-        // Unlike the other spacers, bottomSpacer is not disabled; only its width and visibility
+        // Unlike the other spacers, bottomSpacer is not hidden; only its height and width
         // are set.
         runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerVisibility, numberType);
