@@ -14228,7 +14228,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
     /**
-     * Sets height and width first, then disables the component and writes standardSize to its
+     * Sets backgroundColor and height first, then hides the component and writes standardSize to its
      * widthProperty as a number; lambda529 is an exact copy.
      */
     static Object lambda528() throws Throwable {
@@ -14263,7 +14263,7 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * Tick handler: runs the global procedure layoutClockProcedure, optionally randomizes three
-     * widths, recomputes the headingProperty property of three components from clock1Component's
+     * heights, recomputes the headingProperty property of three components from clock1Component's
      * readings, then runs the global procedure refreshTimerLabelProcedure.
      */
     public Object Clock1$Timer() throws Throwable {
@@ -14274,7 +14274,7 @@ public class Screen1 extends Form implements Runnable {
         // Any property value other than Boolean.FALSE counts as true, so the randomizing only
         // happens while player's isPlayingProperty is not false.
         if (runtime.getProperty$1(player, isPlayingProperty) != Boolean.FALSE) {
-            // Each of the three widths gets its own random integer between oneValue and
+            // Each of the three heights gets its own random integer between oneValue and
             // largeSizeOffset, so they usually differ from one another on every tick.
             runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1590, "random integer"), numberType);
             runtime.setAndCoerceProperty$Ex(lbEq2Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1591, "random integer"), numberType);
@@ -14297,7 +14297,7 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshTimerLabelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
-     * Sets height and then notifierLengthProperty on notifierComponent; lambda533 is an identical copy.
+     * Sets backgroundColor and then notifierLengthProperty on notifierComponent; lambda533 is an identical copy.
      */
     static Object lambda532() throws Throwable {
         {
@@ -14335,7 +14335,7 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * Text-input handler: looks up one item of a global list, passes it together with the user's
-     * response to the notifier, then runs the global procedure drawFighterCardProcedure.
+     * response to the tinyDb, then runs the global procedure drawFighterCardProcedure.
      */
     public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
         Object response = runtime.sanitizeComponentData($response);
@@ -14454,7 +14454,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, nextTicks);
     }
     /**
-     * Sets height, notifierLengthProperty and textColorProperty on notifier3Component, the same
+     * Sets backgroundColor, notifierLengthProperty and textColorProperty on notifier3Component, the same
      * component Clk_Notifica$Timer calls; lambda541 is a copy.
      */
     static Object lambda540() throws Throwable {
@@ -14556,7 +14556,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
     /**
-     * Sets only the height of notifier4Component to Lit1680; lambda551 is the identical
+     * Sets only the backgroundColor of notifier4Component to Lit1680; lambda551 is the identical
      * copy.
      */
     static Object lambda550() throws Throwable {
@@ -14624,7 +14624,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Written back into the global backCountGlobal when the Sair timer fires and used as the delay of
+     * Written back into the global backCountGlobal when the Sair timer fires and used as the volume of
      * the gong1 player.
      */
     
@@ -14650,7 +14650,7 @@ public class Screen1 extends Form implements Runnable {
         // Sets this form as the current one so the global lookups and property setters below
         // resolve against it.
         runtime.setThisForm();
-        // Disables searchingLabelComponent and enables haSearchRowComponent while the results are being processed.
+        // Hides searchingLabelComponent and shows haSearchRowComponent while the results are being processed.
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(haSearchRowComponent, visibleProperty, Boolean.TRUE, booleanType);
         // songNamesGlobal and songPathsGlobal are reset to empty lists before the walk, so the values handed on
@@ -14768,7 +14768,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Points the gong2 player's source at the asset GONG2.mp3.
+     * Points the SND_Ready player's source at the asset GONG2.mp3.
      */
     static Object playGongSound() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, "GONG2.mp3", textType);
@@ -14782,7 +14782,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Points the gong8 player's source at GONG8.MP3; the upper-case extension is kept exactly as
+     * Points the SND_TimeOver player's source at GONG8.MP3; the upper-case extension is kept exactly as
      * the asset name is written.
      */
     static Object playGong8Sound() throws Throwable {
@@ -14855,19 +14855,19 @@ public class Screen1 extends Form implements Runnable {
         // dispatch.
         runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
-        // Sets screenComponentRef's type property to the string "sensor" before any branch runs.
+        // Sets screenComponentRef's ScreenOrientation property to the string "sensor" before any branch runs.
         runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "sensor", textType);
         // Calls the global procedure stored under rollRandomProcedure with no arguments; if that
         // global is unset, the null value is applied and the call fails.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rollRandomProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Calls closeMethod on sidebar1Component with that same component's current elements
+        // Calls closeMethod on sidebar1Component with that same component's current Id
         // property as the argument.
         runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), addItemsArgTypes);
         Object result;
         // Dispatch on the selected sidebar position
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, orientationValue), menuOptionCheckTypes, "=") != Boolean.FALSE) {
-            // For the menu position, the first three option components are disabled and the fourth
-            // enabled before the handler runs, so the handler sees that state.
+            // For the menu position, the first three option components are hidden and the fourth
+            // shown before the handler runs, so the handler sees that state.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
@@ -14880,7 +14880,7 @@ public class Screen1 extends Form implements Runnable {
             // component is enabled or disabled.
             result = runtime.callComponentMethod(toastComponent, showAlertMethod, LList.list1("Em breve / Soon"), toastArgTypes);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdModeValue), secondOptionCheckTypes, "=") != Boolean.FALSE) {
-            // Applies the same enable pattern as the menu branch before calling the second option
+            // Applies the same visibility pattern as the menu branch before calling the second option
             // handler: p$goHome (literal 81), the procedure that shows VA_Settings.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14888,7 +14888,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, eighthLineIndex), thirdOptionCheckTypes, "=") != Boolean.FALSE) {
-            // The third, sixth, fifth and extra positions each just call their global handler with
+            // The fourth, fifth, sixth and seventh positions each just call their global handler with
             // no arguments and change no component state.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleWallpaperProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, fourthLineIndex), sixthOptionCheckTypes, "=") != Boolean.FALSE) {
@@ -14898,8 +14898,8 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, secondLineIndex), extraOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendFeedbackMailProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, oneValue), firstIndexCheckTypes, "=") != Boolean.FALSE) {
-            // For the oneValue position the fourth option is enabled first and the other three
-            // then disabled, reaching the same end state as the menu branch.
+            // For the oneValue position the fourth option is shown first and the other three
+            // then hidden, reaching the same end state as the menu branch.
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14922,7 +14922,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Points the gong1 player at GONG1.MP3 and then sets its delay to defaultIntValue, the same value
+     * Points the gong1 player at GONG1.MP3 and then sets its volume to defaultIntValue, the same value
      * the Sair timer handler writes back to its global.
      */
     static Object setGong1Source() throws Throwable {
@@ -14954,7 +14954,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Makes toastComponent visible; it is the same component the sidebar handler uses for its
+     * Makes toastComponent cancelable; it is the same component the sidebar handler uses for its
      * toast.
      */
     static Object showMessageLabel() throws Throwable {
@@ -15028,8 +15028,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
   /**
-   * When the sanitized index yail-equals oneValue, the photo component is enabled, the no-photo
-   * component is disabled, and the photo's picture is set from the notifier method's text result.
+   * When the sanitized index yail-equals oneValue, the photo component is shown, the no-photo
+   * component is hidden, and the photo's picture is set from the tinyDb method's text result.
    * Any other index gives the reverse toggle. The method returns the result of the last property
    * assignment.
    */
@@ -15043,7 +15043,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxVariable), " is not bound in the current context"), "Unbound Variable") : index, oneValue), indexCompareTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(imgAboutComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(imgFotoComponent, visibleProperty, Boolean.FALSE, booleanType);
-      // The notifier method gets two text arguments, and its result is coerced to text before it
+      // The tinyDb method gets two text arguments, and its result is coerced to text before it
       // is stored as the picture.
       result = runtime.setAndCoerceProperty$Ex(imgAboutComponent, pictureProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("foto", "andersonsilva.jpg"), pictureArgTypes), textType);
     } else {
@@ -15088,8 +15088,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clkPreparaComponent, timerIntervalProperty, prepareClockInterval, numberType);
   }
   /**
-   * One-shot handler. It stops its own clock, calls the prepare-end method with no arguments, sets
-   * the pause image, enables one pause component and disables the other, and only then decides
+   * One-shot handler. It stops its own clock, calls the toast-dismiss method with no arguments, sets
+   * the pause image, shows one pause component and hides the other, and only then decides
    * whether to play the sound.
    */
   public Object CLK_Prepara$Timer() throws Throwable {
@@ -15114,7 +15114,7 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
   /**
-   * Sets the size property and then the font size property on the same component, both coerced as
+   * Sets the colour property and then the text size property on the same component, both coerced as
    * numbers.
    */
   static Object setUpSizedComponent() throws Throwable {
@@ -15149,7 +15149,7 @@ public class Screen1 extends Form implements Runnable {
   }
   /**
    * Once the ad loads, the handler checks whether the write-settings method returns anything other
-   * than false. If so, it records the current setting, overwrites it and starts the start clock.
+   * than false. If so, it records the current setting, overwrites it and starts the Brilho clock.
    * If not, it shows an alert asking for the permission.
    */
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
