@@ -14881,7 +14881,7 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.callComponentMethod(toastComponent, showAlertMethod, LList.list1("Em breve / Soon"), toastArgTypes);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdModeValue), secondOptionCheckTypes, "=") != Boolean.FALSE) {
             // Applies the same visibility pattern as the menu branch before calling the second option
-            // handler: p$goHome (literal 81), the procedure that shows VA_Settings.
+            // handler: p$goHome, the procedure that shows VA_Settings.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
