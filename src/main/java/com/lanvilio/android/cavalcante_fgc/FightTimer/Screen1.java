@@ -13643,9 +13643,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object BTN_RESET$LongClick () throws Throwable {
 		runtime.setThisForm();
-		final Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
 		
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.fullResetProcedure, nullValue));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.fullResetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 	static Object initSpriteK () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
