@@ -15559,63 +15559,49 @@ public class Screen1 extends Form implements Runnable {
         // The back-reference is set before any ModuleMethod is created, so no procedure object can
         // exist while the frame still lacks its form.
         frame.$main = this;
-        // Each named runtime helper follows the same two steps: a SimpleSymbol is read from a LitN
-        // constant into a local, then passed as the ModuleMethod name. Only the constant's
+        // Each named runtime helper is built the same way: a SimpleSymbol is taken from a LitN
+        // constant with no local, and serves as the ModuleMethod name. Only the constant's
         // identity matters here.
-        SimpleSymbol name = getSimpleNameSymbol;
         // The last argument is Kawa's packed argument count, max times 4096 plus min. Here 4097 =
         // 1*4096 + 1, so this procedure takes exactly one argument. Selector 28 is what tells the
         // frame which body to run when it is called.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 28, name, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 28, getSimpleNameSymbol, 4097);
         // Unlike its neighbours, this one is named by a plain String instead of a SimpleSymbol
         // constant. It still takes exactly one argument (4097).
         this.onCreate = new ModuleMethod(frame, 29, "onCreate", 4097);
-        SimpleSymbol name2 = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 30, name2, 4097);
-        SimpleSymbol name3 = addToFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 30, androidLogFormSymbol, 4097);
         // 8194 = 2*4096 + 2, so exactly two arguments. The same code appears on the registrations
         // at selectors 35, 36, 38 and 44.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 31, name3, 8194);
-        SimpleSymbol name4 = lookupInFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 31, addToFormEnvironmentSymbol, 8194);
         // 8193 = 2*4096 + 1 allows one or two arguments, the only such code in the constructor. It
         // matches the two Java forms of lookupInFormEnvironment, where the one-argument form fills
         // in Boolean.FALSE for the second.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 32, name4, 8193);
-        SimpleSymbol name5 = isBoundInFormEnvironmentSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 32, lookupInFormEnvironmentSymbol, 8193);
         // Selector 34 follows 32 here, so selector values are not a dense count of the methods
         // created. What matters for a new procedure is that its selector is not already taken
         // within this frame.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 34, name5, 4097);
-        SimpleSymbol name6 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 35, name6, 8194);
-        SimpleSymbol name7 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 36, name7, 8194);
-        SimpleSymbol name8 = addToComponentsSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 34, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 35, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 36, addToEventsSymbol, 8194);
         // 16388 = 4*4096 + 4, exactly four arguments. This is the widest arity among the runtime
         // helpers, shared with the procedures at selectors 42 and 43.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 37, name8, 16388);
-        SimpleSymbol name9 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 38, name9, 8194);
-        SimpleSymbol name10 = addToFormDoAfterCreationSymbol;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 37, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 38, addToGlobalVarsSymbol, 8194);
         // Selectors 39 and 40 both take a single argument (4097), like most of the named runtime
         // helpers around them.
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 39, name10, 4097);
-        SimpleSymbol name11 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 40, name11, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 39, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 40, sendErrorSymbol, 4097);
         // Also named by a String. It takes one argument, like the procedure at selector 40
         // registered just before it.
         this.process$Mnexception = new ModuleMethod(frame, 41, "process-exception", 4097);
-        SimpleSymbol name12 = dispatchEventSymbol;
         // Registered with four arguments (16388). The frame picks the body by selector, so giving
         // selector 42 to a different ModuleMethod would make calls through this field run a
         // different procedure.
-        this.dispatchEvent = new ModuleMethod(frame, 42, name12, 16388);
-        SimpleSymbol name13 = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 43, name13, 16388);
-        SimpleSymbol name14 = lookupHandlerSymbol;
+        this.dispatchEvent = new ModuleMethod(frame, 42, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 43, dispatchGenericEventSymbol, 16388);
         // Two arguments (8194). This field and the fields at selectors 42 and 43 are separate
         // objects, so each can be called independently.
-        this.lookup$Mnhandler = new ModuleMethod(frame, 44, name14, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 44, lookupHandlerSymbol, 8194);
         // The first anonymous procedure is built in a local, given a property, and only then
         // published to the static fn1. fn1 therefore never holds the object before the property is
         // set.
