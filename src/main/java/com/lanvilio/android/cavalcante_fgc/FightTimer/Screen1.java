@@ -16304,28 +16304,28 @@ public class Screen1 extends Form implements Runnable {
     public void run() {
         // CallContext.getInstance() returns the context for the current thread, so the consumer
         // swap below affects only calls made on this thread.
-        CallContext instance = CallContext.getInstance();
+        CallContext threadContext = CallContext.getInstance();
         // The original consumer is saved before it is replaced. Without this local there would be
         // nothing to hand back to runCleanup after the body finishes.
-        Consumer consumer = instance.consumer;
+        Consumer consumer = threadContext.consumer;
         // VoidConsumer discards whatever the body writes to the context, so values produced by
-        // run(instance) are not emitted anywhere.
-        instance.consumer = VoidConsumer.instance;
-        // th ends up null exactly when run(instance) returned normally. It is declared outside the
+        // run(threadContext) are not emitted anywhere.
+        threadContext.consumer = VoidConsumer.instance;
+        // failure ends up null exactly when run(threadContext) returned normally. It is declared outside the
         // try so runCleanup can read it on both paths.
-        Throwable th;
+        Throwable failure;
         try {
             // This is the CallContext overload of run, distinct from the no-argument run() it is
             // called from, and it executes with the consumer already swapped.
-            run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(threadContext);
+            failure = null;
+        } catch (Throwable caught) {
+            failure = caught;
         }
         // Runs on both the normal and the failing path, receiving the saved consumer and the
         // captured throwable. run() itself neither restores the consumer nor rethrows, and leaves
         // both to ModuleBody.runCleanup.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(threadContext, failure, consumer);
     }
 
   /**
@@ -16515,7 +16515,7 @@ public class Screen1 extends Form implements Runnable {
    * container, type, name and property initializer (false where it has none) and every event
    * handler with the component and event it answers. Only the compiled path is recorded.
    */
-  public void run(CallContext $ctx) {
+  public void run(CallContext moduleContext) {
     this.form$Mnenvironment = Environment.make(screenComponentRef.getName());
     this.global$Mnvar$Mnenvironment = Environment.make("global-var-environment");
     this.events$Mnto$Mnregister = LList.Empty;
