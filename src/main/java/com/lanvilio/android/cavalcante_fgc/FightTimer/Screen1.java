@@ -15526,7 +15526,7 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Declarations follow the character order of the names, not numeric order, so fn10 sits
-     * between fn1 and fn100. Locate a given fnN by its name here, and read its selector from its
+     * between fn1 and fn100. Locate a given fnN by its name above, and read its selector from its
      * constructor line, not from its position.
      */
     
@@ -15537,7 +15537,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * fn187 is the last static declared in this block. In the constructor it receives selector
+     * fn187 comes right after fn186 in the declarations above. In the constructor it receives selector
      * 223, one before fn186 at 224.
      */
     
@@ -16940,7 +16940,7 @@ public class Screen1 extends Form implements Runnable {
         // rethrow(t) so the compiler treats that path as ending.
         throw (T) thrown;
     }
-  // Literals of the bodies written anew: lambda87 (Lit490-Lit517), lambda91 and the warning,
+  // Literals of just these few bodies: recalculateLayoutFirst (Lit490-Lit517), replaceEntryFirst and the warning,
   // fight-time and rest-time blocks.
   static final PairWithPosition Lit490;
   static final PairWithPosition Lit491;
@@ -17036,7 +17036,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString imageSpriteType;
   static final SimpleSymbol haMusicRowComponent;
 
-  // Literals that the constructor, the closure frames and some bodies use without a declaration of their own.
+  // Literals that the constructor, the closure frames and some bodies use without a group of their own.
   static final PairWithPosition Lit754;
   static final PairWithPosition Lit755;
   static final PairWithPosition Lit756;
