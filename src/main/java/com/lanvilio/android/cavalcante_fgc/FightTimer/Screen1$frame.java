@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody {
     /**
-     * The Screen1 instance that the instance-bound selectors forward to (2390, 2851 and the $main
+     * The Screen1 instance that the instance-bound selectors forward to (the $main calls in apply0 and the $main
      * calls in apply1 to apply4). It must be set before any of those selectors is applied.
      * Selectors that call static Screen1 lambdas work without it.
      */
@@ -4066,7 +4066,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                // Boxed to the shared Boolean instances, as at 3653.
+                // Boxed to the shared Boolean instances, as for selector 34 in apply1.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // The third argument is never cast. It is compared by reference with Boolean.FALSE, so
