@@ -66,8 +66,8 @@ public class NumericComparisons extends ModuleBody {
 
     /**
      * This procedure and the next compare y to the same bound, Lit1178, with strict operators, so
-     * a y equal to the bound makes both false. The same holds for 359/360 with Lit1184, 363/364
-     * with lastRowOffset, 365/366 with fifthRowOffset and 367/368 with sizeOffset.
+     * a y equal to the bound makes both false. The same holds for the bounds Lit1184,
+     * lastRowOffset, fifthRowOffset and sizeOffset.
      */
     Object compare355() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1179, ">");
