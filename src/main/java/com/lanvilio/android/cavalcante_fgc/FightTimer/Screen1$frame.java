@@ -22,7 +22,7 @@ public class Screen1$frame extends ModuleBody {
     /**
      * The Screen1 instance that the instance-bound selectors forward to (the $main calls in apply0 and the $main
      * calls in apply1 to apply4). It must be set before any of those selectors is applied.
-     * Selectors that call static Screen1 lambdas work without it.
+     * Selectors that call static Screen1 methods work without it.
      */
     Screen1 $main;
 
@@ -2401,8 +2401,8 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * The mapping does not follow lambda numbering: 48 calls setupTimerB and 49 calls getProcedure4, and 203
-     * jumps to getCheckboxStatesProc. So a selector cannot be worked out from a lambda's name. Renumbering
+     * The mapping does not follow declaration order: 48 calls setupTimerB and 49 calls getProcedure4, and 203
+     * jumps to getCheckboxStatesProc. So a selector cannot be worked out from a method's place. Renumbering
      * either side without updating this table sends calls to the wrong body. Any selector that
      * match0 accepts but this switch lacks falls through to super.apply0.
      */
@@ -2875,8 +2875,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.initScreenProperties();
             case 288:
                 // From here some selectors forward to instance handlers on $main rather than
-                // static lambdas. These calls dereference $main, so they throw
-                // NullPointerException while $main is null. The static lambdas do not read $main.
+                // static methods. These calls dereference $main, so they throw
+                // NullPointerException while $main is null. The static methods do not read $main.
                 return this.$main.Screen1$Initialize();
             case 289:
                 return this.$main.Screen1$ScreenOrientationChanged();
