@@ -2401,7 +2401,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * The mapping does not follow declaration order: 48 calls setupTimerB and 49 calls getProcedure4, and 203
+     * The mapping does not follow declaration order: 48 calls playOnlineVideoB and 49 calls playOnlineVideoProcedure, and 203
      * jumps to getCheckboxStatesProc. So a selector cannot be worked out from a method's place. Renumbering
      * either side without updating this table sends calls to the wrong body. Any selector that
      * match0 accepts but this switch lacks falls through to super.apply0.
@@ -2416,93 +2416,93 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 47:
-                return Screen1.setupTimerA();
+                return Screen1.playOnlineVideoA();
             case 48:
-                return Screen1.setupTimerB();
+                return Screen1.playOnlineVideoB();
             case 49:
-                return Screen1.getProcedure4();
+                return Screen1.playOnlineVideoProcedure();
             case 52:
-                return Screen1.getProcedure7();
+                return Screen1.addFavoriteProcedure();
             case 53:
-                return Screen1.toggleFightState();
+                return Screen1.closeMusicWindow();
             case 54:
-                return Screen1.toggleFightStateB();
+                return Screen1.closeMusicWindowB();
             case 55:
-                return Screen1.getProcedure10();
+                return Screen1.closeMusicWindowProcedure();
             case 56:
                 return Screen1.showWarningA();
             case 57:
                 return Screen1.showWarningB();
             case 58:
-                return Screen1.getProcedure13();
+                return Screen1.showWarningTextProcedure();
             case 59:
-                return Screen1.constantFalse15();
+                return Screen1.openSettings();
             case 60:
-                return Screen1.falseInitialValue();
+                return Screen1.openSettingsAgain();
             case 61:
-                return Screen1.getProcedure16();
+                return Screen1.openSettingsProcedure();
             case 62:
-                return Screen1.resetTimerA();
+                return Screen1.goHomeA();
             case 63:
-                return Screen1.resetTimerB();
+                return Screen1.goHomeB();
             case 64:
-                return Screen1.getProcedure19();
+                return Screen1.goHomeProcedure();
             case 65:
                 return Screen1.toggleWallpaperA();
             case 66:
                 return Screen1.toggleWallpaperB();
             case 67:
-                return Screen1.getProcedure22();
+                return Screen1.toggleWallpaperProcedure();
             case 68:
                 return Screen1.shareApp();
             case 69:
-                return Screen1.lambda_share();
+                return Screen1.shareAppAgain();
             case 70:
-                return Screen1.getProcedure25();
+                return Screen1.shareAppProcedure();
             case 71:
-                return Screen1.lambda_toggleSound();
+                return Screen1.toggleSound();
             case 72:
-                return Screen1.lambda_toggleSoundAgain();
+                return Screen1.toggleSoundAgain();
             case 73:
-                return Screen1.getToggleSoundHandler();
+                return Screen1.toggleSoundProcedure();
             case 74:
-                return Screen1.lambda_roundsAtLeastGuard();
+                return Screen1.lastRoundReached();
             case 75:
-                return Screen1.lambda_roundsNotZeroGuard();
+                return Screen1.totalRoundsNonZero();
             case 76:
-                return Screen1.lambda_stopTimerIfSoundOn();
+                return Screen1.endOfFight();
             case 77:
-                return Screen1.lambda_roundsAtLeastGuardAgain();
+                return Screen1.lastRoundReachedAgain();
             case 78:
-                return Screen1.lambda_roundsNotZeroGuardAgain();
+                return Screen1.totalRoundsNonZeroAgain();
             case 79:
-                return Screen1.lambda_stopTimerIfSoundOnAgain();
+                return Screen1.endOfFightAgain();
             case 80:
-                return Screen1.getStopTimerGuardHandler();
+                return Screen1.endOfFightProcedure();
             case 81:
-                return Screen1.constantFalse37();
+                return Screen1.noAction();
             case 82:
-                return Screen1.lambda_falseValue();
+                return Screen1.noActionAgain();
             case 83:
-                return Screen1.getRoundsHandler();
+                return Screen1.noActionProcedure();
             case 84:
-                return Screen1.lambda_setupRoundsDisplay();
+                return Screen1.drawRoundDisplays();
             case 85:
-                return Screen1.redrawDisplays();
+                return Screen1.drawRoundDisplaysAgain();
             case 86:
-                return Screen1.getRoundsDisplayHandler();
+                return Screen1.drawRoundDisplaysProcedure();
             case 87:
-                return Screen1.drawFighterDetails();
+                return Screen1.drawFighterCardAlt();
             case 88:
                 return Screen1.drawFighterCard();
             case 89:
-                return Screen1.getFn44();
+                return Screen1.drawFighterCardProcedure();
             case 90:
-                return Screen1.applyAlignment();
+                return Screen1.loadRadio();
             case 91:
-                return Screen1.applyAlignmentBody();
+                return Screen1.loadRadioBody();
             case 92:
-                return Screen1.applyAlignmentProcedure();
+                return Screen1.loadRadioProcedure();
             case 93:
                 return Screen1.showLockedMessage();
             case 94:
@@ -2510,7 +2510,7 @@ public class Screen1$frame extends ModuleBody {
             case 95:
                 return Screen1.showLockedMessageProcedure();
             case 98:
-                return Screen1.showResultsProcedure();
+                return Screen1.setMusicSourceProcedure();
             case 99:
                 return Screen1.refreshTimerLabel();
             case 100:
@@ -2528,25 +2528,25 @@ public class Screen1$frame extends ModuleBody {
             case 106:
                 return Screen1.openFeedbackMailAgain();
             case 107:
-                return Screen1.openFeedbackMailProcedure();
+                return Screen1.sendFeedbackMailProcedure();
             case 108:
                 return Screen1.setEnglishTexts();
             case 109:
                 return Screen1.setEnglishTextsAgain();
             case 110:
-                return Screen1.setEnglishTextsProcedure();
+                return Screen1.musicTextsEnglishProcedure();
             case 111:
                 return Screen1.setPortugueseTexts();
             case 112:
                 return Screen1.setPortugueseTextsAgain();
             case 113:
-                return Screen1.setPortugueseTextsProcedure();
+                return Screen1.musicTextsPortugueseProcedure();
             case 114:
-                return Screen1.startSensor();
+                return Screen1.startPlayback();
             case 115:
-                return Screen1.startSensorAgain();
+                return Screen1.startPlaybackAgain();
             case 116:
-                return Screen1.startSensorProcedure();
+                return Screen1.startPlaybackProcedure();
             case 117:
                 return Screen1.advanceSelection();
             case 118:
@@ -3713,9 +3713,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 50:
-                return Screen1.updateItemA(obj);
+                return Screen1.addFavoriteA(obj);
             case 51:
-                return Screen1.updateItemB(obj);
+                return Screen1.addFavoriteB(obj);
             case 135:
                 return Screen1.replaceEntryFirst(obj);
             case 136:
@@ -4099,9 +4099,9 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             }
             case 96:
-                return Screen1.showResults(obj, obj2, obj3, obj4);
+                return Screen1.setMusicSource(obj, obj2, obj3, obj4);
             case 97:
-                return Screen1.showResultsBody(obj, obj2, obj3, obj4);
+                return Screen1.setMusicSourceBody(obj, obj2, obj3, obj4);
             case 290:
                 return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
             case 600:

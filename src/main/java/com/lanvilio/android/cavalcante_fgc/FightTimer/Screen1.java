@@ -3311,16 +3311,16 @@ public class Screen1 extends Form implements Runnable {
     roundsTitleDrawTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 561155), "/tmp/runtime5191647182621377416.scm", 561154), "/tmp/runtime5191647182621377416.scm", 561153);
     roundsTitleXTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 552962), "/tmp/runtime5191647182621377416.scm", 552961);
     playSoundCheckTypes2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 503810), "/tmp/runtime5191647182621377416.scm", 503809);
-    currentRoundCheckTypes2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 499714), "/tmp/runtime5191647182621377416.scm", 499713);
+    totalRoundsNonZeroTypes2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 499714), "/tmp/runtime5191647182621377416.scm", 499713);
     roundsCheckTypes2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 495618), "/tmp/runtime5191647182621377416.scm", 495617);
     playSoundCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 479234), "/tmp/runtime5191647182621377416.scm", 479233);
-    currentRoundCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 475138), "/tmp/runtime5191647182621377416.scm", 475137);
+    totalRoundsNonZeroTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 475138), "/tmp/runtime5191647182621377416.scm", 475137);
     roundsCheckTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 471042), "/tmp/runtime5191647182621377416.scm", 471041);
-    alertOnTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 454657);
-    alertOffTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 450561);
+    toastOnTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 454657);
+    toastOffTypes2 = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 450561);
     soundCheckTypes2 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 446466), "/tmp/runtime5191647182621377416.scm", 446465);
-    alertOnTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 442369);
-    alertOffTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 438273);
+    toastOnTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 442369);
+    toastOffTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 438273);
     soundCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 425986), "/tmp/runtime5191647182621377416.scm", 425985);
     shareMessageTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 413697);
     secondaryTimeDrawPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 864259), "/tmp/runtime5191647182621377416.scm", 864258), "/tmp/runtime5191647182621377416.scm", 864257);
@@ -3348,8 +3348,8 @@ public class Screen1 extends Form implements Runnable {
     roundNumberYPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 774146), "/tmp/runtime5191647182621377416.scm", 774145);
     roundNumberXPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 770050), "/tmp/runtime5191647182621377416.scm", 770049);
     roundLimitCheckPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 765954), "/tmp/runtime5191647182621377416.scm", 765953);
-    alertCallPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 761858), "/tmp/runtime5191647182621377416.scm", 761857);
-    roundAlertCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 757762), "/tmp/runtime5191647182621377416.scm", 757761);
+    markerMovePosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 761858), "/tmp/runtime5191647182621377416.scm", 761857);
+    markerRoundCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 757762), "/tmp/runtime5191647182621377416.scm", 757761);
     roundsTitleDrawPosition = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 753667), "/tmp/runtime5191647182621377416.scm", 753666), "/tmp/runtime5191647182621377416.scm", 753665);
     roundsTitleXPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 749570), "/tmp/runtime5191647182621377416.scm", 749569);
     Lit282 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1155074), "/tmp/runtime5191647182621377416.scm", 1155073);
@@ -3460,31 +3460,31 @@ public class Screen1 extends Form implements Runnable {
     width2DividePos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1171458), "/tmp/runtime5191647182621377416.scm", 1171457);
     width1AddPos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1167362), "/tmp/runtime5191647182621377416.scm", 1167361);
     width1DividePos = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1163266), "/tmp/runtime5191647182621377416.scm", 1163265);
-    sensorAgainStartTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(anyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1671179), "/tmp/runtime5191647182621377416.scm", 1671178), "/tmp/runtime5191647182621377416.scm", 1671177), "/tmp/runtime5191647182621377416.scm", 1671176), "/tmp/runtime5191647182621377416.scm", 1671175), "/tmp/runtime5191647182621377416.scm", 1671174), "/tmp/runtime5191647182621377416.scm", 1671173), "/tmp/runtime5191647182621377416.scm", 1671172), "/tmp/runtime5191647182621377416.scm", 1671171), "/tmp/runtime5191647182621377416.scm", 1671170), "/tmp/runtime5191647182621377416.scm", 1671169);
-    sensorAgainNotTypes = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1667073);
-    sensorStartTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(anyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1662987), "/tmp/runtime5191647182621377416.scm", 1662986), "/tmp/runtime5191647182621377416.scm", 1662985), "/tmp/runtime5191647182621377416.scm", 1662984), "/tmp/runtime5191647182621377416.scm", 1662983), "/tmp/runtime5191647182621377416.scm", 1662982), "/tmp/runtime5191647182621377416.scm", 1662981), "/tmp/runtime5191647182621377416.scm", 1662980), "/tmp/runtime5191647182621377416.scm", 1662979), "/tmp/runtime5191647182621377416.scm", 1662978), "/tmp/runtime5191647182621377416.scm", 1662977);
-    sensorNotTypes = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1650689);
+    showPlayerAgainTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(anyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1671179), "/tmp/runtime5191647182621377416.scm", 1671178), "/tmp/runtime5191647182621377416.scm", 1671177), "/tmp/runtime5191647182621377416.scm", 1671176), "/tmp/runtime5191647182621377416.scm", 1671175), "/tmp/runtime5191647182621377416.scm", 1671174), "/tmp/runtime5191647182621377416.scm", 1671173), "/tmp/runtime5191647182621377416.scm", 1671172), "/tmp/runtime5191647182621377416.scm", 1671171), "/tmp/runtime5191647182621377416.scm", 1671170), "/tmp/runtime5191647182621377416.scm", 1671169);
+    notFixedOrientationAgainTypes = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1667073);
+    showPlayerTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(anyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1662987), "/tmp/runtime5191647182621377416.scm", 1662986), "/tmp/runtime5191647182621377416.scm", 1662985), "/tmp/runtime5191647182621377416.scm", 1662984), "/tmp/runtime5191647182621377416.scm", 1662983), "/tmp/runtime5191647182621377416.scm", 1662982), "/tmp/runtime5191647182621377416.scm", 1662981), "/tmp/runtime5191647182621377416.scm", 1662980), "/tmp/runtime5191647182621377416.scm", 1662979), "/tmp/runtime5191647182621377416.scm", 1662978), "/tmp/runtime5191647182621377416.scm", 1662977);
+    notFixedOrientationTypes = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1650689);
     stepOtherMinutesEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1593346), "/tmp/runtime5191647182621377416.scm", 1593345);
     stepOtherMinutesMinusTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1589250), "/tmp/runtime5191647182621377416.scm", 1589249);
     stepOtherSecondsEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1585154), "/tmp/runtime5191647182621377416.scm", 1585153);
     stepOtherSecondsMinusTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1581058), "/tmp/runtime5191647182621377416.scm", 1581057);
-    stepOtherDelayMethodTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1576961);
+    stepOtherClockSecondTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1576961);
     stepMinutesEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1568770), "/tmp/runtime5191647182621377416.scm", 1568769);
     stepMinutesMinusTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1564674), "/tmp/runtime5191647182621377416.scm", 1564673);
     stepSecondsEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1556482), "/tmp/runtime5191647182621377416.scm", 1556481);
     stepSecondsMinusTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1552386), "/tmp/runtime5191647182621377416.scm", 1552385);
-    stepDelayMethodTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1548289);
+    stepClockSecondTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1548289);
     refreshOtherLabelJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1544195), "/tmp/runtime5191647182621377416.scm", 1544194), "/tmp/runtime5191647182621377416.scm", 1544193);
     refreshOtherPadJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1540098), "/tmp/runtime5191647182621377416.scm", 1540097);
     refreshOtherSecondsLessTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1536002), "/tmp/runtime5191647182621377416.scm", 1536001);
-    refreshOtherDelayNotEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1531906), "/tmp/runtime5191647182621377416.scm", 1531905);
-    refreshOtherDelayMethodTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1527809);
+    refreshOtherSecondChangedTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1531906), "/tmp/runtime5191647182621377416.scm", 1531905);
+    refreshOtherClockSecondTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1527809);
     refreshOtherPausedEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1523714), "/tmp/runtime5191647182621377416.scm", 1523713);
     labelJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1515523), "/tmp/runtime5191647182621377416.scm", 1515522), "/tmp/runtime5191647182621377416.scm", 1515521);
     padJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1511426), "/tmp/runtime5191647182621377416.scm", 1511425);
     secondsLessTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1507330), "/tmp/runtime5191647182621377416.scm", 1507329);
-    delayNotEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1482754), "/tmp/runtime5191647182621377416.scm", 1482753);
-    delayMethodTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1478657);
+    secondChangedTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1482754), "/tmp/runtime5191647182621377416.scm", 1482753);
+    clockSecondTypes = PairWithPosition.make(instantInTimeType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1478657);
     pausedEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1458178), "/tmp/runtime5191647182621377416.scm", 1458177);
     Lit489 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2002946), "/tmp/runtime5191647182621377416.scm", 2002945);
     Lit488 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1998850), "/tmp/runtime5191647182621377416.scm", 1998849);
@@ -3909,7 +3909,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol btnAvisoComponent;
     /**
      * eighthLineIndex, thirdModeValue and orientationValue, together with oneValue and
-     * defaultIntValue, are the five values toggleFightState can pass to the mode procedure: one
+     * defaultIntValue, are the five values closeMusicWindow can pass to the mode procedure: one
      * per checked mode plus the fallback when none is checked.
      */
     static final IntNum eighthLineIndex;
@@ -3961,7 +3961,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol idProperty;
     static final PairWithPosition Lit18;
     /**
-     * timeFactor scales the clock reading in setupTimerA and setupTimerB before that reading joins
+     * timeFactor scales the clock reading in playOnlineVideoA and playOnlineVideoB before that reading joins
      * the ShowPlayer arguments.
      */
     static final DFloNum timeFactor;
@@ -3990,12 +3990,12 @@ public class Screen1 extends Form implements Runnable {
      * live readings. The LoadVideo call gets a fixed four-item list: a literal string, TRUE, FALSE and
      * defaultIntValue. Running the method again also resets the global flag to false.
      */
-    static Object setupTimerA() throws Throwable {
+    static Object playOnlineVideoA() throws Throwable {
         // The flag is bound before any other step, so later lookups of fixedOrientationGlobal find FALSE
         // instead of the null default.
         runtime.addGlobalVarToCurrentFormEnvironment(fixedOrientationGlobal, Boolean.FALSE);
         
-        // Orientation is fixed to Portrait here, while toggleFightState switches it to Sensor, so
+        // Orientation is fixed to Portrait here, while closeMusicWindow switches it to Sensor, so
         // whichever procedure ran last decides the orientation.
         runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
         
@@ -4039,15 +4039,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn4 field as a Procedure without altering it.
      */
-    static Procedure getProcedure4() {
+    static Procedure playOnlineVideoProcedure() {
         return fn4;
     }
     
     /**
-     * Runs the same steps with the same argument order as setupTimerA, using Lit22 to
+     * Runs the same steps with the same argument order as playOnlineVideoA, using Lit22 to
      * Lit24; any change to the ShowPlayer argument list has to be made in both methods.
      */
-    static Object setupTimerB() throws Throwable {
+    static Object playOnlineVideoB() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(fixedOrientationGlobal, Boolean.FALSE);
         
         runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
@@ -4066,7 +4066,7 @@ public class Screen1 extends Form implements Runnable {
             Lit23, "*");
         
         Object playerId = runtime.getProperty$1(youTubePlayer1Component, idProperty);
-        // As in setupTimerA, this mutates args in place, leaving the 11 items that the ShowPlayer call
+        // As in playOnlineVideoA, this mutates args in place, leaving the 11 items that the ShowPlayer call
         // below receives.
         LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
             largeSizeOffset), oneValue);
@@ -4081,7 +4081,7 @@ public class Screen1 extends Form implements Runnable {
      * Example: with index 2, paths[2] is added to favorites, and a names[2] of "abc" becomes the
      * heart followed by "abc".
      */
-    static Object updateItemA(Object index) throws Throwable {
+    static Object addFavoriteA(Object index) throws Throwable {
         // Add the selected song to the favorites list
         Object selectedPath = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4145,15 +4145,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn7 field as a Procedure without altering it.
      */
-    static Procedure getProcedure7() {
+    static Procedure addFavoriteProcedure() {
         return fn7;
     }
     
     /**
-     * Runs the same sequence as updateItemA with Lit39 to Lit44; changes to the list
+     * Runs the same sequence as addFavoriteA with Lit39 to Lit44; changes to the list
      * handling need to be kept in step in both methods.
      */
-    static Object updateItemB(Object index) throws Throwable {
+    static Object addFavoriteB(Object index) throws Throwable {
         // Add the selected song to the favorites list
         Object selectedPath = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4206,7 +4206,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn10 field as a Procedure without altering it.
      */
-    static Procedure getProcedure10() {
+    static Procedure closeMusicWindowProcedure() {
         return fn10;
     }
     
@@ -4217,7 +4217,7 @@ public class Screen1 extends Form implements Runnable {
      * main and timer, and switches orientation to Sensor. It then runs portraitLayout and passes setMusicModeProcedure
      * a value chosen from the mode checkboxes.
      */
-    static Object toggleFightState() throws Throwable {
+    static Object closeMusicWindow() throws Throwable {
         Object songListVisible = runtime.getProperty$1(vaSongListComponent, visibleProperty);
         
         // Only the exact Boolean.FALSE object counts as false, following YAIL truthiness; any
@@ -4244,7 +4244,7 @@ public class Screen1 extends Form implements Runnable {
             // Apply loadSongLists procedure
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
-            // Main and timer become visible and music hidden; resetTimerA, by contrast, hides
+            // Main and timer become visible and music hidden; goHomeA, by contrast, hides
             // timer screen.
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.TRUE, booleanType);
@@ -4296,10 +4296,10 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Uses the same branches, component states and mode order as toggleFightState; the two methods
+     * Uses the same branches, component states and mode order as closeMusicWindow; the two methods
      * need to change together.
      */
-    static Object toggleFightStateB() throws Throwable {
+    static Object closeMusicWindowB() throws Throwable {
         Object songListVisible = runtime.getProperty$1(vaSongListComponent, visibleProperty);
         
         if (songListVisible != Boolean.FALSE) {
@@ -4401,7 +4401,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn13 field as a Procedure without altering it.
      */
-    static Procedure getProcedure13() {
+    static Procedure showWarningTextProcedure() {
         return fn13;
     }
     
@@ -4442,21 +4442,21 @@ public class Screen1 extends Form implements Runnable {
      * Returns the shared Boolean.FALSE instance rather than a fresh Boolean, so a caller comparing
      * the result by reference against Boolean.FALSE gets a match.
      */
-    static Boolean constantFalse15() {
+    static Boolean openSettings() {
         return Boolean.FALSE;
     }
     
     /**
      * Returns the static fn16 field as a Procedure without altering it.
      */
-    static Procedure getProcedure16() {
+    static Procedure openSettingsProcedure() {
         return fn16;
     }
     
     /**
-     * Returns FALSE, the same value that its twin constantFalse15 returns as the procedure body.
+     * Returns FALSE, the same value that its twin openSettings returns as the procedure body.
      */
-    static Boolean falseInitialValue() {
+    static Boolean openSettingsAgain() {
         return Boolean.FALSE;
     }
     
@@ -4465,7 +4465,7 @@ public class Screen1 extends Form implements Runnable {
      * visible, while timer and the card arrangement are hidden. The value returned is whatever the
      * refreshSoundTexts procedure returns.
      */
-    static Object resetTimerA() throws Throwable {
+    static Object goHomeA() throws Throwable {
         // All three Visible changes happen before the refresh procedure runs, so that procedure sees
         // settings shown and timer hidden.
         // Show settings arrangement
@@ -4484,15 +4484,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn19 field as a Procedure without altering it.
      */
-    static Procedure getProcedure19() {
+    static Procedure goHomeProcedure() {
         return fn19;
     }
     
     /**
-     * Runs the same steps in the same order as resetTimerA; it has no location constants, so the
+     * Runs the same steps in the same order as goHomeA; it has no location constants, so the
      * two methods are identical.
      */
-    static Object resetTimerB() throws Throwable {
+    static Object goHomeB() throws Throwable {
         // Show settings arrangement
         runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.TRUE, booleanType);
         
@@ -4555,7 +4555,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn22 field as a Procedure without altering it.
      */
-    static Procedure getProcedure22() {
+    static Procedure toggleWallpaperProcedure() {
         return fn22;
     }
     
@@ -4616,7 +4616,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn25 field as a Procedure without altering it.
      */
-    static Procedure getProcedure25() {
+    static Procedure shareAppProcedure() {
         return fn25;
     }
 /*
@@ -4698,21 +4698,21 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clearMethod;
   static final SimpleSymbol restTimeCanvas;
   static final PairWithPosition playSoundCheckTypes2;
-  static final PairWithPosition currentRoundCheckTypes2;
+  static final PairWithPosition totalRoundsNonZeroTypes2;
   static final PairWithPosition roundsCheckTypes2;
   static final SimpleSymbol endFightProcedure;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol buzinaSoundRef;
   static final PairWithPosition playSoundCheckTypes;
-  static final PairWithPosition currentRoundCheckTypes;
+  static final PairWithPosition totalRoundsNonZeroTypes;
   static final PairWithPosition roundsCheckTypes;
   static final SimpleSymbol totalRoundsGlobal;
   static final SimpleSymbol currentRoundGlobal;
-  static final PairWithPosition alertOnTypes2;
-  static final PairWithPosition alertOffTypes2;
+  static final PairWithPosition toastOnTypes2;
+  static final PairWithPosition toastOffTypes2;
   static final PairWithPosition soundCheckTypes2;
-  static final PairWithPosition alertOnTypes;
-  static final PairWithPosition alertOffTypes;
+  static final PairWithPosition toastOnTypes;
+  static final PairWithPosition toastOffTypes;
   static final SimpleSymbol showToastMethod;
   static final SimpleSymbol toastComponent;
   static final PairWithPosition soundCheckTypes;
@@ -4724,7 +4724,7 @@ public class Screen1 extends Form implements Runnable {
    * the sharing component's message method. Globals are looked up by symbol in the form
    * environment, with the runtime's null value given as the fallback.
    */
-  static Object lambda_share() throws Throwable {
+  static Object shareAppAgain() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(sharingComponent, shareMessageMethod,
@@ -4736,7 +4736,7 @@ public class Screen1 extends Form implements Runnable {
    * Flips the sound state stored in the icon's Image and shows "Off" or "On" through the toast
    * component; the toast call's result becomes the procedure's result.
    */
-  static Object lambda_toggleSound() throws Throwable {
+  static Object toggleSound() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
@@ -4744,34 +4744,34 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "sem_som.png", textType);
-      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("Off"), alertOffTypes);
+      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("Off"), toastOffTypes);
     } else {
       runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "com_som.png", textType);
-      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("On"), alertOnTypes);
+      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("On"), toastOnTypes);
     }
     return result;
   }
   
-  static Procedure getToggleSoundHandler() {
+  static Procedure toggleSoundProcedure() {
     return fn28;
   }
   
   /**
-   * Repeats lambda_toggleSound step for step but with its own type lists. Any change to the two
-   * picture file names must be made here, in lambda_toggleSound and in both fight-end bodies,
+   * Repeats toggleSound step for step but with its own type lists. Any change to the two
+   * picture file names must be made here, in toggleSound and in both fight-end bodies,
    * or the stored state and the checks would disagree.
    */
-  static Object lambda_toggleSoundAgain() throws Throwable {
+  static Object toggleSoundAgain() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckTypes2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "sem_som.png", textType);
-      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("Off"), alertOffTypes2);
+      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("Off"), toastOffTypes2);
     } else {
       runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "com_som.png", textType);
-      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("On"), alertOnTypes2);
+      result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("On"), toastOnTypes2);
     }
     return result;
   }
@@ -4780,7 +4780,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns whatever the end-fight procedure returns when both guards pass, otherwise
    * Values.empty; unlike the toggle bodies it does not call buttonFeedbackProcedure first.
    */
-  static Object lambda_stopTimerIfSoundOn() throws Throwable {
+  static Object endOfFight() throws Throwable {
     Object result;
     // Both guards must hold; plays a sound when enabled, then ends the fight
     if (runtime.processAndDelayed$V(new Object[]{fn30, fn31}) != Boolean.FALSE) {
@@ -4804,7 +4804,7 @@ public class Screen1 extends Form implements Runnable {
    * Yields currentRound >= totalRounds, with both globals coerced per roundsCheckTypes. Example: rounds
    * 5 and currentRound 5 gives true; totalRounds 6 gives false.
    */
-  static Object lambda_roundsAtLeastGuard() throws Throwable {
+  static Object lastRoundReached() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundsCheckTypes,
@@ -4815,24 +4815,24 @@ public class Screen1 extends Form implements Runnable {
    * Yields true when the totalRounds global differs from defaultIntValue, compared with YAIL
    * not-equal.
    */
-  static Object lambda_roundsNotZeroGuard() throws Throwable {
+  static Object totalRoundsNonZero() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultIntValue), currentRoundCheckTypes, "not =");
+            defaultIntValue), totalRoundsNonZeroTypes, "not =");
   }
   
   /**
    * Hands out fn33 exactly as stored.
    */
-  static Procedure getStopTimerGuardHandler() {
+  static Procedure endOfFightProcedure() {
     return fn33;
   }
   
   /**
-   * Same flow as lambda_stopTimerIfSoundOn, but it is guarded by fn34 and fn35
+   * Same flow as endOfFight, but it is guarded by fn34 and fn35
    * and checks sound with playSoundCheckTypes2.
    */
-  static Object lambda_stopTimerIfSoundOnAgain() throws Throwable {
+  static Object endOfFightAgain() throws Throwable {
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{fn34, fn35}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4848,10 +4848,10 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same comparison as lambda_roundsAtLeastGuard, currentRound >= totalRounds, coerced with
+   * Same comparison as lastRoundReached, currentRound >= totalRounds, coerced with
    * roundsCheckTypes2.
    */
-  static Object lambda_roundsAtLeastGuardAgain() throws Throwable {
+  static Object lastRoundReachedAgain() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundsCheckTypes2,
@@ -4859,31 +4859,31 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Same test as lambda_roundsNotZeroGuard, totalRounds not equal to defaultIntValue, with
-   * currentRoundCheckTypes2.
+   * Same test as totalRoundsNonZero, totalRounds not equal to defaultIntValue, with
+   * totalRoundsNonZeroTypes2.
    */
-  static Object lambda_roundsNotZeroGuardAgain() throws Throwable {
+  static Object totalRoundsNonZeroAgain() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-            defaultIntValue), currentRoundCheckTypes2, "not =");
+            defaultIntValue), totalRoundsNonZeroTypes2, "not =");
   }
 
     /**
-     * Returns the same Boolean.FALSE object as constantFalse15, so the two are interchangeable
+     * Returns the same Boolean.FALSE object as openSettings, so the two are interchangeable
      * wherever only the value matters.
      */
-    static Boolean constantFalse37() {
+    static Boolean noAction() {
         return Boolean.FALSE;
     }
   
-  static Procedure getRoundsHandler() {
+  static Procedure noActionProcedure() {
     return fn38;
   }
   
   /**
    * Constant false, returned without reading any state.
    */
-  static Boolean lambda_falseValue() {
+  static Boolean noActionAgain() {
     return Boolean.FALSE;
   }
   
@@ -4891,7 +4891,7 @@ public class Screen1 extends Form implements Runnable {
    * Redraws the whole rounds, round-time and rest-time display from the current globals and
    * returns the result of the last DrawText call.
    */
-  static Object lambda_setupRoundsDisplay() throws Throwable {
+  static Object drawRoundDisplays() throws Throwable {
     // All three canvases are cleared first; DrawText only adds to a canvas, so skipping this would
     // leave earlier numbers and captions under the new ones.
     runtime.callComponentMethod(restTimeCanvas, clearMethod, LList.Empty, LList.Empty);
@@ -4998,7 +4998,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Hands out fn41 exactly as stored.
    */
-  static Procedure getRoundsDisplayHandler() {
+  static Procedure drawRoundDisplaysProcedure() {
     return fn41;
   }
 /*
@@ -5021,7 +5021,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Each of these position constants is passed as the last argument of exactly one runtime call in
-   * redrawDisplays, the one whose name it matches; swapping two would attach one call's position
+   * drawRoundDisplaysAgain, the one whose name it matches; swapping two would attach one call's position
    * data to another call.
    */
   static final PairWithPosition secondaryTimeDrawPosition;
@@ -5049,8 +5049,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition roundNumberYPosition;
   static final PairWithPosition roundNumberXPosition;
   static final PairWithPosition roundLimitCheckPosition;
-  static final PairWithPosition alertCallPosition;
-  static final PairWithPosition roundAlertCheckPosition;
+  static final PairWithPosition markerMovePosition;
+  static final PairWithPosition markerRoundCheckPosition;
   static final PairWithPosition roundsTitleDrawPosition;
   static final PairWithPosition roundsTitleXPosition;
   /**
@@ -5068,7 +5068,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Clears the round and time canvases, redraws their contents and updates the time labels.
    */
-  static Object redrawDisplays() throws Throwable {
+  static Object drawRoundDisplaysAgain() throws Throwable {
     // All three canvases are cleared first so every redraw starts blank; without this the new text
     // would be painted over the previous round's text.
     runtime.callComponentMethod(restTimeCanvas, clearMethod, LList.Empty, LList.Empty);
@@ -5092,12 +5092,12 @@ public class Screen1 extends Form implements Runnable {
     // any result other than Boolean.FALSE counts as true.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-            refreshButtonValue), roundAlertCheckPosition, "=") != Boolean.FALSE) {
+            refreshButtonValue), markerRoundCheckPosition, "=") != Boolean.FALSE) {
       // At refreshButtonValue the marker component is made visible and moveToMethod is called with
       // alertFirstArgument and alertSecondArgument, on every redraw while the round stays equal to
       // refreshButtonValue.
       runtime.setAndCoerceProperty$Ex(infinitoComponent, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(alertFirstArgument, alertSecondArgument), alertCallPosition);
+      runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(alertFirstArgument, alertSecondArgument), markerMovePosition);
     } else {
       // In every other round the component is hidden, so it does not stay visible once the round
       // changes.
@@ -5169,7 +5169,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), orientationValue), secondaryTitleXPosition, "yail-divide"), captionOffset), secondaryTitleDrawPosition);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, timeFontSize, numberType);
     // Unlike the primary time, the minutes here come from the global restTimeGlobal and not
-    // from storage; the result of this last DrawText call is what redrawDisplays returns.
+    // from storage; the result of this last DrawText call is what drawRoundDisplaysAgain returns.
     return runtime.callComponentMethod(restTimeCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5181,7 +5181,7 @@ public class Screen1 extends Form implements Runnable {
   }
 /*
  * Draws two columns of text onto the component named by canvNomeComponent through the YAIL runtime,
- * which finds every component, property and method by symbol at call time. drawFighterDetails
+ * which finds every component, property and method by symbol at call time. drawFighterCardAlt
  * first works out two x positions from one property of that component. It then makes a series of
  * draw calls whose y positions are all sizeOffset plus a fixed offset, so rows in the two
  * columns line up. The left column takes its text from the global list bound to captionsGlobal.
@@ -5193,7 +5193,7 @@ public class Screen1 extends Form implements Runnable {
  */
 
     /**
-     * Procedure handle returned by getFn44; the constructor sets it up once.
+     * Procedure handle returned by drawFighterCardProcedure; the constructor sets it up once.
      */
     
     static final IntNum restoredPropertyValue;
@@ -5260,7 +5260,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit226;
     static final IntNum firstRowOffset;
     /**
-     * Base y coordinate for every text row in drawFighterDetails. Each row adds one of
+     * Base y coordinate for every text row in drawFighterCardAlt. Each row adds one of
      * firstRowOffset, secondRowOffset, thirdRowOffset, fourthRowOffset, fifthRowOffset, lastRowOffset or
      * sizeOffset itself, and one row in each column uses the base unchanged.
      */
@@ -5281,7 +5281,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit214;
     /**
      * Component that receives the first no-argument call, every property write except the last
-     * text write, and every draw call in drawFighterDetails; one of its properties also supplies
+     * text write, and every draw call in drawFighterCardAlt; one of its properties also supplies
      * both column positions.
      */
     static final SimpleSymbol canvNomeComponent;
@@ -5303,7 +5303,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Clears the canvas, draws the list items and the stored fighter details on it in two
     // columns, then copies the stored nickname into another component's text.
-    static Object drawFighterDetails() throws Throwable {
+    static Object drawFighterCardAlt() throws Throwable {
         // Must stay ahead of every draw call below; it passes no arguments and an empty type list.
         runtime.callComponentMethod(canvNomeComponent, clearMethod, LList.Empty, LList.Empty);
         // Left column x: the widthProperty value of canvNomeComponent divided by
@@ -5489,16 +5489,16 @@ public class Screen1 extends Form implements Runnable {
      * Returns fn44 as a Procedure; the static starts as null, so callers get null until something
      * assigns it.
      */
-    static Procedure getFn44() {
+    static Procedure drawFighterCardProcedure() {
         return fn44;
     }
 /*
  * Draws a profile card on a canvas and handles three small interface actions for the form.
  * drawFighterCard first computes two x positions from the canvas width. It then draws eight
  * entries from the captions global down the left column and eight stored values down the right
- * column, and finally copies one stored value into lbApelidoComponent's text. applyAlignment copies
+ * column, and finally copies one stored value into lbApelidoComponent's text. loadRadio copies
  * a global into the Web1 Url and fetches it, showLockedMessage picks a Portuguese or
- * English notice from a stored language flag, and showResults writes four arguments into four
+ * English notice from a stored language flag, and setMusicSource writes four arguments into four
  * components. Each action has a twin ...Body method with the same steps, plus a thunk that
  * returns a static ModuleMethod field.
  */
@@ -5511,7 +5511,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Coercion type symbols passed as the last argument of setAndCoerceProperty$Ex. textType is
      * used for text and URL values, numberType for column properties and booleanType for the
-     * showResults writes.
+     * setMusicSource writes.
      */
     
     static final SimpleSymbol cb5Variable;
@@ -5785,7 +5785,7 @@ public class Screen1 extends Form implements Runnable {
      * Web1's Url property, coerced to textType. The Get method is called only
      * after the write, so it always runs with the new value, and its result is returned.
      */
-    static Object applyAlignment() throws Throwable {
+    static Object loadRadio() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Component, urlProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(radioUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         return runtime.callComponentMethod(web1Component, getMethod, LList.Empty, LList.Empty);
@@ -5795,14 +5795,14 @@ public class Screen1 extends Form implements Runnable {
      * Returns the shared ModuleMethod handle as it currently stands; it holds null as field
      * default until construction assigns it.
      */
-    static Procedure applyAlignmentProcedure() {
+    static Procedure loadRadioProcedure() {
         return fn47;
     }
 
     /**
-     * Same two steps as applyAlignment in the same order: the property write, then the refresh.
+     * Same two steps as loadRadio in the same order: the property write, then the refresh.
      */
-    static Object applyAlignmentBody() throws Throwable {
+    static Object loadRadioBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(web1Component, urlProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(radioUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         return runtime.callComponentMethod(web1Component, getMethod, LList.Empty, LList.Empty);
@@ -5843,7 +5843,7 @@ public class Screen1 extends Form implements Runnable {
      * time in that order. A Package argument therefore raises only after the earlier targets have
      * already been updated.
      */
-    static Object showResults(Object localMusicChecked, Object favMusicChecked, Object onlineRadioChecked, Object onlineVideoChecked) throws Throwable {
+    static Object setMusicSource(Object localMusicChecked, Object favMusicChecked, Object onlineRadioChecked, Object onlineVideoChecked) throws Throwable {
         runtime.setAndCoerceProperty$Ex(localMusicComponent, checkedProperty,
                 localMusicChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -5872,15 +5872,15 @@ public class Screen1 extends Form implements Runnable {
      * Returns the shared ModuleMethod handle for the four-argument checkbox writer; it is assigned
      * at construction.
      */
-    static Procedure showResultsProcedure() {
+    static Procedure setMusicSourceProcedure() {
         return fn53;
     }
 
     /**
-     * Same four checked writes as showResults, in the same order and with the same partial-update
+     * Same four checked writes as setMusicSource, in the same order and with the same partial-update
      * behaviour if one argument raises.
      */
-    static Object showResultsBody(Object localMusicChecked, Object favMusicChecked, Object onlineRadioChecked, Object onlineVideoChecked) throws Throwable {
+    static Object setMusicSourceBody(Object localMusicChecked, Object favMusicChecked, Object onlineRadioChecked, Object onlineVideoChecked) throws Throwable {
         runtime.setAndCoerceProperty$Ex(localMusicComponent, checkedProperty,
                 localMusicChecked instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -5930,12 +5930,12 @@ public class Screen1 extends Form implements Runnable {
      * Type lists handed to callYailPrimitive or callComponentMethod next to the argument list they
      * describe; each call site has its own list, even where two sites make the same call.
      */
-    static final PairWithPosition sensorAgainStartTypes;
-    static final PairWithPosition sensorAgainNotTypes;
-    static final PairWithPosition sensorStartTypes;
+    static final PairWithPosition showPlayerAgainTypes;
+    static final PairWithPosition notFixedOrientationAgainTypes;
+    static final PairWithPosition showPlayerTypes;
     static final IntNum seventhArgument;
     static final IntNum sixthArgument;
-    static final PairWithPosition sensorNotTypes;
+    static final PairWithPosition notFixedOrientationTypes;
     static final SimpleSymbol newSongSearchButton;
     static final SimpleSymbol randomMusicButton;
     static final SimpleSymbol btnBack2Component;
@@ -5949,7 +5949,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition stepOtherMinutesMinusTypes;
     static final PairWithPosition stepOtherSecondsEqualTypes;
     static final PairWithPosition stepOtherSecondsMinusTypes;
-    static final PairWithPosition stepOtherDelayMethodTypes;
+    static final PairWithPosition stepOtherClockSecondTypes;
     /**
      * Name of a global procedure, looked up and applied only when minutes reach restoredPropertyValue in a step
      * method.
@@ -5963,12 +5963,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum secondsResetValue;
     static final PairWithPosition stepSecondsEqualTypes;
     static final PairWithPosition stepSecondsMinusTypes;
-    static final PairWithPosition stepDelayMethodTypes;
+    static final PairWithPosition stepClockSecondTypes;
     static final PairWithPosition refreshOtherLabelJoinTypes;
     static final PairWithPosition refreshOtherPadJoinTypes;
     static final PairWithPosition refreshOtherSecondsLessTypes;
-    static final PairWithPosition refreshOtherDelayNotEqualTypes;
-    static final PairWithPosition refreshOtherDelayMethodTypes;
+    static final PairWithPosition refreshOtherSecondChangedTypes;
+    static final PairWithPosition refreshOtherClockSecondTypes;
     static final PairWithPosition refreshOtherPausedEqualTypes;
     static final SimpleSymbol checkWarningProcedure;
     static final PairWithPosition labelJoinTypes;
@@ -5987,8 +5987,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol stepTimerProcedure;
     static final SimpleSymbol lb_decTime$Ds;
     static final SimpleSymbol lbReadyComponent;
-    static final PairWithPosition delayNotEqualTypes;
-    static final PairWithPosition delayMethodTypes;
+    static final PairWithPosition secondChangedTypes;
+    static final PairWithPosition clockSecondTypes;
     static final SimpleSymbol nowMethod;
     static final SimpleSymbol secondMethod;
     /**
@@ -6009,7 +6009,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Used as the padding threshold in both refresh methods and also as three of the startSensor
+     * Used as the padding threshold in both refresh methods and also as three of the startPlayback
      * arguments, so changing it affects the label and the player call alike.
      */
     
@@ -6035,7 +6035,7 @@ public class Screen1 extends Form implements Runnable {
             // Reads and converts the clock just as stepTimer does; a result different from the
             // stored lastSecondGlobal means the clock reading has changed since the last step, or that
             // no step has stored one yet.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastSecondGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), delayMethodTypes)), delayNotEqualTypes, "not =") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastSecondGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), clockSecondTypes)), secondChangedTypes, "not =") != Boolean.FALSE) {
                 // lbReadyComponent is hidden before LB_Time is shown, and both happen before
                 // the global stepTimer procedure runs, so that procedure sees the new visible
                 // states.
@@ -6070,7 +6070,7 @@ public class Screen1 extends Form implements Runnable {
     static Object refreshTimerLabelOther() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(startButton, imageProperty), "pausa1.png"), refreshOtherPausedEqualTypes, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastSecondGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), refreshOtherDelayMethodTypes)), refreshOtherDelayNotEqualTypes, "not =") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastSecondGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), refreshOtherClockSecondTypes)), refreshOtherSecondChangedTypes, "not =") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, visibleProperty, Boolean.TRUE, booleanType);
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stepTimerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6089,7 +6089,7 @@ public class Screen1 extends Form implements Runnable {
     static Object stepTimer() throws Throwable {
         // Stores the clock reading before any counter changes, so a refresh running after this
         // step compares against the reading from this tick.
-        runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepDelayMethodTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepClockSecondTypes));
         // Seconds are always decremented, whether or not the later checks match.
         runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepSecondsMinusTypes, "-"));
         Object result;
@@ -6118,7 +6118,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats stepTimer's steps and shared-state writes exactly, with its own type-list constants.
      */
     static Object stepTimerOther() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepOtherDelayMethodTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepOtherClockSecondTypes));
         runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherSecondsMinusTypes, "-"));
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherSecondsEqualTypes, "=") != Boolean.FALSE) {
@@ -6146,7 +6146,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarterComponent, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Procedure openFeedbackMailProcedure() {
+    static Procedure sendFeedbackMailProcedure() {
         return fn62;
     }
 
@@ -6177,7 +6177,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textProperty, "Online video", textType);
     }
 
-    static Procedure setEnglishTextsProcedure() {
+    static Procedure musicTextsEnglishProcedure() {
         return fn65;
     }
 
@@ -6213,7 +6213,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textProperty, "Vídeo online", textType);
     }
 
-    static Procedure setPortugueseTextsProcedure() {
+    static Procedure musicTextsPortugueseProcedure() {
         return fn68;
     }
 
@@ -6232,10 +6232,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textProperty, "Vídeo online", textType);
     }
 
-    static Object startSensor() throws Throwable {
+    static Object startPlayback() throws Throwable {
         // The ScreenOrientation is set to "Sensor" only when the not of fixedOrientationGlobal is true; otherwise the
         // current orientation stays as it is.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), sensorNotTypes, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), notFixedOrientationTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
         }
         // The player show call runs whether or not the orientation changed.
@@ -6246,27 +6246,27 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
         // The full list is initialValue, orientationValue, largeSizeOffset, largeSizeOffset, oneValue,
         // sixthArgument, seventhArgument, defaultIntValue, youTubePlayer1Component's idProperty value,
-        // largeSizeOffset and oneValue, all coerced by sensorStartTypes.
-        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, sensorStartTypes);
+        // largeSizeOffset and oneValue, all coerced by showPlayerTypes.
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, showPlayerTypes);
     }
 
-    static Procedure startSensorProcedure() {
+    static Procedure startPlaybackProcedure() {
         return fn71;
     }
 
     /**
-     * Repeats startSensor with its own type lists; the orientation check and argument order are
+     * Repeats startPlayback with its own type lists; the orientation check and argument order are
      * identical.
      */
-    static Object startSensorAgain() throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), sensorAgainNotTypes, "not") != Boolean.FALSE) {
+    static Object startPlaybackAgain() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), notFixedOrientationAgainTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
         }
         Pair argList = LList.list1(initialValue);
         // The idProperty value is read at call time, so the arguments reflect the player's
         // current setting.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
-        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, sensorAgainStartTypes);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, showPlayerAgainTypes);
     }
 /*
  * Holds the screen logic of a Form subclass as static methods that drive the App Inventor YAIL
