@@ -2548,35 +2548,35 @@ public class Screen1$frame extends ModuleBody {
             case 116:
                 return Screen1.startPlaybackProcedure();
             case 117:
-                return Screen1.advanceSelection();
+                return Screen1.nextSong();
             case 118:
-                return Screen1.advanceSelectionBody();
+                return Screen1.nextSongBody();
             case 119:
-                return Screen1.advanceSelectionProcedure();
+                return Screen1.nextSongProcedure();
             case 120:
-                return Screen1.updateComponentPhoto();
+                return Screen1.checkPhoto();
             case 121:
-                return Screen1.updateComponentPhotoBody();
+                return Screen1.checkPhotoBody();
             case 122:
-                return Screen1.updateComponentPhotoProcedure();
+                return Screen1.checkPhotoProcedure();
             case 123:
-                return Screen1.resetWidths();
+                return Screen1.resetEqualizer();
             case 124:
-                return Screen1.resetWidthsBody();
+                return Screen1.resetEqualizerBody();
             case 125:
-                return Screen1.resetWidthsProcedure();
+                return Screen1.resetEqualizerProcedure();
             case 126:
-                return Screen1.invokeNullAction();
+                return Screen1.postLayout();
             case 127:
-                return Screen1.invokeNullActionBody();
+                return Screen1.postLayoutBody();
             case 128:
-                return Screen1.invokeNullActionProcedure();
+                return Screen1.postLayoutProcedure();
             case 129:
-                return Screen1.recalculateLayout();
+                return Screen1.layoutClock();
             case 130:
-                return Screen1.recalculateLayoutFirst();
+                return Screen1.layoutClockAgain();
             case 131:
-                return Screen1.recalculateLayoutProcedure();
+                return Screen1.layoutClockProcedure();
             case 132:
                 return Screen1.landscapeSizes();
             case 133:
@@ -2584,95 +2584,95 @@ public class Screen1$frame extends ModuleBody {
             case 134:
                 return Screen1.landscapeSizesProcedure();
             case 137:
-                return Screen1.replaceEntryProcedure();
+                return Screen1.toggleFavoriteProcedure();
             case 138:
                 return Screen1.showEntryDetails();
             case 139:
-                return Screen1.showOtherEntryDetails();
+                return Screen1.showEntryDetailsAgain();
             case 140:
-                return Screen1.entryDetailsProcedure();
+                return Screen1.showFieldDialogProcedure();
             case 141:
                 return Screen1.buildEnglishLabels();
             case 142:
                 return Screen1.buildEnglishLabelsAgain();
             case 143:
-                return Screen1.englishLabelsProcedure();
+                return Screen1.labelsENProcedure();
             case 146:
-                return Screen1.setFlagsProcedure();
+                return Screen1.showFlagsProcedure();
             case 147:
                 return Screen1.buildPortugueseLabels();
             case 148:
                 return Screen1.buildPortugueseLabelsAgain();
             case 149:
-                return Screen1.portugueseLabelsProcedure();
+                return Screen1.labelsPTProcedure();
             case 152:
-                return Screen1.setScreensProcedure();
+                return Screen1.showScreensProcedure();
             case 153:
-                return Screen1.readTimerProperty();
+                return Screen1.openMenu();
             case 154:
-                return Screen1.readTimerPropertyAgain();
+                return Screen1.openMenuAgain();
             case 155:
-                return Screen1.timerPropertyProcedure();
+                return Screen1.openMenuProcedure();
             case 156:
-                return Screen1.applyLayoutPrimary();
+                return Screen1.portraitSizes();
             case 157:
-                return Screen1.applyLayoutSecondary();
+                return Screen1.portraitSizesAgain();
             case 158:
-                return Screen1.layoutPrimaryProcedure();
+                return Screen1.portraitSizesProcedure();
             case 159:
-                return Screen1.initRandomFirst();
+                return Screen1.rollRandomFirst();
             case 160:
-                return Screen1.initRandomSecond();
+                return Screen1.rollRandomSecond();
             case 161:
-                return Screen1.randomFirstProcedure();
+                return Screen1.rollRandomProcedure();
             case 162:
-                return Screen1.fotoFirst();
+                return Screen1.loadPhotoFirst();
             case 163:
-                return Screen1.fotoSecond();
+                return Screen1.loadPhotoSecond();
             case 164:
-                return Screen1.fotoFirstProcedure();
+                return Screen1.loadPhotoProcedure();
             case 165:
-                return Screen1.activateFirst();
+                return Screen1.startRadioFirst();
             case 166:
-                return Screen1.activateSecond();
+                return Screen1.startRadioSecond();
             case 167:
-                return Screen1.activateFirstProcedure();
+                return Screen1.startRadioProcedure();
             case 168:
-                return Screen1.shareFirst();
+                return Screen1.rateAppFirst();
             case 169:
-                return Screen1.shareSecond();
+                return Screen1.rateAppSecond();
             case 170:
-                return Screen1.shareFirstProcedure();
+                return Screen1.rateAppProcedure();
             case 171:
-                return Screen1.initVarsFirst();
+                return Screen1.loadSongListsFirst();
             case 172:
-                return Screen1.initVarsSecond();
+                return Screen1.loadSongListsSecond();
             case 173:
-                return Screen1.initVarsFirstProcedure();
+                return Screen1.loadSongListsProcedure();
             case 174:
-                return Screen1.resetFirst();
+                return Screen1.fullResetFirst();
             case 175:
-                return Screen1.resetSecond();
+                return Screen1.fullResetSecond();
             case 176:
-                return Screen1.resetFirstProcedure();
+                return Screen1.fullResetProcedure();
             case 177:
-                return Screen1.choosePathFirst();
+                return Screen1.stopIfUnlockedFirst();
             case 178:
-                return Screen1.choosePathSecond();
+                return Screen1.stopIfUnlockedSecond();
             case 179:
-                return Screen1.choosePathFirstProcedure();
+                return Screen1.stopIfUnlockedProcedure();
             case 180:
                 return Screen1.showPlayFirst();
             case 181:
                 return Screen1.showPlaySecond();
             case 182:
-                return Screen1.showPlayFirstProcedure();
+                return Screen1.endFightProcedure();
             case 183:
                 return Screen1.advanceRound();
             case 184:
                 return Screen1.advanceRoundAlternate();
             case 185:
-                return Screen1.advanceRoundProcedure();
+                return Screen1.nextRoundCountProcedure();
             case 186:
                 return Screen1.updatePhotoPrimary();
             case 187:
@@ -2682,27 +2682,27 @@ public class Screen1$frame extends ModuleBody {
             case 189:
                 return Screen1.initializeScreen();
             case 190:
-                return Screen1.lambda147();
+                return Screen1.initializeScreenAgain();
             case 191:
-                return Screen1.initializeScreenProcedure();
+                return Screen1.initializeProcedure();
             case 192:
-                return Screen1.lambda148();
+                return Screen1.portraitLayout();
             case 193:
-                return Screen1.lambda150();
+                return Screen1.portraitLayoutAgain();
             case 194:
-                return Screen1.lambda149();
+                return Screen1.portraitLayoutProcedure();
             case 195:
-                return Screen1.lambda151();
+                return Screen1.searchSongs();
             case 196:
-                return Screen1.lambda153();
+                return Screen1.searchSongsAgain();
             case 197:
-                return Screen1.lambda152();
+                return Screen1.searchSongsProcedure();
             case 198:
-                return Screen1.lambda154();
+                return Screen1.createSidebar();
             case 199:
-                return Screen1.lambda156();
+                return Screen1.createSidebarAgain();
             case 200:
-                return Screen1.lambda155();
+                return Screen1.createSidebarProcedure();
             case 203:
                 return Screen1.getCheckboxStatesProc();
             case 204:
@@ -3717,9 +3717,9 @@ public class Screen1$frame extends ModuleBody {
             case 51:
                 return Screen1.addFavoriteB(obj);
             case 135:
-                return Screen1.replaceEntryFirst(obj);
+                return Screen1.toggleFavoriteFirst(obj);
             case 136:
-                return Screen1.replaceEntry(obj);
+                return Screen1.toggleFavorite(obj);
             case 201:
                 return Screen1.setCheckboxStates(obj);
             case 202:

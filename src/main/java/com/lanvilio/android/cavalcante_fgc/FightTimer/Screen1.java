@@ -3536,8 +3536,8 @@ public class Screen1 extends Form implements Runnable {
     Lit414 = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1695745);
     Lit411 = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1683457);
     Lit410 = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 1679361);
-    timerPropertyAgainPos = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2465793);
-    timerPropertyPos = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2461697);
+    openMenuAgainPos = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2465793);
+    openMenuPos = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2461697);
     portugueseLabelsAgainPos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2428946), "/tmp/runtime5191647182621377416.scm", 2428945), "/tmp/runtime5191647182621377416.scm", 2428944), "/tmp/runtime5191647182621377416.scm", 2428943), "/tmp/runtime5191647182621377416.scm", 2428942), "/tmp/runtime5191647182621377416.scm", 2428941), "/tmp/runtime5191647182621377416.scm", 2428940), "/tmp/runtime5191647182621377416.scm", 2428939), "/tmp/runtime5191647182621377416.scm", 2428938), "/tmp/runtime5191647182621377416.scm", 2428937), "/tmp/runtime5191647182621377416.scm", 2428936), "/tmp/runtime5191647182621377416.scm", 2428935), "/tmp/runtime5191647182621377416.scm", 2428934), "/tmp/runtime5191647182621377416.scm", 2428933), "/tmp/runtime5191647182621377416.scm", 2428932), "/tmp/runtime5191647182621377416.scm", 2428931), "/tmp/runtime5191647182621377416.scm", 2428930), "/tmp/runtime5191647182621377416.scm", 2428929);
     portugueseLabelsPos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2424850), "/tmp/runtime5191647182621377416.scm", 2424849), "/tmp/runtime5191647182621377416.scm", 2424848), "/tmp/runtime5191647182621377416.scm", 2424847), "/tmp/runtime5191647182621377416.scm", 2424846), "/tmp/runtime5191647182621377416.scm", 2424845), "/tmp/runtime5191647182621377416.scm", 2424844), "/tmp/runtime5191647182621377416.scm", 2424843), "/tmp/runtime5191647182621377416.scm", 2424842), "/tmp/runtime5191647182621377416.scm", 2424841), "/tmp/runtime5191647182621377416.scm", 2424840), "/tmp/runtime5191647182621377416.scm", 2424839), "/tmp/runtime5191647182621377416.scm", 2424838), "/tmp/runtime5191647182621377416.scm", 2424837), "/tmp/runtime5191647182621377416.scm", 2424836), "/tmp/runtime5191647182621377416.scm", 2424835), "/tmp/runtime5191647182621377416.scm", 2424834), "/tmp/runtime5191647182621377416.scm", 2424833);
     englishLabelsAgainPos = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2396178), "/tmp/runtime5191647182621377416.scm", 2396177), "/tmp/runtime5191647182621377416.scm", 2396176), "/tmp/runtime5191647182621377416.scm", 2396175), "/tmp/runtime5191647182621377416.scm", 2396174), "/tmp/runtime5191647182621377416.scm", 2396173), "/tmp/runtime5191647182621377416.scm", 2396172), "/tmp/runtime5191647182621377416.scm", 2396171), "/tmp/runtime5191647182621377416.scm", 2396170), "/tmp/runtime5191647182621377416.scm", 2396169), "/tmp/runtime5191647182621377416.scm", 2396168), "/tmp/runtime5191647182621377416.scm", 2396167), "/tmp/runtime5191647182621377416.scm", 2396166), "/tmp/runtime5191647182621377416.scm", 2396165), "/tmp/runtime5191647182621377416.scm", 2396164), "/tmp/runtime5191647182621377416.scm", 2396163), "/tmp/runtime5191647182621377416.scm", 2396162), "/tmp/runtime5191647182621377416.scm", 2396161);
@@ -3548,8 +3548,8 @@ public class Screen1 extends Form implements Runnable {
     detailsCallPos = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2371587), "/tmp/runtime5191647182621377416.scm", 2371586), "/tmp/runtime5191647182621377416.scm", 2371585);
     dataItemPos = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2367490), "/tmp/runtime5191647182621377416.scm", 2367489);
     labelItemPos = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2363394), "/tmp/runtime5191647182621377416.scm", 2363393);
-    var2NotifyPos = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2342914), "/tmp/runtime5191647182621377416.scm", 2342913);
-    var3NotifyPos = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2338818), "/tmp/runtime5191647182621377416.scm", 2338817);
+    var2StorePos = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2342914), "/tmp/runtime5191647182621377416.scm", 2342913);
+    var3StorePos = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2338818), "/tmp/runtime5191647182621377416.scm", 2338817);
     secondDisplayPos = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2334721);
     firstDisplayPos = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2330625);
     removeItemPos = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2326530), "/tmp/runtime5191647182621377416.scm", 2326529);
@@ -3566,13 +3566,13 @@ public class Screen1 extends Form implements Runnable {
     isInListPos = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2281474), "/tmp/runtime5191647182621377416.scm", 2281473);
     memberItemPos = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2277378), "/tmp/runtime5191647182621377416.scm", 2277377);
     isListEmptyPos = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2273281);
-    choosePathSecondPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2588674), "/tmp/runtime5191647182621377416.scm", 2588673);
-    choosePathFirstPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2584578), "/tmp/runtime5191647182621377416.scm", 2584577);
-    saveVarsPositionSecond = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2564097);
+    stopIfUnlockedSecondPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2588674), "/tmp/runtime5191647182621377416.scm", 2588673);
+    stopIfUnlockedFirstPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2584578), "/tmp/runtime5191647182621377416.scm", 2584577);
+    songListPositionSecond = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2564097);
     var3GetPositionSecond = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2560002), "/tmp/runtime5191647182621377416.scm", 2560001);
     var2GetPositionSecond = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2555906), "/tmp/runtime5191647182621377416.scm", 2555905);
     var1GetPositionSecond = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2551810), "/tmp/runtime5191647182621377416.scm", 2551809);
-    saveVarsPositionFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2547713);
+    songListPositionFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2547713);
     var3GetPositionFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2543618), "/tmp/runtime5191647182621377416.scm", 2543617);
     var2GetPositionFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2539522), "/tmp/runtime5191647182621377416.scm", 2539521);
     var1GetPositionFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2535426), "/tmp/runtime5191647182621377416.scm", 2535425);
@@ -3582,19 +3582,19 @@ public class Screen1 extends Form implements Runnable {
     fotoGetPositionFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2494466), "/tmp/runtime5191647182621377416.scm", 2494465);
     randomPositionSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2486274), "/tmp/runtime5191647182621377416.scm", 2486273);
     randomPositionFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2482178), "/tmp/runtime5191647182621377416.scm", 2482177);
-    attachTypes = PairWithPosition.make(componentType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2904065);
+    createListViewTypes = PairWithPosition.make(componentType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2904065);
     backIconTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2895873);
     refreshIconTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2887681);
     warnSoundTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2875394), "/tmp/runtime5191647182621377416.scm", 2875393);
     timeOverSoundTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2867202), "/tmp/runtime5191647182621377416.scm", 2867201);
     readySoundTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2859010), "/tmp/runtime5191647182621377416.scm", 2859009);
-    registerSecondTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2850818), "/tmp/runtime5191647182621377416.scm", 2850817);
+    registerAboutTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2850818), "/tmp/runtime5191647182621377416.scm", 2850817);
     registerPhotoTypes = PairWithPosition.make(componentType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2842626), "/tmp/runtime5191647182621377416.scm", 2842625);
     warningEnglishJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2797571), "/tmp/runtime5191647182621377416.scm", 2797570), "/tmp/runtime5191647182621377416.scm", 2797569);
     warningPortugueseJoinTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2789379), "/tmp/runtime5191647182621377416.scm", 2789378), "/tmp/runtime5191647182621377416.scm", 2789377);
     languageEqualTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2781186), "/tmp/runtime5191647182621377416.scm", 2781185);
     languageTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2777090), "/tmp/runtime5191647182621377416.scm", 2777089);
-    offsetCallTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2772994), "/tmp/runtime5191647182621377416.scm", 2772993);
+    moveInfinitoTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2772994), "/tmp/runtime5191647182621377416.scm", 2772993);
     altComputedSizeSubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2768898), "/tmp/runtime5191647182621377416.scm", 2768897);
     altComputedSizeDivideTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2760706), "/tmp/runtime5191647182621377416.scm", 2760705);
     computedSizeSubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2752514), "/tmp/runtime5191647182621377416.scm", 2752513);
@@ -3807,8 +3807,8 @@ public class Screen1 extends Form implements Runnable {
     removeItemPosFirst = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37736450), "/tmp/runtime5191647182621377416.scm", 37736449);
     firstDisplayPosFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37740545);
     secondDisplayPosFirst = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37744641);
-    var3NotifyPosFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37748738), "/tmp/runtime5191647182621377416.scm", 37748737);
-    var2NotifyPosFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37752834), "/tmp/runtime5191647182621377416.scm", 37752833);
+    var3StorePosFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37748738), "/tmp/runtime5191647182621377416.scm", 37748737);
+    var2StorePosFirst = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 37752834), "/tmp/runtime5191647182621377416.scm", 37752833);
     warningLessTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5529602), "/tmp/runtime5191647182621377416.scm", 5529601);
     warningAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5533698), "/tmp/runtime5191647182621377416.scm", 5533697);
     warningStoreTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5537794), "/tmp/runtime5191647182621377416.scm", 5537793);
@@ -6272,9 +6272,9 @@ public class Screen1 extends Form implements Runnable {
  * Holds the screen logic of a Form subclass as static methods that drive the App Inventor YAIL
  * runtime: component properties are read and written by symbol, component methods are invoked by
  * symbol, and global variables live in the current form environment, where they persist between
- * calls. advanceSelection shares the index global songIndexGlobal and the two list globals
+ * calls. nextSong shares the index global songIndexGlobal and the two list globals
  * favoriteSongsGlobal/songPathsGlobal across calls, and writes the chosen item into a property of
- * player. updateComponentPhoto, resetWidths, invokeNullAction and recalculateLayout each
+ * player. checkPhoto, resetEqualizer, postLayout and layoutClock each
  * read or set component state in a fixed order. Every test compares against Boolean.FALSE, so any
  * other value, including an empty result, counts as true.
  */
@@ -6342,8 +6342,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit442;
     /**
      * Lit441 has two roles: it is the minuend in all three heading formulas of
-     * recalculateLayout, and it is the second argument to method roundCornersMethod in
-     * updateComponentPhoto.
+     * layoutClock, and it is the second argument to method roundCornersMethod in
+     * checkPhoto.
      */
     static final IntNum Lit441;
     static final SimpleSymbol roundCornersMethod;
@@ -6377,37 +6377,37 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit411;
     static final PairWithPosition Lit410;
     /**
-     * heightProperty is written by resetWidths and read by the second position formula in
-     * recalculateLayout.
+     * heightProperty is written by resetEqualizer and read by the second position formula in
+     * layoutClock.
      */
     
     /**
      * maxShownRound is subtracted only in the first of the three heading formulas in
-     * recalculateLayout, before the multiplication.
+     * layoutClock, before the multiplication.
      */
     
     /**
      * widthProperty is read from both the reference component canvClockComponent and each placed
-     * component in the first position formula of recalculateLayout.
+     * component in the first position formula of layoutClock.
      */
     
     /**
-     * orientationValue is the divisor applied to every dimension that recalculateLayout reads.
+     * orientationValue is the divisor applied to every dimension that layoutClock reads.
      */
     
     /**
      * oneValue serves as both the increment and the reset value of the index global
-     * songIndexGlobal in advanceSelection.
+     * songIndexGlobal in nextSong.
      */
     
     /**
-     * defaultIntValue is the single value that resetWidths writes to all three widths, coerced with
+     * defaultIntValue is the single value that resetEqualizer writes to all three widths, coerced with
      * numberType.
      */
     
 
     // Loads the next (or a random) song of the active list, then runs the follow-up procedure.
-    static Object advanceSelection() throws Throwable {
+    static Object nextSong() throws Throwable {
         // The active list is chosen by the property checkedProperty of favMusicCheckBox: any
         // non-false value selects global favoriteSongsGlobal, and false selects songPathsGlobal. The
         // choice is evaluated again at every use, not captured once.
@@ -6484,15 +6484,15 @@ public class Screen1 extends Form implements Runnable {
      * Returns fn74 typed as a Procedure, giving callers the same object stored in
      * the field.
      */
-    static Procedure advanceSelectionProcedure() {
+    static Procedure nextSongProcedure() {
         return fn74;
     }
 
     /**
-     * Same logic as advanceSelection; the two differ only in the type-list literals passed to the
+     * Same logic as nextSong; the two differ only in the type-list literals passed to the
      * runtime. An edit to either selection rule must be made in both.
      */
-    static Object advanceSelectionBody() throws Throwable {
+    static Object nextSongBody() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu,
@@ -6542,7 +6542,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Runs a procedure or updates a property depending on which checks the stored component passes.
-    static Object updateComponentPhoto() throws Throwable {
+    static Object checkPhoto() throws Throwable {
         // The three checks, methods isPortraitMethod, isLandscapeMethod and isSquareMethod of
         // imageTool, each get global photoPathGlobal and run in order with
         // short-circuiting, so later checks are never called once one passes. The first two both
@@ -6571,15 +6571,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns fn77 typed as a Procedure.
      */
-    static Procedure updateComponentPhotoProcedure() {
+    static Procedure checkPhotoProcedure() {
         return fn77;
     }
 
     /**
-     * Duplicates updateComponentPhoto, differing only in the type-list literals. Changes to the
+     * Duplicates checkPhoto, differing only in the type-list literals. Changes to the
      * order or targets of the checks must be repeated here.
      */
-    static Object updateComponentPhotoBody() throws Throwable {
+    static Object checkPhotoBody() throws Throwable {
         return runtime.callComponentMethod(imageTool, isPortraitMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit443) != Boolean.FALSE
@@ -6600,7 +6600,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sets the same numeric property on all three labels.
-    static Object resetWidths() throws Throwable {
+    static Object resetEqualizer() throws Throwable {
         // Writes the same value to heightProperty on lbEq1Component, lbEq2Component and
         // lbEq3Component, always in that order.
         runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, defaultIntValue, numberType);
@@ -6612,14 +6612,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns fn80 typed as a Procedure.
      */
-    static Procedure resetWidthsProcedure() {
+    static Procedure resetEqualizerProcedure() {
         return fn80;
     }
 
     /**
-     * Duplicates resetWidths and must be kept in step with it.
+     * Duplicates resetEqualizer and must be kept in step with it.
      */
-    static Object resetWidthsBody() throws Throwable {
+    static Object resetEqualizerBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, defaultIntValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbEq2Component, heightProperty, defaultIntValue, numberType);
         return runtime.setAndCoerceProperty$Ex(lbEq3Component, heightProperty, defaultIntValue, numberType);
@@ -6629,7 +6629,7 @@ public class Screen1 extends Form implements Runnable {
      * Looks up global resetEqualizerProcedure, with the runtime null value as the fallback argument, and
      * applies it with no arguments, returning whatever it returns.
      */
-    static Object invokeNullAction() throws Throwable {
+    static Object postLayout() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetEqualizerProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -6637,20 +6637,20 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns fn83 typed as a Procedure.
      */
-    static Procedure invokeNullActionProcedure() {
+    static Procedure postLayoutProcedure() {
         return fn83;
     }
 
     /**
-     * Duplicates invokeNullAction and must be kept in step with it.
+     * Duplicates postLayout and must be kept in step with it.
      */
-    static Object invokeNullActionBody() throws Throwable {
+    static Object postLayoutBody() throws Throwable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetEqualizerProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Centres the three components on the canvas and turns them from the current time values.
-    static Object recalculateLayout() throws Throwable {
+    static Object layoutClock() throws Throwable {
         // Every position is the reference dimension of canvClockComponent divided by
         // orientationValue, minus the component's own dimension divided by the same value. With
         // reference size R, own size s and divisor d, the result is R/d - s/d, which equals (R -
@@ -6741,18 +6741,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns fn86 typed as a Procedure; recalculateLayoutFirst is the other body in
+     * Returns fn86 typed as a Procedure; layoutClockAgain is the other body in
      * this class.
      */
-    static Procedure recalculateLayoutProcedure() {
+    static Procedure layoutClockProcedure() {
         return fn86;
     }
 
     /**
      * The other compiled body of the clock layout procedure: the same statements as
-     * recalculateLayout, with its own type lists.
+     * layoutClock, with its own type lists.
      */
-    static Object recalculateLayoutFirst() throws Throwable {
+    static Object layoutClockAgain() throws Throwable {
         // Every position is the reference dimension of canvClockComponent divided by
         // orientationValue, minus the component's own dimension divided by the same value. With
         // reference size R, own size s and divisor d, the result is R/d - s/d, which equals (R -
@@ -6843,7 +6843,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lays the main screen out for landscape, the counterpart of applyLayoutPrimary: the same
+     * Lays the main screen out for landscape, the counterpart of portraitSizes: the same
      * components get width and height percentages that suit a wide screen. The orientation handler
      * applies it after switching to "Landscape".
      */
@@ -6921,7 +6921,7 @@ public class Screen1 extends Form implements Runnable {
  * which falls back to the runtime's null value when the global is missing. The label builders
  * store an 18-item list in labelsGlobal, one builder per language. The detail methods then read
  * labelsGlobal and captionsGlobal at the same selectedIndexGlobal, so a builder must run before details are
- * shown. replaceEntry moves the trailing "/" part of a chosen entry into songNamesGlobal's list,
+ * shown. toggleFavorite moves the trailing "/" part of a chosen entry into songNamesGlobal's list,
  * consumes the entry from favoriteSongsGlobal's list and shows names on the display and stores both
  * lists. The remaining methods push one value per component into the same property, or feed a
  * property back into a method.
@@ -6941,8 +6941,8 @@ public class Screen1 extends Form implements Runnable {
      * visibleProperty is coerced to that type before it is set.
      */
     
-    static final PairWithPosition timerPropertyAgainPos;
-    static final PairWithPosition timerPropertyPos;
+    static final PairWithPosition openMenuAgainPos;
+    static final PairWithPosition openMenuPos;
     static final SimpleSymbol openSideBarMethod;
     static final SimpleSymbol sidebar1Component;
     static final SimpleSymbol ajustesVariable;
@@ -6969,8 +6969,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol selectedIndexGlobal;
     static final SimpleSymbol labelsGlobal;
     static final SimpleSymbol showTextDialogMethod;
-    static final PairWithPosition var2NotifyPos;
-    static final PairWithPosition var3NotifyPos;
+    static final PairWithPosition var2StorePos;
+    static final PairWithPosition var3StorePos;
     static final PairWithPosition secondDisplayPos;
     static final PairWithPosition firstDisplayPos;
     static final PairWithPosition removeItemPos;
@@ -6996,15 +6996,15 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Names a global that holds a procedure; replaceEntry calls it with the index whenever it
+     * Names a global that holds a procedure; toggleFavorite calls it with the index whenever it
      * rejects an entry.
      */
     static final SimpleSymbol addFavoriteProcedure;
     /**
-     * The first compiled body of replaceEntry (the favourite toggle that ColinTreeListView1's
+     * The first compiled body of toggleFavorite (the favourite toggle that ColinTreeListView1's
      * ElementClick applies): the same statements, with its own type lists.
      */
-    static Object replaceEntryFirst(final Object index) throws Throwable {
+    static Object toggleFavoriteFirst(final Object index) throws Throwable {
         // A Package instance marks a local variable that is not bound
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.isListEmptyPosFirst, "is list empty?") != Boolean.FALSE) {
             // Checked first so the membership test below never runs against an empty list; any
@@ -7033,11 +7033,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.secondDisplayPosFirst);
         // Stores songNamesGlobal's list and then favoriteSongsGlobal's list, each under a tag. The second
         // store's return value becomes the method's result.
-        runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3NotifyPosFirst);
-        return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2NotifyPosFirst);
+        runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3StorePosFirst);
+        return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2StorePosFirst);
     }
 
-    static Procedure replaceEntryProcedure() {
+    static Procedure toggleFavoriteProcedure() {
         return fn92;
     }
 
@@ -7049,7 +7049,7 @@ public class Screen1 extends Form implements Runnable {
      * the entry is removed from favoriteSongsGlobal's list. In every case both lists are then stored, and
      * the value of the final store call is returned.
      */
-    static Object replaceEntry(final Object index) throws Throwable {
+    static Object toggleFavorite(final Object index) throws Throwable {
         // A Package instance marks a local variable that is not bound
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.isListEmptyPos, "is list empty?") != Boolean.FALSE) {
             // Checked first so the membership test below never runs against an empty list; any
@@ -7078,8 +7078,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.secondDisplayPos);
         // Stores songNamesGlobal's list and then favoriteSongsGlobal's list, each under a tag. The second
         // store's return value becomes the method's result.
-        runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3NotifyPos);
-        return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2NotifyPos);
+        runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var3StorePos);
+        return runtime.callComponentMethod(Screen1.tinyDb, Screen1.storeValueMethod, LList.list2("Var2", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.var2StorePos);
     }
     
     /**
@@ -7097,14 +7097,14 @@ public class Screen1 extends Form implements Runnable {
      * Hands out the procedure object for the details block so it can be passed or invoked as a
      * value.
      */
-    static Procedure entryDetailsProcedure() {
+    static Procedure showFieldDialogProcedure() {
         return Screen1.fn95;
     }
     
     /**
      * Same call as showEntryDetails, with its own type lists; both read the same three globals.
      */
-    static Object showOtherEntryDetails() throws Throwable {
+    static Object showEntryDetailsAgain() throws Throwable {
         return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showTextDialogMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherLabelItemPos, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherDataItemPos, "select list item"), Boolean.FALSE), Screen1.otherDetailsCallPos);
     }
     
@@ -7124,7 +7124,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.labelsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Screen1.englishLabelsPos, "make a list"));
     }
     
-    static Procedure englishLabelsProcedure() {
+    static Procedure labelsENProcedure() {
         return Screen1.fn98;
     }
     
@@ -7154,7 +7154,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the stored procedure object for the flag setter.
      */
-    static Procedure setFlagsProcedure() {
+    static Procedure showFlagsProcedure() {
         return Screen1.fn101;
     }
     
@@ -7182,7 +7182,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.labelsGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Screen1.portugueseLabelsPos, "make a list"));
     }
     
-    static Procedure portugueseLabelsProcedure() {
+    static Procedure labelsPTProcedure() {
         return Screen1.fn104;
     }
     
@@ -7213,7 +7213,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponentRef, Screen1.visibleProperty, ajustesUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ajustesVariable), " is not bound in the current context"), "Unbound Variable") : ajustes, Screen1.booleanType);
     }
     
-    static Procedure setScreensProcedure() {
+    static Procedure showScreensProcedure() {
         return Screen1.fn107;
     }
     
@@ -7234,21 +7234,21 @@ public class Screen1 extends Form implements Runnable {
      * single argument to openSideBarMethod on the same component. Whatever that method returns is
      * returned.
      */
-    static Object readTimerProperty() throws Throwable {
+    static Object openMenu() throws Throwable {
         // The property is read before the method runs, so the method receives the value as it was
         // at call time.
-        return runtime.callComponentMethod(Screen1.sidebar1Component, Screen1.openSideBarMethod, LList.list1(runtime.getProperty$1(Screen1.sidebar1Component, Screen1.idProperty)), Screen1.timerPropertyPos);
+        return runtime.callComponentMethod(Screen1.sidebar1Component, Screen1.openSideBarMethod, LList.list1(runtime.getProperty$1(Screen1.sidebar1Component, Screen1.idProperty)), Screen1.openMenuPos);
     }
     
-    static Procedure timerPropertyProcedure() {
+    static Procedure openMenuProcedure() {
         return Screen1.fn110;
     }
     
     /**
-     * Makes the same read-then-call as readTimerProperty, with its own type list.
+     * Makes the same read-then-call as openMenu, with its own type list.
      */
-    static Object readTimerPropertyAgain() throws Throwable {
-        return runtime.callComponentMethod(Screen1.sidebar1Component, Screen1.openSideBarMethod, LList.list1(runtime.getProperty$1(Screen1.sidebar1Component, Screen1.idProperty)), Screen1.timerPropertyAgainPos);
+    static Object openMenuAgain() throws Throwable {
+        return runtime.callComponentMethod(Screen1.sidebar1Component, Screen1.openSideBarMethod, LList.list1(runtime.getProperty$1(Screen1.sidebar1Component, Screen1.idProperty)), Screen1.openMenuAgainPos);
     }
 /*
  * Builds and drives one screen of a timer app on the App Inventor component runtime, with Kawa
@@ -7261,7 +7261,7 @@ public class Screen1 extends Form implements Runnable {
  */
 
     /**
-     * Starts as null and is returned as-is by layoutPrimaryProcedure, so callers get null until it
+     * Starts as null and is returned as-is by portraitSizesProcedure, so callers get null until it
      * is assigned; the other ModuleMethod fields follow the same rule for their accessors.
      */
     
@@ -7282,15 +7282,15 @@ public class Screen1 extends Form implements Runnable {
      * that a runtime error raised by that call reports where it came from. Each First or Second
      * method uses its own record, and this is the only part of a pair that differs.
      */
-    static final PairWithPosition choosePathSecondPosition;
+    static final PairWithPosition stopIfUnlockedSecondPosition;
 
-    static final PairWithPosition choosePathFirstPosition;
+    static final PairWithPosition stopIfUnlockedFirstPosition;
 
     static final SimpleSymbol stopIfUnlockedProcedure;
 
     static final SimpleSymbol runningGlobal;
 
-    static final PairWithPosition saveVarsPositionSecond;
+    static final PairWithPosition songListPositionSecond;
 
     static final PairWithPosition var3GetPositionSecond;
 
@@ -7298,7 +7298,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final PairWithPosition var1GetPositionSecond;
 
-    static final PairWithPosition saveVarsPositionFirst;
+    static final PairWithPosition songListPositionFirst;
 
     static final PairWithPosition var3GetPositionFirst;
 
@@ -7382,7 +7382,7 @@ public class Screen1 extends Form implements Runnable {
      * returned; earlier results are overwritten and discarded, and a failing call throws before
      * the later sizes are applied.
      */
-    static Object applyLayoutPrimary() throws Throwable {
+    static Object portraitSizes() throws Throwable {
         Object lastResult;
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
@@ -7418,15 +7418,15 @@ public class Screen1 extends Form implements Runnable {
      * Returns the stored ModuleMethod as a Procedure without building one, so the result is
      * whatever fn113 holds at the time of the call.
      */
-    static Procedure layoutPrimaryProcedure() {
+    static Procedure portraitSizesProcedure() {
         return Screen1.fn113;
     }
 
     /**
-     * Applies the same property values as applyLayoutPrimary, in the same order and with the same
+     * Applies the same property values as portraitSizes, in the same order and with the same
      * return rule, so a size change made in one must be repeated here to keep the two in step.
      */
-    static Object applyLayoutSecondary() throws Throwable {
+    static Object portraitSizesAgain() throws Throwable {
         Object lastResult;
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
@@ -7464,7 +7464,7 @@ public class Screen1 extends Form implements Runnable {
      * binding is replaced. The label string is used only in error reporting if the primitive
      * fails, for example if the bounds are not numbers.
      */
-    static Object initRandomFirst() throws Throwable {
+    static Object rollRandomFirst() throws Throwable {
         Object randomNumber;
         randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.lastRowOffset), Screen1.randomPositionFirst, "random integer");
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.randomGlobal, randomNumber);
@@ -7474,15 +7474,15 @@ public class Screen1 extends Form implements Runnable {
      * Accessor for fn116; like the other accessors, it returns the raw field, which may be
      * null.
      */
-    static Procedure randomFirstProcedure() {
+    static Procedure rollRandomProcedure() {
         return Screen1.fn116;
     }
 
     /**
-     * Same draw and global binding as initRandomFirst; only the position record passed for error
+     * Same draw and global binding as rollRandomFirst; only the position record passed for error
      * reporting differs.
      */
-    static Object initRandomSecond() throws Throwable {
+    static Object rollRandomSecond() throws Throwable {
         Object randomNumber;
         randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.lastRowOffset), Screen1.randomPositionSecond, "random integer");
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.randomGlobal, randomNumber);
@@ -7496,7 +7496,7 @@ public class Screen1 extends Form implements Runnable {
      * roundCaptionIndex becomes the label text. After clearing canvNomeComponent, the main and settings screens are
      * hidden, the profile card component is shown and sized, and the clock timer is enabled.
      */
-    static Object fotoFirst() throws Throwable {
+    static Object loadPhotoFirst() throws Throwable {
         Object storedFoto, labels, selectedItem;
         storedFoto = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("foto", "andersonsilva.jpg"), Screen1.fotoGetPositionFirst);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.photoPathGlobal, storedFoto);
@@ -7525,16 +7525,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Accessor for fn119, returned without a null check.
      */
-    static Procedure fotoFirstProcedure() {
+    static Procedure loadPhotoProcedure() {
         return Screen1.fn119;
     }
 
     /**
-     * Follows the same steps in the same order as fotoFirst, using the Second position records for
+     * Follows the same steps in the same order as loadPhotoFirst, using the Second position records for
      * the stored-value read and the list selection. Errors there stop the method before the
      * remaining component updates.
      */
-    static Object fotoSecond() throws Throwable {
+    static Object loadPhotoSecond() throws Throwable {
         Object storedFoto, labels, selectedItem;
         storedFoto = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("foto", "andersonsilva.jpg"), Screen1.fotoGetPositionSecond);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.photoPathGlobal, storedFoto);
@@ -7556,7 +7556,7 @@ public class Screen1 extends Form implements Runnable {
      * loadRadioProcedure, returning whatever it returns. The flag is written first so
      * the procedure already sees true when it runs.
      */
-    static Object activateFirst() throws Throwable {
+    static Object startRadioFirst() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.radioOnGlobal, Boolean.TRUE);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -7564,21 +7564,21 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Accessor for fn122.
      */
-    static Procedure activateFirstProcedure() {
+    static Procedure startRadioProcedure() {
         return Screen1.fn122;
     }
 
     /**
-     * Same two steps as activateFirst: the flag is set to true and then the handler runs. No
+     * Same two steps as startRadioFirst: the flag is set to true and then the handler runs. No
      * position record is involved here, so the two bodies are identical.
      */
-    static Object activateSecond() throws Throwable {
+    static Object startRadioSecond() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.radioOnGlobal, Boolean.TRUE);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.loadRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     // Opens the app's store page through the activity starter.
-    static Object shareFirst() throws Throwable {
+    static Object rateAppFirst() throws Throwable {
         // All four activity-starter properties are written on every call before start. Action,
         // data URI and the extra key and value are overwritten each time, so values left on the
         // shared component by other code do not carry into this launch.
@@ -7593,15 +7593,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Accessor for fn125.
      */
-    static Procedure shareFirstProcedure() {
+    static Procedure rateAppProcedure() {
         return Screen1.fn125;
     }
 
     /**
-     * Sets the same action, data URI and extra fields as shareFirst and then starts the activity,
+     * Sets the same action, data URI and extra fields as rateAppFirst and then starts the activity,
      * so both share paths open the same target.
      */
-    static Object shareSecond() throws Throwable {
+    static Object rateAppSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.dataUriProperty, "https://play.google.com/store/apps/details?id=com.lanvilio.android.example_dev.FightTimer&hl=en", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.extraKeyProperty, "", Screen1.textType);
@@ -7616,7 +7616,7 @@ public class Screen1 extends Form implements Runnable {
      * globals never start out holding the same list object through the fallback. Only the Var3
      * value is then passed as the single argument to the list view's setElementsMethod.
      */
-    static Object initVarsFirst() throws Throwable {
+    static Object loadSongListsFirst() throws Throwable {
         Object emptyList, storedValue, var3Value;
         emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         storedValue = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("Var1", emptyList), Screen1.var1GetPositionFirst);
@@ -7631,22 +7631,22 @@ public class Screen1 extends Form implements Runnable {
         // stored argument is whatever the environment holds under songNamesGlobal at that
         // moment.
         var3Value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(var3Value), Screen1.saveVarsPositionFirst);
+        return runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(var3Value), Screen1.songListPositionFirst);
     }
 
     /**
      * Accessor for fn128.
      */
-    static Procedure initVarsFirstProcedure() {
+    static Procedure loadSongListsProcedure() {
         return Screen1.fn128;
     }
 
     /**
-     * Reads and binds the same three tags in the same order as initVarsFirst and passes only Var3
+     * Reads and binds the same three tags in the same order as loadSongListsFirst and passes only Var3
      * to the display call; it differs only in the Second position records used for error
      * reporting.
      */
-    static Object initVarsSecond() throws Throwable {
+    static Object loadSongListsSecond() throws Throwable {
         Object emptyList, storedValue, var3Value;
         emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         storedValue = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("Var1", emptyList), Screen1.var1GetPositionSecond);
@@ -7658,7 +7658,7 @@ public class Screen1 extends Form implements Runnable {
         storedValue = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod, LList.list2("Var3", emptyList), Screen1.var3GetPositionSecond);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.songNamesGlobal, storedValue);
         var3Value = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(var3Value), Screen1.saveVarsPositionSecond);
+        return runtime.callComponentMethod(Screen1.colinTreeListView1Component, Screen1.setElementsMethod, LList.list1(var3Value), Screen1.songListPositionSecond);
     }
 
     /**
@@ -7667,7 +7667,7 @@ public class Screen1 extends Form implements Runnable {
      * handler is looked up and run, the handler sees false. If no handler is bound, the lookup
      * yields the runtime's null value.
      */
-    static Object resetFirst() throws Throwable {
+    static Object fullResetFirst() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.localMusicComponent, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.favMusicCheckBox, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.runningGlobal, Boolean.FALSE);
@@ -7677,15 +7677,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Accessor for fn131.
      */
-    static Procedure resetFirstProcedure() {
+    static Procedure fullResetProcedure() {
         return Screen1.fn131;
     }
 
     /**
-     * Unchecks the same two boxes, clears the same flag and runs the same handler as resetFirst,
+     * Unchecks the same two boxes, clears the same flag and runs the same handler as fullResetFirst,
      * in the same order.
      */
-    static Object resetSecond() throws Throwable {
+    static Object fullResetSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.localMusicComponent, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.favMusicCheckBox, Screen1.checkedProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.runningGlobal, Boolean.FALSE);
@@ -7693,7 +7693,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Runs the check handler, then the unlocked or locked handler depending on the lock image.
-    static Object choosePathFirst() throws Throwable {
+    static Object stopIfUnlockedFirst() throws Throwable {
         Object lockImage;
         // The check handler runs before the image is read, so any change it makes to the lock
         // image's Image property decides the branch taken below.
@@ -7702,7 +7702,7 @@ public class Screen1 extends Form implements Runnable {
         // Any result other than Boolean.FALSE counts as a match. For example, an Image of
         // "unlock.png" runs the unlocked handler, while any other value, including an empty one,
         // runs the locked handler. The chosen handler's result is returned.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lockImage, "unlock.png"), Screen1.choosePathFirstPosition, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lockImage, "unlock.png"), Screen1.stopIfUnlockedFirstPosition, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.endFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
                 : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -7710,20 +7710,20 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Accessor for fn134.
      */
-    static Procedure choosePathFirstProcedure() {
+    static Procedure stopIfUnlockedProcedure() {
         return Screen1.fn134;
     }
 
     /**
-     * Follows the same sequence as choosePathFirst: check handler, image read, then comparison
+     * Follows the same sequence as stopIfUnlockedFirst: check handler, image read, then comparison
      * with "unlock.png" to choose between the unlocked and locked handlers. Only the position
      * record passed with the comparison differs.
      */
-    static Object choosePathSecond() throws Throwable {
+    static Object stopIfUnlockedSecond() throws Throwable {
         Object lockImage;
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         lockImage = runtime.getProperty$1(Screen1.lockImageComponent, Screen1.imageProperty);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lockImage, "unlock.png"), Screen1.choosePathSecondPosition, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lockImage, "unlock.png"), Screen1.stopIfUnlockedSecondPosition, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.endFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
                 : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -7742,7 +7742,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Accessor for fn137.
      */
-    static Procedure showPlayFirstProcedure() {
+    static Procedure endFightProcedure() {
         return Screen1.fn137;
     }
 
@@ -7769,7 +7769,7 @@ public class Screen1 extends Form implements Runnable {
 
 
     /**
-     * Both start as null, so advanceRoundProcedure and updatePhotoProcedure return null until
+     * Both start as null, so nextRoundCountProcedure and updatePhotoProcedure return null until
      * these are assigned.
      */
     
@@ -7785,7 +7785,7 @@ public class Screen1 extends Form implements Runnable {
      * Every call site has its own list, which is why the alternate methods use the alt* fields
      * even where the operation is the same.
      */
-    static final PairWithPosition attachTypes;
+    static final PairWithPosition createListViewTypes;
     static final SimpleSymbol createListViewMethod;
     static final PairWithPosition backIconTypes;
     static final SimpleSymbol backButton;
@@ -7798,7 +7798,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol timeOverSound;
     static final PairWithPosition readySoundTypes;
     static final SimpleSymbol readySound;
-    static final PairWithPosition registerSecondTypes;
+    static final PairWithPosition registerAboutTypes;
     static final SimpleSymbol imgAboutComponent;
     static final PairWithPosition registerPhotoTypes;
     static final SimpleSymbol registerComponentMethod;
@@ -7821,7 +7821,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol checkBoxComponent;
     static final PairWithPosition languageEqualTypes;
     static final PairWithPosition languageTypes;
-    static final PairWithPosition offsetCallTypes;
+    static final PairWithPosition moveInfinitoTypes;
     static final PairWithPosition altComputedSizeSubtractTypes;
     static final IntNum altComputedSizeOffset;
     static final PairWithPosition altComputedSizeDivideTypes;
@@ -7907,7 +7907,7 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawRoundDisplaysProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure advanceRoundProcedure() {
+    static Procedure nextRoundCountProcedure() {
         return fn140;
     }
 
@@ -8000,7 +8000,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(fontLandscapeGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), altComputedSizeDivideTypes, "yail-divide"), altComputedSizeOffset), altComputedSizeSubtractTypes, "-"));
         runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         // moveToMethod receives sizeOffset for both of its arguments.
-        runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(sizeOffset, sizeOffset), offsetCallTypes);
+        runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(sizeOffset, sizeOffset), moveInfinitoTypes);
         // The stored "language" flag selects the Portuguese texts when true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageTypes), Boolean.TRUE), languageEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBoxComponent, textProperty, "R\u00c1DIO ONLINE", textType);
@@ -8036,7 +8036,7 @@ public class Screen1 extends Form implements Runnable {
         // their symbols: imgFotoComponent with oneValue and imgAboutComponent with
         // orientationValue.
         runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), oneValue), registerPhotoTypes);
-        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), orientationValue), registerSecondTypes);
+        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), orientationValue), registerAboutTypes);
         // Each sound source comes from settings with its own default file, so a saved choice
         // replaces the default on every start.
         runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("READY", "GONG3.mp3"), readySoundTypes), textType);
@@ -8050,23 +8050,23 @@ public class Screen1 extends Form implements Runnable {
         // now stands.
         runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthPercentProperty, refreshButtonValue, numberType);
         // createListViewMethod receives the vaSongListComponent object looked up from the form environment.
-        runtime.callComponentMethod(colinTreeListView1Component, createListViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(vaSongListComponent)), attachTypes);
+        runtime.callComponentMethod(colinTreeListView1Component, createListViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(vaSongListComponent)), createListViewTypes);
         // The no-argument startup call comes last, after all setup, and its result becomes the
         // result of initializeScreen.
         return runtime.callComponentMethod(adMobBanner1Component, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Procedure initializeScreenProcedure() {
+    static Procedure initializeProcedure() {
         return fn146;
     }
 /*
  * Drives one app screen through the YAIL runtime by setting component properties, calling
- * component methods and invoking procedures stored as form globals. lambda147 reads saved settings
+ * component methods and invoking procedures stored as form globals. initializeScreenAgain reads saved settings
  * (each key paired with a default) into globals and properties, sizes several components from
- * screenComponentRef's widthProperty property, and applies either the Portuguese or the English texts. lambda148 and
- * lambda150 re-show three components and restore lb_decTime$Ds's fontSizeProperty from the global fontPortraitGlobal, which
- * lambda147 creates, so lambda147 must run first. lambda151 and lambda153 prepare searchingLabelComponent and call
- * taifunFile1Component.fileListAsyncMethod. lambda154 and lambda156 build a language-dependent argument list for
+ * screenComponentRef's widthProperty property, and applies either the Portuguese or the English texts. portraitLayout and
+ * portraitLayoutAgain re-show three components and restore lb_decTime$Ds's fontSizeProperty from the global fontPortraitGlobal, which
+ * initializeScreenAgain creates, so initializeScreenAgain must run first. searchSongs and searchSongsAgain prepare searchingLabelComponent and call
+ * taifunFile1Component.fileListAsyncMethod. createSidebar and createSidebarAgain build a language-dependent argument list for
  * sidebar1Component.startMethod.
  */
 /**
@@ -8076,12 +8076,12 @@ public class Screen1 extends Form implements Runnable {
  */
 
     /**
-     * Starts as null and is returned unchanged by lambda149, so callers get null until something
+     * Starts as null and is returned unchanged by portraitLayoutProcedure, so callers get null until something
      * assigns it.
      */
     
     /**
-     * Starts as null and is returned unchanged by lambda152.
+     * Starts as null and is returned unchanged by searchSongsProcedure.
      */
     
     /**
@@ -8145,7 +8145,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol portraitSizesProcedure;
 
     // Loads the stored settings (with their defaults) and lays out the screen from them.
-    static Object lambda147() throws Throwable {
+    static Object initializeScreenAgain() throws Throwable {
         // Calls the procedure held in global loadSongListsProcedure with no arguments before any setting is read,
         // so anything it does happens before the reads below.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure,
@@ -8222,7 +8222,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), Lit725, "yail-divide"), altComputedSizeOffset), Lit726, "-"));
-        // fontPortraitGlobal is applied to lb_decTime$Ds here and reapplied by lambda148 and lambda150, which read it
+        // fontPortraitGlobal is applied to lb_decTime$Ds here and reapplied by portraitLayout and portraitLayoutAgain, which read it
         // back from the global.
         runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
@@ -8271,8 +8271,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(postLayoutProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // bannerTimerRef's timerEnabledProperty is turned on before the procedure in createSidebarProcedure runs; lambda148 and
-        // lambda150 call createSidebarProcedure again.
+        // bannerTimerRef's timerEnabledProperty is turned on before the procedure in createSidebarProcedure runs; portraitLayout and
+        // portraitLayoutAgain call createSidebarProcedure again.
         runtime.setAndCoerceProperty$Ex(bannerTimerRef, timerEnabledProperty, Boolean.TRUE, booleanType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(createSidebarProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8309,12 +8309,12 @@ public class Screen1 extends Form implements Runnable {
      * Sets visibleProperty to true on mainBackgroundComponent, haTopComponent and roundOneLabel, restores lb_decTime$Ds's fontSizeProperty from global fontPortraitGlobal,
      * then calls the procedures in portraitSizesProcedure and createSidebarProcedure and returns the latter's result.
      */
-    static Object lambda148() throws Throwable {
+    static Object portraitLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(roundOneLabel, visibleProperty, Boolean.TRUE, booleanType);
         // Reads fontPortraitGlobal rather than recomputing it, so the width reflects screenComponentRef.widthProperty as it was
-        // when lambda147 ran.
+        // when initializeScreenAgain ran.
         runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(portraitSizesProcedure,
@@ -8326,15 +8326,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn149 field as it stands, null included.
      */
-    static Procedure lambda149() {
+    static Procedure portraitLayoutProcedure() {
         return fn149;
     }
 
     /**
-     * Performs the same property writes and procedure calls as lambda148, in the same order, and
-     * also depends on lambda147 having created fontPortraitGlobal.
+     * Performs the same property writes and procedure calls as portraitLayout, in the same order, and
+     * also depends on initializeScreenAgain having created fontPortraitGlobal.
      */
-    static Object lambda150() throws Throwable {
+    static Object portraitLayoutAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(roundOneLabel, visibleProperty, Boolean.TRUE, booleanType);
@@ -8350,7 +8350,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets searchingLabelComponent's fontSizeProperty to leftColumnPropertyValue and its visibleProperty to true, sets haSearchRowComponent's visibleProperty to false, then
      * returns the result of taifunFile1Component.fileListAsyncMethod.
      */
-    static Object lambda151() throws Throwable {
+    static Object searchSongs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haSearchRowComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -8361,15 +8361,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn152 field unchanged.
      */
-    static Procedure lambda152() {
+    static Procedure searchSongsProcedure() {
         return fn152;
     }
 
     /**
-     * Same steps as lambda151; only the final call-site constant passed to callComponentMethod
+     * Same steps as searchSongs; only the final call-site constant passed to callComponentMethod
      * differs.
      */
-    static Object lambda153() throws Throwable {
+    static Object searchSongsAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haSearchRowComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -8380,7 +8380,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets sidebar1Component's backgroundColorHexProperty to "#E0000000", then calls sidebar1Component.startMethod with five arguments, the first
      * chosen by the stored "language" flag.
      */
-    static Object lambda154() throws Throwable {
+    static Object createSidebar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sidebar1Component, backgroundColorHexProperty, "#E0000000", textType);
         // The first argument depends on the stored "language" flag; the rest are appended after it.
         Pair arguments = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -8401,15 +8401,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the static fn155 field unchanged.
      */
-    static Procedure lambda155() {
+    static Procedure createSidebarProcedure() {
         return fn155;
     }
 
     /**
-     * Repeats lambda154 step for step, with its own call-site constants for the language check and
+     * Repeats createSidebar step for step, with its own call-site constants for the language check and
      * the final call.
      */
-    static Object lambda156() throws Throwable {
+    static Object createSidebarAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sidebar1Component, backgroundColorHexProperty, "#E0000000", textType);
         // With the default true for "language", menuPTGlobal is chosen when no other value is stored;
         // any other stored value selects menuENGlobal.
@@ -8418,7 +8418,7 @@ public class Screen1 extends Form implements Runnable {
                 Boolean.TRUE), Lit755, "=") != Boolean.FALSE
                 ? runtime.lookupGlobalVarInCurrentFormEnvironment(menuPTGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)
                 : runtime.lookupGlobalVarInCurrentFormEnvironment(menuENGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Extends the one-element list in place to five arguments, exactly as in lambda154.
+        // Extends the one-element list in place to five arguments, exactly as in createSidebar.
         LList.chain4(arguments, runtime.lookupGlobalVarInCurrentFormEnvironment(menuIconsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(menuColorsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "boxe2.png",
                 runtime.getProperty$1(sidebar1Component, idProperty));
@@ -16940,7 +16940,7 @@ public class Screen1 extends Form implements Runnable {
         // rethrow(t) so the compiler treats that path as ending.
         throw (T) thrown;
     }
-  // Literals of just these few bodies: recalculateLayoutFirst (Lit490-Lit517), replaceEntryFirst and the warning,
+  // Literals of just these few bodies: layoutClockAgain (Lit490-Lit517), toggleFavoriteFirst and the warning,
   // fight-time and rest-time blocks.
   static final PairWithPosition Lit490;
   static final PairWithPosition Lit491;
@@ -16986,8 +16986,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition removeItemPosFirst;
   static final PairWithPosition firstDisplayPosFirst;
   static final PairWithPosition secondDisplayPosFirst;
-  static final PairWithPosition var3NotifyPosFirst;
-  static final PairWithPosition var2NotifyPosFirst;
+  static final PairWithPosition var3StorePosFirst;
+  static final PairWithPosition var2StorePosFirst;
   static final PairWithPosition warningLessTypes;
   static final PairWithPosition warningAddTypes;
   static final PairWithPosition warningStoreTypes;
