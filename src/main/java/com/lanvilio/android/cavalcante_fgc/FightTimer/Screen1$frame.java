@@ -2402,7 +2402,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * The mapping does not follow declaration order: 48 calls playOnlineVideoB and 49 calls playOnlineVideoProcedure, and 203
-     * jumps to getCheckboxStatesProc. So a selector cannot be worked out from a method's place. Renumbering
+     * jumps to setMusicModeProcedure. So a selector cannot be worked out from a method's place. Renumbering
      * either side without updating this table sends calls to the wrong body. Any selector that
      * match0 accepts but this switch lacks falls through to super.apply0.
      */
@@ -2704,173 +2704,173 @@ public class Screen1$frame extends ModuleBody {
             case 200:
                 return Screen1.createSidebarProcedure();
             case 203:
-                return Screen1.getCheckboxStatesProc();
+                return Screen1.setMusicModeProcedure();
             case 204:
-                return Screen1.showSourceName();
+                return Screen1.playSong();
             case 205:
-                return Screen1.showSourceNameAlt();
+                return Screen1.playSongAlt();
             case 206:
-                return Screen1.getShowSourceNameProc();
+                return Screen1.playSongProcedure();
             case 207:
-                return Screen1.toggleSizes();
+                return Screen1.randomOrder();
             case 208:
-                return Screen1.toggleSizesAlt();
+                return Screen1.randomOrderAlt();
             case 209:
-                return Screen1.getToggleSizesProc();
+                return Screen1.randomOrderProcedure();
             case 210:
                 return Screen1.showStoredRound();
             case 211:
                 return Screen1.showStoredRoundAlt();
             case 212:
-                return Screen1.getShowStoredRoundProc();
+                return Screen1.showStoredRoundProcedure();
             case 213:
-                return Screen1.showInfoItems();
+                return Screen1.refreshSoundTexts();
             case 214:
-                return Screen1.setPlayerLabels();
+                return Screen1.refreshSoundTextsAgain();
             case 215:
-                return Screen1.getShowInfoItemsProc();
+                return Screen1.refreshSoundTextsProcedure();
             case 216:
-                return Screen1.initEnglishPlayerList();
+                return Screen1.headersEN();
             case 217:
-                return Screen1.initEnglishPlayerListAlt();
+                return Screen1.headersENAlt();
             case 218:
-                return Screen1.getProcedure181();
+                return Screen1.headersENProcedure();
             case 219:
-                return Screen1.initPortuguesePlayerList();
+                return Screen1.headersPT();
             case 220:
-                return Screen1.initPortuguesePlayerListAlt();
+                return Screen1.headersPTAlt();
             case 221:
-                return Screen1.getProcedure184();
+                return Screen1.headersPTProcedure();
             case 222:
-                return Screen1.applyRoundResult();
+                return Screen1.timeUp();
             case 223:
-                return Screen1.applyRoundResultAlt();
+                return Screen1.timeUpAlt();
             case 224:
-                return Screen1.getProcedure187();
+                return Screen1.timeUpProcedure();
             case 225:
-                return Screen1.getIntLiteral189();
+                return Screen1.totalRoundsInitialValue();
             case 226:
-                return Screen1.getIntLiteral190();
+                return Screen1.minutesInitialValue();
             case 227:
-                return Screen1.makeEmptyList191();
+                return Screen1.songPathsInitialValue();
             case 228:
-                return Screen1.makeEmptyList192();
+                return Screen1.favoriteSongsInitialValue();
             case 229:
-                return Screen1.makeEmptyList193();
+                return Screen1.songNamesInitialValue();
             case 230:
-                return Screen1.getIntLiteral194();
+                return Screen1.brightnessInitialValue();
             case 231:
-                return Screen1.makeEmptyList195();
+                return Screen1.captionsInitialValue();
             case 232:
-                return Screen1.getIntLiteral196();
+                return Screen1.secondsInitialValue();
             case 233:
-                return Screen1.makeEmptyList197();
+                return Screen1.labelsInitialValue();
             case 234:
-                return Screen1.makeEmptyList198();
+                return Screen1.pickedSongsInitialValue();
             case 235:
-                return Screen1.constantTrue199();
+                return Screen1.portuguesInitialValue();
             case 236:
-                return Screen1.getIntLiteral200();
+                return Screen1.lastSecondInitialValue();
             case 237:
-                return Screen1.getIntLiteral201();
+                return Screen1.fontPortraitInitialValue();
             case 238:
-                return Screen1.makeMenuItemsPt();
+                return Screen1.menuPTInitialValue();
             case 239:
-                return Screen1.constantTrue203();
+                return Screen1.fixedOrientationInitialValue();
             case 240:
-                return Screen1.getIntLiteral204();
+                return Screen1.currentRoundInitialValue();
             case 241:
-                return Screen1.getIntLiteral205();
+                return Screen1.optionTicksInitialValue();
             case 242:
-                return Screen1.getIntLiteral206();
+                return Screen1.spareNumber1InitialValue();
             case 243:
-                return Screen1.getIntLiteral207();
+                return Screen1.restIndexInitialValue();
             case 244:
-                return Screen1.getIntLiteral208();
+                return Screen1.songIndexInitialValue();
             case 245:
-                return Screen1.getIntLiteral209();
+                return Screen1.randomInitialValue();
             case 246:
-                return Screen1.makeEmptyList210();
+                return Screen1.spareList1InitialValue();
             case 247:
-                return Screen1.constantTrue211();
+                return Screen1.radioOnInitialValue();
             case 248:
-                return Screen1.constantTrue212();
+                return Screen1.runningInitialValue();
             case 249:
-                return Screen1.getIntLiteral213();
+                return Screen1.backCountInitialValue();
             case 250:
-                return Screen1.makeMenuIconsList214();
+                return Screen1.menuIconsInitialValue();
             case 251:
-                return Screen1.getIntLiteral215();
+                return Screen1.minDurationInitialValue();
             case 252:
-                return Screen1.makeCanvasNamesList216();
+                return Screen1.fieldTagsInitialValue();
             case 253:
-                return Screen1.makeEmptyList217();
+                return Screen1.spareList2InitialValue();
             case 254:
-                return Screen1.getIntLiteral218();
+                return Screen1.selectedIndexInitialValue();
             case 255:
-                return Screen1.getEmptyString219();
+                return Screen1.photoPathInitialValue();
             case 256:
-                return Screen1.getIntLiteral220();
+                return Screen1.fontLandscapeInitialValue();
             case 257:
-                return Screen1.getIntLiteral221();
+                return Screen1.restTimeInitialValue();
             case 258:
-                return Screen1.getIntLiteral222();
+                return Screen1.spareNumber2InitialValue();
             case 259:
-                return Screen1.makeMenuItemsEn223();
+                return Screen1.menuENInitialValue();
             case 260:
-                return Screen1.getIntLiteral224();
+                return Screen1.warningTimeInitialValue();
             case 261:
-                return Screen1.constantTrue225();
+                return Screen1.spareFlagInitialValue();
             case 262:
-                return Screen1.makeSpecialList226();
+                return Screen1.restTimesInitialValue();
             case 263:
-                return Screen1.getWebsiteUrl227();
+                return Screen1.radioUrlInitialValue();
             case 264:
-                return Screen1.makeColorList();
+                return Screen1.menuColorsInitialValue();
             case 265:
-                return Screen1.getPressLimit();
+                return Screen1.spareNumber3InitialValue();
             case 266:
-                return Screen1.getStepValue();
+                return Screen1.spareNumber4InitialValue();
             case 267:
-                return Screen1.startCountdown();
+                return Screen1.buttonFeedback();
             case 268:
-                return Screen1.startCountdownBody();
+                return Screen1.buttonFeedbackBody();
             case 269:
-                return Screen1.startCountdownProcedure();
+                return Screen1.buttonFeedbackProcedure();
             case 270:
-                return Screen1.resetFlag();
+                return Screen1.playVideo();
             case 271:
-                return Screen1.resetFlagBody();
+                return Screen1.playVideoBody();
             case 272:
-                return Screen1.resetFlagProcedure();
+                return Screen1.playVideoProcedure();
             case 273:
-                return Screen1.configureTimerOne();
+                return Screen1.duckMusic();
             case 274:
-                return Screen1.configureTimerOneBody();
+                return Screen1.duckMusicBody();
             case 275:
-                return Screen1.configureTimerOneProcedure();
+                return Screen1.duckMusicProcedure();
             case 276:
-                return Screen1.isFirstCounterReset();
+                return Screen1.areMinutesZero();
             case 277:
-                return Screen1.isSecondCounterAtLimit();
+                return Screen1.areSecondsAtWarningTime();
             case 278:
-                return Screen1.checkCounters();
+                return Screen1.isAtWarningTime();
             case 279:
-                return Screen1.isDisplayInExpectedState();
+                return Screen1.isTimeLabelGreen();
             case 280:
-                return Screen1.playSoundIfFinished();
+                return Screen1.checkWarning();
             case 281:
-                return Screen1.isFirstCounterResetBody();
+                return Screen1.areMinutesZeroBody();
             case 282:
-                return Screen1.isSecondCounterAtLimitBody();
+                return Screen1.areSecondsAtWarningTimeBody();
             case 283:
-                return Screen1.checkCountersBody();
+                return Screen1.isAtWarningTimeBody();
             case 284:
-                return Screen1.isDisplayInExpectedStateBody();
+                return Screen1.isTimeLabelGreenBody();
             case 285:
-                return Screen1.playSoundIfFinishedBody();
+                return Screen1.checkWarningBody();
             case 286:
-                return Screen1.playSoundIfFinishedProcedure();
+                return Screen1.checkWarningProcedure();
             case 287:
                 return Screen1.initScreenProperties();
             case 288:
@@ -2887,9 +2887,9 @@ public class Screen1$frame extends ModuleBody {
             case 294:
                 return Screen1.reapplyMainBackgroundProperties();
             case 295:
-                return Screen1.applyPanelProperties();
+                return Screen1.initHaHeader();
             case 296:
-                return Screen1.reapplyPanelProperties();
+                return Screen1.initHaHeaderCopy();
             case 297:
                 return Screen1.applyMenuButtonProperties();
             case 298:
@@ -2905,37 +2905,37 @@ public class Screen1$frame extends ModuleBody {
             case 303:
                 return Screen1.reapplyIconProperties();
             case 304:
-                return Screen1.applyListPanelProperties();
+                return Screen1.initVaSpacer1();
             case 305:
-                return Screen1.reapplyListPanelProperties();
+                return Screen1.initVaSpacer1Copy();
             case 306:
-                return Screen1.applyControlProperties();
+                return Screen1.initVaContent();
             case 307:
-                return Screen1.reapplyControlProperties();
+                return Screen1.initVaContentCopy();
             case 308:
-                return Screen1.applyPlayerSurfaceProperties();
+                return Screen1.initVaMusic();
             case 309:
-                return Screen1.reapplyPlayerSurfaceProperties();
+                return Screen1.initVaMusicCopy();
             case 310:
-                return Screen1.applyBackgroundImageProperties();
+                return Screen1.initHaMusicHeader();
             case 311:
-                return Screen1.reapplyBackgroundImageProperties();
+                return Screen1.initHaMusicHeaderCopy();
             case 312:
-                return Screen1.applyIconButtonProperties();
+                return Screen1.initBtnBack();
             case 313:
-                return Screen1.reapplyIconButtonProperties();
+                return Screen1.initBtnBackCopy();
             case 314:
                 return this.$main.BTN_Back$Click();
             case 315:
-                return Screen1.applyTrackLabelProperties();
+                return Screen1.initBtnBack2();
             case 316:
-                return Screen1.reapplyTrackLabelProperties();
+                return Screen1.initBtnBack2Copy();
             case 317:
                 return this.$main.BTN_Back2$Click();
             case 318:
-                return Screen1.applyInfoLabelProperties();
+                return Screen1.initLbSelectSongs();
             case 319:
-                return Screen1.reapplyInfoLabelProperties();
+                return Screen1.initLbSelectSongsCopy();
             case 320:
                 return Screen1.applyListProperties();
             case 321:
@@ -2957,9 +2957,9 @@ public class Screen1$frame extends ModuleBody {
             case 329:
                 return Screen1.reapplySearchingLabelProperties();
             case 330:
-                return Screen1.applyLocalRowProperties();
+                return Screen1.initHaSearchRow();
             case 331:
-                return Screen1.reapplyLocalRowProperties();
+                return Screen1.initHaSearchRowCopy();
             case 332:
                 return Screen1.applyLocalMusicProperties();
             case 333:
@@ -3721,9 +3721,9 @@ public class Screen1$frame extends ModuleBody {
             case 136:
                 return Screen1.toggleFavorite(obj);
             case 201:
-                return Screen1.setCheckboxStates(obj);
+                return Screen1.setMusicMode(obj);
             case 202:
-                return Screen1.setCheckboxStatesAlt(obj);
+                return Screen1.setMusicModeAlt(obj);
             case 598:
                 return this.$main.Notifier1$AfterChoosing(obj);
             case 599:

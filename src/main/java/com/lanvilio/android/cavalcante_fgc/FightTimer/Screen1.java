@@ -3026,14 +3026,14 @@ public class Screen1 extends Form implements Runnable {
     onlineRadioTextColor = IntNum.make(-657932);
     onlineRadioHeight = IntNum.make(37);
     infoLabelTextColor = IntNum.make(-3355445);
-    trackLabelTextColor = IntNum.make(-16711681);
-    trackLabelBackgroundColor = IntNum.make(-13421774);
+    btnBack2TextColor = IntNum.make(-16711681);
+    btnBack2BackgroundColor = IntNum.make(-13421774);
     iconButtonWidth = IntNum.make(52);
     iconButtonTextColor = IntNum.make(-328967);
     iconButtonBackgroundColor = IntNum.make(-15132391);
-    backgroundHeight = IntNum.make(56);
-    playerSurfaceBackgroundColor = IntNum.make(-14606048);
-    controlBackgroundColor = IntNum.make(16777214);
+    haMusicHeaderHeight = IntNum.make(56);
+    vaMusicBackgroundColor = IntNum.make(-14606048);
+    vaContentBackgroundColor = IntNum.make(16777214);
     listPanelWidth = IntNum.make(-1090);
     listPanelHeight = IntNum.make(23);
     iconWidth = IntNum.make(72);
@@ -3673,21 +3673,21 @@ public class Screen1 extends Form implements Runnable {
     lengthPosition = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3182593);
     splitForLengthPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3178498), "/tmp/runtime5191647182621377416.scm", 3178497);
     splitPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3174402), "/tmp/runtime5191647182621377416.scm", 3174401);
-    lastChoiceCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3170306), "/tmp/runtime5191647182621377416.scm", 3170305);
-    alternateCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3166210), "/tmp/runtime5191647182621377416.scm", 3166209);
-    secondTimedRecheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3162114), "/tmp/runtime5191647182621377416.scm", 3162113);
-    firstTimedRecheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3158018), "/tmp/runtime5191647182621377416.scm", 3158017);
-    secondTimedCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3153922), "/tmp/runtime5191647182621377416.scm", 3153921);
-    firstTimedCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3149826), "/tmp/runtime5191647182621377416.scm", 3149825);
+    videoModeCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3170306), "/tmp/runtime5191647182621377416.scm", 3170305);
+    radioModeCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3166210), "/tmp/runtime5191647182621377416.scm", 3166209);
+    secondSongModeRecheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3162114), "/tmp/runtime5191647182621377416.scm", 3162113);
+    firstSongModeRecheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3158018), "/tmp/runtime5191647182621377416.scm", 3158017);
+    secondSongModeCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3153922), "/tmp/runtime5191647182621377416.scm", 3153921);
+    firstSongModeCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3149826), "/tmp/runtime5191647182621377416.scm", 3149825);
     resetCheckPositionAlt = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3145730), "/tmp/runtime5191647182621377416.scm", 3145729);
-    lastChoiceCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3133442), "/tmp/runtime5191647182621377416.scm", 3133441);
-    alternateCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3129346), "/tmp/runtime5191647182621377416.scm", 3129345);
-    secondTimedRecheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3125250), "/tmp/runtime5191647182621377416.scm", 3125249);
-    firstTimedRecheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3121154), "/tmp/runtime5191647182621377416.scm", 3121153);
-    secondTimedCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3108866), "/tmp/runtime5191647182621377416.scm", 3108865);
-    firstTimedCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3104770), "/tmp/runtime5191647182621377416.scm", 3104769);
+    videoModeCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3133442), "/tmp/runtime5191647182621377416.scm", 3133441);
+    radioModeCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3129346), "/tmp/runtime5191647182621377416.scm", 3129345);
+    secondSongModeRecheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3125250), "/tmp/runtime5191647182621377416.scm", 3125249);
+    firstSongModeRecheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3121154), "/tmp/runtime5191647182621377416.scm", 3121153);
+    secondSongModeCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3108866), "/tmp/runtime5191647182621377416.scm", 3108865);
+    firstSongModeCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3104770), "/tmp/runtime5191647182621377416.scm", 3104769);
     resetCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3100674), "/tmp/runtime5191647182621377416.scm", 3100673);
-    specialListPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3530759), "/tmp/runtime5191647182621377416.scm", 3530758), "/tmp/runtime5191647182621377416.scm", 3530757), "/tmp/runtime5191647182621377416.scm", 3530756), "/tmp/runtime5191647182621377416.scm", 3530755), "/tmp/runtime5191647182621377416.scm", 3530754), "/tmp/runtime5191647182621377416.scm", 3530753);
+    restTimesPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3530759), "/tmp/runtime5191647182621377416.scm", 3530758), "/tmp/runtime5191647182621377416.scm", 3530757), "/tmp/runtime5191647182621377416.scm", 3530756), "/tmp/runtime5191647182621377416.scm", 3530755), "/tmp/runtime5191647182621377416.scm", 3530754), "/tmp/runtime5191647182621377416.scm", 3530753);
     menuItemsEnPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3518473), "/tmp/runtime5191647182621377416.scm", 3518472), "/tmp/runtime5191647182621377416.scm", 3518471), "/tmp/runtime5191647182621377416.scm", 3518470), "/tmp/runtime5191647182621377416.scm", 3518469), "/tmp/runtime5191647182621377416.scm", 3518468), "/tmp/runtime5191647182621377416.scm", 3518467), "/tmp/runtime5191647182621377416.scm", 3518466), "/tmp/runtime5191647182621377416.scm", 3518465);
     canvasNamesPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3493896), "/tmp/runtime5191647182621377416.scm", 3493895), "/tmp/runtime5191647182621377416.scm", 3493894), "/tmp/runtime5191647182621377416.scm", 3493893), "/tmp/runtime5191647182621377416.scm", 3493892), "/tmp/runtime5191647182621377416.scm", 3493891), "/tmp/runtime5191647182621377416.scm", 3493890), "/tmp/runtime5191647182621377416.scm", 3493889);
     menuIconsPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3477513), "/tmp/runtime5191647182621377416.scm", 3477512), "/tmp/runtime5191647182621377416.scm", 3477511), "/tmp/runtime5191647182621377416.scm", 3477510), "/tmp/runtime5191647182621377416.scm", 3477509), "/tmp/runtime5191647182621377416.scm", 3477508), "/tmp/runtime5191647182621377416.scm", 3477507), "/tmp/runtime5191647182621377416.scm", 3477506), "/tmp/runtime5191647182621377416.scm", 3477505);
@@ -3725,9 +3725,9 @@ public class Screen1 extends Form implements Runnable {
     languageCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3772418), "/tmp/runtime5191647182621377416.scm", 3772417);
     languageLookupArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3768322), "/tmp/runtime5191647182621377416.scm", 3768321);
     genericErrorAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3743745);
-    removeFromSecondListArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3739650), "/tmp/runtime5191647182621377416.scm", 3739649);
-    removeFromThirdListArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3735554), "/tmp/runtime5191647182621377416.scm", 3735553);
-    removeFromFirstListArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3731458), "/tmp/runtime5191647182621377416.scm", 3731457);
+    removeSongPathArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3739650), "/tmp/runtime5191647182621377416.scm", 3739649);
+    removeSongNameArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3735554), "/tmp/runtime5191647182621377416.scm", 3735553);
+    removeFavoriteSongArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3731458), "/tmp/runtime5191647182621377416.scm", 3731457);
     indexInListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3727362), "/tmp/runtime5191647182621377416.scm", 3727361);
     selectItemArgTypes = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3723266), "/tmp/runtime5191647182621377416.scm", 3723265);
     listItemErrorCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3715074), "/tmp/runtime5191647182621377416.scm", 3715073);
@@ -3745,10 +3745,10 @@ public class Screen1 extends Form implements Runnable {
     displayStateCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3579906), "/tmp/runtime5191647182621377416.scm", 3579905);
     secondCounterCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3571714), "/tmp/runtime5191647182621377416.scm", 3571713);
     firstCounterCheckArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3567618), "/tmp/runtime5191647182621377416.scm", 3567617);
-    startCountdownBodyCallArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3551233);
-    startCountdownCallArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3547137);
+    vibrateBodyArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3551233);
+    vibrateArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3547137);
     colorListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3538953), "/tmp/runtime5191647182621377416.scm", 3538952), "/tmp/runtime5191647182621377416.scm", 3538951), "/tmp/runtime5191647182621377416.scm", 3538950), "/tmp/runtime5191647182621377416.scm", 3538949), "/tmp/runtime5191647182621377416.scm", 3538948), "/tmp/runtime5191647182621377416.scm", 3538947), "/tmp/runtime5191647182621377416.scm", 3538946), "/tmp/runtime5191647182621377416.scm", 3538945);
-    optionErrorLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3878913);
+    writeSettingsAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 3878913);
     sourceJoinPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4403202), "/tmp/runtime5191647182621377416.scm", 4403201);
     storeValueArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4399106), "/tmp/runtime5191647182621377416.scm", 4399105);
     readyValueJoinPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4395010), "/tmp/runtime5191647182621377416.scm", 4395009);
@@ -8427,12 +8427,12 @@ public class Screen1 extends Form implements Runnable {
 /*
  * Drives one screen's reactions through the App Inventor runtime: each static procedure reads
  * component properties, list items or global variables by symbol and writes the results back as
- * coerced properties. setCheckboxStates compares a chosen index with fixed choice constants to
+ * coerced properties. setMusicMode compares a chosen index with fixed choice constants to
  * decide whether to stop a player component, show or hide four components and call one of
  * three global handler procedures. The other procedures show the last "/"-separated part of the
  * player's source, switch two numeric properties on a boolean property, show a stored round value
  * and fill four labels from a global list. The procedures share no Java state, only the static
- * symbols, constants and position records declared below. Each procedure including showInfoItems has
+ * symbols, constants and position records declared below. Each procedure including refreshSoundTexts has
  * a matching twin that runs the same steps but passes its own position records to the runtime.
  */
 /**
@@ -8470,7 +8470,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition getRoundPosition;
     static final SimpleSymbol roundCountLabel;
     /**
-     * Numbers written by toggleSizes: the toggle pair goes to randomMusicSwitch and the linked pair
+     * Numbers written by randomOrder: the toggle pair goes to randomMusicSwitch and the linked pair
      * goes to randomMusicButton, picked by the state of onProperty.
      */
     static final IntNum linkedOffValue;
@@ -8485,33 +8485,33 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition lengthPosition;
     static final PairWithPosition splitForLengthPosition;
     static final PairWithPosition splitPosition;
-    static final PairWithPosition lastChoiceCheckPositionAlt;
-    static final PairWithPosition alternateCheckPositionAlt;
-    static final PairWithPosition secondTimedRecheckPositionAlt;
-    static final PairWithPosition firstTimedRecheckPositionAlt;
-    static final PairWithPosition secondTimedCheckPositionAlt;
-    static final PairWithPosition firstTimedCheckPositionAlt;
+    static final PairWithPosition videoModeCheckPositionAlt;
+    static final PairWithPosition radioModeCheckPositionAlt;
+    static final PairWithPosition secondSongModeRecheckPositionAlt;
+    static final PairWithPosition firstSongModeRecheckPositionAlt;
+    static final PairWithPosition secondSongModeCheckPositionAlt;
+    static final PairWithPosition firstSongModeCheckPositionAlt;
     static final PairWithPosition resetCheckPositionAlt;
     static final SimpleSymbol musicControls;
     static final SimpleSymbol playVideoProcedure;
-    static final PairWithPosition lastChoiceCheckPosition;
-    static final PairWithPosition alternateCheckPosition;
-    static final PairWithPosition secondTimedRecheckPosition;
-    static final PairWithPosition firstTimedRecheckPosition;
+    static final PairWithPosition videoModeCheckPosition;
+    static final PairWithPosition radioModeCheckPosition;
+    static final PairWithPosition secondSongModeRecheckPosition;
+    static final PairWithPosition firstSongModeRecheckPosition;
     static final SimpleSymbol lbSpaceMusic2Component;
     static final SimpleSymbol lbSpaceMusic1Component;
-    static final PairWithPosition secondTimedCheckPosition;
-    static final PairWithPosition firstTimedCheckPosition;
+    static final PairWithPosition secondSongModeCheckPosition;
+    static final PairWithPosition firstSongModeCheckPosition;
     static final PairWithPosition resetCheckPosition;
     static final SimpleSymbol startRadioProcedure;
     /**
-     * Global variable looked up at call time by showInfoItems. It must hold a list long enough for
+     * Global variable looked up at call time by refreshSoundTexts. It must hold a list long enough for
      * all four info indexes.
      */
     
     static final IntNum thirdInfoIndex;
     /**
-     * Global variables that setCheckboxStates looks up and calls with no arguments. A handler is
+     * Global variables that setMusicMode looks up and calls with no arguments. A handler is
      * fetched only at the moment it is called, so it sees whatever procedure the variable holds
      * then.
      */
@@ -8522,7 +8522,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Choice constants that setCheckboxStates compares with its index through the runtime's
+     * Choice constants that setMusicMode compares with its index through the runtime's
      * equality primitive. thirdModeValue also serves as the second argument of showStoredRound's
      * getValueMethod call.
      */
@@ -8541,7 +8541,7 @@ public class Screen1 extends Form implements Runnable {
      * alternate and last checks never run. An index matching no constant hides the four
      * components and returns Values.empty.
      */
-    static Object setCheckboxStates(Object index) throws Throwable {
+    static Object setMusicMode(Object index) throws Throwable {
         // Frame that holds the index so the four zero-argument predicates below can read it when
         // the runtime calls them. A new frame per call keeps the predicates of two calls from
         // sharing an index.
@@ -8569,7 +8569,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.oneValue),
-                        Screen1.firstTimedCheckPosition, "=");
+                        Screen1.firstSongModeCheckPosition, "=");
             }
 
             /**
@@ -8583,7 +8583,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.eighthLineIndex),
-                        Screen1.secondTimedCheckPosition, "=");
+                        Screen1.secondSongModeCheckPosition, "=");
             }
 
             /**
@@ -8597,7 +8597,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.oneValue),
-                        Screen1.firstTimedRecheckPosition, "=");
+                        Screen1.firstSongModeRecheckPosition, "=");
             }
 
             Object recheckSecondSongMode() throws Throwable {
@@ -8607,7 +8607,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.eighthLineIndex),
-                        Screen1.secondTimedRecheckPosition, "=");
+                        Screen1.secondSongModeRecheckPosition, "=");
             }
 
             /**
@@ -8722,7 +8722,7 @@ public class Screen1 extends Form implements Runnable {
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                         : sf.index, orientationValue),
-                alternateCheckPosition, "=") != Boolean.FALSE) {
+                radioModeCheckPosition, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(startRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -8734,7 +8734,7 @@ public class Screen1 extends Form implements Runnable {
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                         : sf.index, thirdModeValue),
-                lastChoiceCheckPosition, "=") == Boolean.FALSE) {
+                videoModeCheckPosition, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The handler's result is discarded. The procedure returns what the following property
@@ -8748,16 +8748,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the stored handle unchanged and adds no wrapping.
      */
-    static Procedure getCheckboxStatesProc() {
+    static Procedure setMusicModeProcedure() {
         return fn162;
     }
 
     /**
-     * Follows setCheckboxStates step for step with the same constants, components and handlers. It
+     * Follows setMusicMode step for step with the same constants, components and handlers. It
      * differs only in using the Alt position records, so any runtime error points at this
      * procedure's calls.
      */
-    static Object setCheckboxStatesAlt(Object index) throws Throwable {
+    static Object setMusicModeAlt(Object index) throws Throwable {
         // Uses selectors 5 to 8 so its predicates stay distinct from the 1 to 4 used by
         // StateFrame0.
         class StateFrame1 extends ModuleBody {
@@ -8774,7 +8774,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.oneValue),
-                        Screen1.firstTimedCheckPositionAlt, "=");
+                        Screen1.firstSongModeCheckPositionAlt, "=");
             }
 
             Object checkSecondSongMode() throws Throwable {
@@ -8784,7 +8784,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.eighthLineIndex),
-                        Screen1.secondTimedCheckPositionAlt, "=");
+                        Screen1.secondSongModeCheckPositionAlt, "=");
             }
 
             Object recheckFirstSongMode() throws Throwable {
@@ -8794,7 +8794,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.oneValue),
-                        Screen1.firstTimedRecheckPositionAlt, "=");
+                        Screen1.firstSongModeRecheckPositionAlt, "=");
             }
 
             Object recheckSecondSongMode() throws Throwable {
@@ -8804,7 +8804,7 @@ public class Screen1 extends Form implements Runnable {
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                                 : this.index, Screen1.eighthLineIndex),
-                        Screen1.secondTimedRecheckPositionAlt, "=");
+                        Screen1.secondSongModeRecheckPositionAlt, "=");
             }
 
             @Override
@@ -8893,7 +8893,7 @@ public class Screen1 extends Form implements Runnable {
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                         : sf.index, orientationValue),
-                alternateCheckPositionAlt, "=") != Boolean.FALSE) {
+                radioModeCheckPositionAlt, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(startRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -8903,7 +8903,7 @@ public class Screen1 extends Form implements Runnable {
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
                         : sf.index, thirdModeValue),
-                lastChoiceCheckPositionAlt, "=") == Boolean.FALSE) {
+                videoModeCheckPositionAlt, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         Scheme.applyToArgs.apply1(
@@ -8912,7 +8912,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Shows the last "/"-separated part of the source property
-    static Object showSourceName() throws Throwable {
+    static Object playSong() throws Throwable {
         // The start runs before the source property is read, so the label shows the source as it
         // is after startMethod.
         runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
@@ -8940,14 +8940,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the stored handle unchanged.
      */
-    static Procedure getShowSourceNameProc() {
+    static Procedure playSongProcedure() {
         return fn169;
     }
 
     /**
-     * Same start-then-split steps as showSourceName, reported through the Alt position records.
+     * Same start-then-split steps as playSong, reported through the Alt position records.
      */
-    static Object showSourceNameAlt() throws Throwable {
+    static Object playSongAlt() throws Throwable {
         runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(lbSongNameComponent, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -8970,7 +8970,7 @@ public class Screen1 extends Form implements Runnable {
      * always written, so the two numbers can never be left from different states. The result is
      * that of the second setter.
      */
-    static Object toggleSizes() throws Throwable {
+    static Object randomOrder() throws Throwable {
         Object r;
         // The property is read once, so both writes in a branch follow the same state even if the
         // property changes between the two writes.
@@ -8987,14 +8987,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the stored handle unchanged.
      */
-    static Procedure getToggleSizesProc() {
+    static Procedure randomOrderProcedure() {
         return fn172;
     }
 
     /**
-     * Same branch logic as toggleSizes. It uses no position records, so it behaves identically.
+     * Same branch logic as randomOrder. It uses no position records, so it behaves identically.
      */
-    static Object toggleSizesAlt() throws Throwable {
+    static Object randomOrderAlt() throws Throwable {
         Object r;
         if (runtime.getProperty$1(randomMusicSwitch, onProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(randomMusicSwitch, thumbColorActiveProperty, toggleOnValue, numberType);
@@ -9023,7 +9023,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the stored handle unchanged.
      */
-    static Procedure getShowStoredRoundProc() {
+    static Procedure showStoredRoundProcedure() {
         return fn175;
     }
 
@@ -9042,7 +9042,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Fills four labels from items of a global list
-    static Object showInfoItems() throws Throwable {
+    static Object refreshSoundTexts() throws Throwable {
         // Looks the global list up again for each label, so each label reads whatever the variable
         // holds at that moment. The four labels are filled in order, and if one index is beyond
         // the list's length the runtime raises an error there, leaving any earlier labels already
@@ -9077,13 +9077,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the stored handle unchanged.
      */
-    static Procedure getShowInfoItemsProc() {
+    static Procedure refreshSoundTextsProcedure() {
         return fn178;
     }
 /*
  * Implements the round logic of a fight timer screen on the Kawa/YAIL runtime. Static helpers
  * build list values (field headers in English or Portuguese, menu labels, icon names, canvas names
- * and a list of numbers), and applyRoundResult switches the timer display between two modes. All
+ * and a list of numbers), and timeUp switches the timer display between two modes. All
  * shared state sits in the current form's global environment and in component properties, reached
  * through the symbols held in the static fields, so those fields must be set before any method
  * runs. Each runtime primitive call also gets a source-position pair and a block name, and the Alt
@@ -9096,8 +9096,8 @@ public class Screen1 extends Form implements Runnable {
  */
 
   /**
-   * The three procedure fields start as null and are returned unchanged by getProcedure181,
-   * getProcedure184 and getProcedure187, so callers see null until something assigns them.
+   * The three procedure fields start as null and are returned unchanged by headersENProcedure,
+   * headersPTProcedure and timeUpProcedure, so callers see null until something assigns them.
    */
   
   /**
@@ -9105,7 +9105,7 @@ public class Screen1 extends Form implements Runnable {
    * setAndCoerceProperty$Ex, chosen to match each property being written.
    */
   
-  static final PairWithPosition specialListPosition;
+  static final PairWithPosition restTimesPosition;
   static final IntNum Lit860;
   static final PairWithPosition menuItemsEnPosition;
   static final IntNum Lit855;
@@ -9117,7 +9117,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit837;
   /**
    * The Alt positions mirror the unsuffixed ones one for one but are passed only by
-   * applyRoundResultAlt, so the two copies of the round logic report their calls separately.
+   * timeUpAlt, so the two copies of the round logic report their calls separately.
    */
   static final PairWithPosition nextSoundCheckPositionAlt;
   static final PairWithPosition bannerSumPositionAlt;
@@ -9137,7 +9137,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition storeGetPosition;
   /**
    * unmatchedModeValue is written to the timer display's mode in the else branch of
-   * applyRoundResult and applyRoundResultAlt.
+   * timeUp and timeUpAlt.
    */
   static final IntNum unmatchedModeValue;
   static final PairWithPosition soundCheckPosition;
@@ -9168,7 +9168,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition secondLabelItemPosition;
   static final PairWithPosition firstLabelItemPosition;
   /**
-   * firstInfoIndex through leftColumnPropertyValue are the list positions that setPlayerLabels reads, one
+   * firstInfoIndex through leftColumnPropertyValue are the list positions that refreshSoundTextsAgain reads, one
    * per info label.
    */
   
@@ -9194,7 +9194,7 @@ public class Screen1 extends Form implements Runnable {
   
 
   // Fills the four info labels from the currently selected list.
-  static Object setPlayerLabels() throws Throwable {
+  static Object refreshSoundTextsAgain() throws Throwable {
     // Every label looks up labelsGlobal again. All four reads therefore see whichever list
     // is current at call time, and that list must be long enough for the largest of the four
     // indexes.
@@ -9220,7 +9220,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Builds the ten English field headers and stores them as captionsGlobal.
    */
-  static Object initEnglishPlayerList() throws Throwable {
+  static Object headersEN() throws Throwable {
     Pair headers = LList.list1("NAME");
     // The chain calls append to headers in place and their results are discarded, because
     // headers stays the head. list1 gives (NAME), the first chain4 ends at HEIGHT, the second at
@@ -9233,15 +9233,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, englishListPosition, "make a list"));
   }
 
-  static Procedure getProcedure181() {
+  static Procedure headersENProcedure() {
     return fn181;
   }
 
   /**
-   * Builds the same English list as initEnglishPlayerList but reports with englishListAltPosition.
+   * Builds the same English list as headersEN but reports with englishListAltPosition.
    * Keep the item order of the two in step.
    */
-  static Object initEnglishPlayerListAlt() throws Throwable {
+  static Object headersENAlt() throws Throwable {
     Pair headers = LList.list1("NAME");
     LList.chain1(LList.chain4(LList.chain4(headers, "NICKNAME", "CITY", "BIRTH DAY", "HEIGHT"), "WEIGHT", "WINS",
         "LOSSES", "TRAINING"), "RESTING");
@@ -9253,7 +9253,7 @@ public class Screen1 extends Form implements Runnable {
    * Portuguese counterpart of the header list, ten items in the same order as the English one so
    * that positions line up. VITÓRIAS is written with a Unicode escape.
    */
-  static Object initPortuguesePlayerList() throws Throwable {
+  static Object headersPT() throws Throwable {
     Pair headers = LList.list1("NOME");
     LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
@@ -9261,15 +9261,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, headers, portugueseListPosition, "make a list"));
   }
 
-  static Procedure getProcedure184() {
+  static Procedure headersPTProcedure() {
     return fn184;
   }
 
   /**
-   * Builds the same list as initPortuguesePlayerList under portugueseListAltPosition. Edits must
+   * Builds the same list as headersPT under portugueseListAltPosition. Edits must
    * be mirrored in both.
    */
-  static Object initPortuguesePlayerListAlt() throws Throwable {
+  static Object headersPTAlt() throws Throwable {
     Pair headers = LList.list1("NOME");
     LList.chain1(LList.chain4(LList.chain4(headers, "APELIDO", "CIDADE", "NASCIMENTO", "ALTURA"), "PESO",
         "VIT\u00d3RIAS", "DERROTAS", "TREINO"), "DESCANSO");
@@ -9278,7 +9278,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Switches the timer mode; otherwise starts the next round, updates its label and plays the matching sound.
-  static Object applyRoundResult() throws Throwable {
+  static Object timeUp() throws Throwable {
     Object result;
     // The runtime equality result counts as true unless it is exactly Boolean.FALSE, so any other
     // non-false value also takes this branch.
@@ -9358,15 +9358,15 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Procedure getProcedure187() {
+  static Procedure timeUpProcedure() {
     return fn187;
   }
 
   /**
-   * Same logic as applyRoundResult, step for step, but reports with the Alt positions. A change to
+   * Same logic as timeUp, step for step, but reports with the Alt positions. A change to
    * either method must be copied into the other.
    */
-  static Object applyRoundResultAlt() throws Throwable {
+  static Object timeUpAlt() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedModeValue), modeCheckPositionAlt, "=") != Boolean.FALSE) {
@@ -9418,14 +9418,14 @@ public class Screen1 extends Form implements Runnable {
    * Returns the shared oneValue object. Several more initializers below return the same
    * constant.
    */
-  static IntNum getIntLiteral189() {
+  static IntNum totalRoundsInitialValue() {
     return oneValue;
   }
 
   /**
    * Exposes thirdModeValue, the fallback also used for the "temp_round" lookup.
    */
-  static IntNum getIntLiteral190() {
+  static IntNum minutesInitialValue() {
     return thirdModeValue;
   }
 
@@ -9433,23 +9433,23 @@ public class Screen1 extends Form implements Runnable {
    * Asks the runtime for an empty list on each call, with no source position. The other
    * empty list initializers do the same.
    */
-  static Object makeEmptyList191() throws Throwable {
+  static Object songPathsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object makeEmptyList192() throws Throwable {
+  static Object favoriteSongsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object makeEmptyList193() throws Throwable {
+  static Object songNamesInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static IntNum getIntLiteral194() {
+  static IntNum brightnessInitialValue() {
     return Lit837;
   }
 
-  static Object makeEmptyList195() throws Throwable {
+  static Object captionsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
@@ -9457,15 +9457,15 @@ public class Screen1 extends Form implements Runnable {
    * This and several more initializers below return defaultIntValue, the value written to
    * secondsGlobal at the start of each round.
    */
-  static IntNum getIntLiteral196() {
+  static IntNum secondsInitialValue() {
     return defaultIntValue;
   }
 
-  static Object makeEmptyList197() throws Throwable {
+  static Object labelsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object makeEmptyList198() throws Throwable {
+  static Object pickedSongsInitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
@@ -9473,24 +9473,24 @@ public class Screen1 extends Form implements Runnable {
      * Static and without parameters, so it can be called without a Screen1 instance and before any
      * constructor has run. Its result never depends on form state.
      */
-    static Boolean constantTrue199() {
+    static Boolean portuguesInitialValue() {
         return Boolean.TRUE;
     }
 
-  static IntNum getIntLiteral200() {
+  static IntNum lastSecondInitialValue() {
     return defaultIntValue;
   }
 
-  static IntNum getIntLiteral201() {
+  static IntNum fontPortraitInitialValue() {
     return volumeMusicValue;
   }
 
   /**
    * Builds the nine Portuguese menu labels: one from list1 plus two groups of four from chain4.
-   * The order matches makeMenuItemsEn223 and the nine names in makeMenuIconsList214, so the three
+   * The order matches menuENInitialValue and the nine names in menuIconsInitialValue, so the three
    * lists line up by position.
    */
-  static Object makeMenuItemsPt() throws Throwable {
+  static Object menuPTInitialValue() throws Throwable {
     Pair menuItems = LList.list1("Tela principal");
     LList.chain4(LList.chain4(menuItems, "Perfil", "Ajustes", "Tema", "Desabilitar / Abilitar som"), "Compartilhar",
         "Promova seu v\u00eddeo", "Vers\u00e3o premium", "Avalie-nos");
@@ -9498,41 +9498,41 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Gives the same result as constantTrue199: both yield the identical Boolean.TRUE object.
+     * Gives the same result as portuguesInitialValue: both yield the identical Boolean.TRUE object.
      * Comparing references therefore cannot tell which of the two methods produced a value.
      */
-    static Boolean constantTrue203() {
+    static Boolean fixedOrientationInitialValue() {
         return Boolean.TRUE;
     }
 
-  static IntNum getIntLiteral204() {
+  static IntNum currentRoundInitialValue() {
     return oneValue;
   }
 
   /**
-   * Returns firstInfoIndex, the index setPlayerLabels uses for the first info label.
+   * Returns firstInfoIndex, the index refreshSoundTextsAgain uses for the first info label.
    */
-  static IntNum getIntLiteral205() {
+  static IntNum optionTicksInitialValue() {
     return firstInfoIndex;
   }
 
-  static IntNum getIntLiteral206() {
+  static IntNum spareNumber1InitialValue() {
     return secondsResetValue;
   }
 
-  static IntNum getIntLiteral207() {
+  static IntNum restIndexInitialValue() {
     return eighthLineIndex;
   }
 
-  static IntNum getIntLiteral208() {
+  static IntNum songIndexInitialValue() {
     return defaultIntValue;
   }
 
-  static IntNum getIntLiteral209() {
+  static IntNum randomInitialValue() {
     return defaultIntValue;
   }
 
-  static Object makeEmptyList210() throws Throwable {
+  static Object spareList1InitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
@@ -9540,19 +9540,19 @@ public class Screen1 extends Form implements Runnable {
      * The body reads and writes no field, so calling it has no side effects and every call returns
      * the same object.
      */
-    static Boolean constantTrue211() {
+    static Boolean radioOnInitialValue() {
         return Boolean.TRUE;
     }
 
     /**
      * Like the other TRUE initializers, yields Boolean.TRUE, so both
-     * Boolean.TRUE.equals(constantTrue212()) and constantTrue212() == Boolean.TRUE hold.
+     * Boolean.TRUE.equals(runningInitialValue()) and runningInitialValue() == Boolean.TRUE hold.
      */
-    static Boolean constantTrue212() {
+    static Boolean runningInitialValue() {
         return Boolean.TRUE;
     }
 
-  static IntNum getIntLiteral213() {
+  static IntNum backCountInitialValue() {
     return defaultIntValue;
   }
 
@@ -9560,14 +9560,14 @@ public class Screen1 extends Form implements Runnable {
    * Nine icon names in the same order as the menu labels, built with the same
    * one-plus-four-plus-four chaining.
    */
-  static Object makeMenuIconsList214() throws Throwable {
+  static Object menuIconsInitialValue() throws Throwable {
     Pair menuIcons = LList.list1("home");
     LList.chain4(LList.chain4(menuIcons, "person", "settings", "brightness_medium", "volume_up"), "share", "mail",
         "euro_symbol", "thumb_up");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuIcons, menuIconsPosition, "make a list");
   }
 
-  static IntNum getIntLiteral215() {
+  static IntNum minDurationInitialValue() {
     return Lit850;
   }
 
@@ -9575,34 +9575,34 @@ public class Screen1 extends Form implements Runnable {
    * Builds eight canvas names: list1 gives one, chain4 adds four, and three chain1 calls add one
    * each, ending at derrota_canvas.
    */
-  static Object makeCanvasNamesList216() throws Throwable {
+  static Object fieldTagsInitialValue() throws Throwable {
     Pair canvasNames = LList.list1("nome_canvas");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(canvasNames, "apelido_canvas", "cidade_canvas",
         "nascimento_canvas", "altura_canvas"), "peso_canvas"), "vitoria_canvas"), "derrota_canvas");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, canvasNames, canvasNamesPosition, "make a list");
   }
 
-  static Object makeEmptyList217() throws Throwable {
+  static Object spareList2InitialValue() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static IntNum getIntLiteral218() {
+  static IntNum selectedIndexInitialValue() {
     return oneValue;
   }
 
-  static String getEmptyString219() {
+  static String photoPathInitialValue() {
     return "";
   }
 
-  static IntNum getIntLiteral220() {
+  static IntNum fontLandscapeInitialValue() {
     return Lit855;
   }
 
-  static IntNum getIntLiteral221() {
+  static IntNum restTimeInitialValue() {
     return oneValue;
   }
 
-  static IntNum getIntLiteral222() {
+  static IntNum spareNumber2InitialValue() {
     return oneValue;
   }
 
@@ -9610,14 +9610,14 @@ public class Screen1 extends Form implements Runnable {
    * English menu labels, nine items in the same positions as the Portuguese list, so a label can
    * be swapped for its translation by index.
    */
-  static Object makeMenuItemsEn223() throws Throwable {
+  static Object menuENInitialValue() throws Throwable {
     Pair menuItems = LList.list1("Main screen");
     LList.chain4(LList.chain4(menuItems, "Profile", "Settings", "Theme", "Disable / Enable sound"), "Share",
         "Promote your video", "Premium version", "Rate us");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, menuItemsEnPosition, "make a list");
   }
 
-  static IntNum getIntLiteral224() {
+  static IntNum warningTimeInitialValue() {
     return sizeOffset;
   }
 
@@ -9625,7 +9625,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns TRUE regardless of whether the constructor has run, since it touches none of the
      * static fnN fields that start out null.
      */
-    static Boolean constantTrue225() {
+    static Boolean spareFlagInitialValue() {
         return Boolean.TRUE;
     }
 
@@ -9634,13 +9634,13 @@ public class Screen1 extends Form implements Runnable {
    * single appends. It reuses firstInfoIndex and sizeOffset as elements, and their order is
    * kept exactly as written.
    */
-  static Object makeSpecialList226() throws Throwable {
+  static Object restTimesInitialValue() throws Throwable {
     Pair restTimes = LList.list1(largeSizeOffset);
     LList.chain1(LList.chain1(LList.chain4(restTimes, firstInfoIndex, captionOffset, sizeOffset, alertSecondArgument), Lit860), secondsResetValue);
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, restTimes, specialListPosition, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, restTimes, restTimesPosition, "make a list");
   }
 
-  static String getWebsiteUrl227() {
+  static String radioUrlInitialValue() {
     return "http://www.google.com/";
   }
 /*
@@ -9681,11 +9681,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition genericErrorAlertArgTypes;
 
-  static final PairWithPosition removeFromSecondListArgTypes;
+  static final PairWithPosition removeSongPathArgTypes;
 
-  static final PairWithPosition removeFromThirdListArgTypes;
+  static final PairWithPosition removeSongNameArgTypes;
 
-  static final PairWithPosition removeFromFirstListArgTypes;
+  static final PairWithPosition removeFavoriteSongArgTypes;
 
   static final PairWithPosition indexInListArgTypes;
 
@@ -9770,7 +9770,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition displayStateCheckArgTypes;
 
   /**
-   * State the display must already be in for isDisplayInExpectedState to return true.
+   * State the display must already be in for isTimeLabelGreen to return true.
    */
   static final IntNum expectedDisplayState;
 
@@ -9782,9 +9782,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol volumeMusicClock;
 
-  static final PairWithPosition startCountdownBodyCallArgTypes;
+  static final PairWithPosition vibrateBodyArgTypes;
 
-  static final PairWithPosition startCountdownCallArgTypes;
+  static final PairWithPosition vibrateArgTypes;
 
   static final SimpleSymbol vibrateMethod;
 
@@ -9834,7 +9834,7 @@ public class Screen1 extends Form implements Runnable {
    * #4283FA. list1 creates the head, and each chain4 appends four items and returns the new tail,
    * so the second chain continues after the first (1 + 4 + 4 = 9).
    */
-  static Object makeColorList() throws Throwable {
+  static Object menuColorsInitialValue() throws Throwable {
     Pair colors = LList.list1("#4283FA");
     LList.chain4(LList.chain4(colors, "#FFFFFF", "#4283FA", "#FFFFFF", "#4283FA"), "#FFFFFF", "#4283FA", "#FFFFFF",
         "#4283FA");
@@ -9842,11 +9842,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, colorListArgTypes, "make a list");
   }
 
-  static IntNum getPressLimit() {
+  static IntNum spareNumber3InitialValue() {
     return orientationValue;
   }
 
-  static IntNum getStepValue() {
+  static IntNum spareNumber4InitialValue() {
     return oneValue;
   }
 
@@ -9854,39 +9854,39 @@ public class Screen1 extends Form implements Runnable {
    * Makes both landscape components visible, then vibrates the phone for secondRowOffset. The
    * Body variant does the same with its own argument-type list.
    */
-  static Object startCountdown() throws Throwable {
+  static Object buttonFeedback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnEnglandComponent, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(player, vibrateMethod, LList.list1(secondRowOffset),
-        startCountdownCallArgTypes);
+        vibrateArgTypes);
   }
 
-  static Procedure startCountdownProcedure() {
+  static Procedure buttonFeedbackProcedure() {
     return fn232;
   }
 
-  static Object startCountdownBody() throws Throwable {
+  static Object buttonFeedbackBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnEnglandComponent, visibleProperty, Boolean.TRUE, booleanType);
     return runtime.callComponentMethod(player, vibrateMethod, LList.list1(secondRowOffset),
-        startCountdownBodyCallArgTypes);
+        vibrateBodyArgTypes);
   }
 
   /**
    * Clears the flag global, then runs the procedure stored in loadRadioProcedure. The flag is
    * written first, so that procedure sees false if it reads it.
    */
-  static Object resetFlag() throws Throwable {
+  static Object playVideo() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(radioOnGlobal, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRadioProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure resetFlagProcedure() {
+  static Procedure playVideoProcedure() {
     return fn235;
   }
 
-  static Object resetFlagBody() throws Throwable {
+  static Object playVideoBody() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(radioOnGlobal, Boolean.FALSE);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadRadioProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -9896,22 +9896,22 @@ public class Screen1 extends Form implements Runnable {
    * Enables the timer and resets the player volume to defaultIntValue. The returned value is that
    * of the second setter.
    */
-  static Object configureTimerOne() throws Throwable {
+  static Object duckMusic() throws Throwable {
     runtime.setAndCoerceProperty$Ex(volumeMusicClock, timerEnabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player, volumeProperty, defaultIntValue, numberType);
   }
 
-  static Procedure configureTimerOneProcedure() {
+  static Procedure duckMusicProcedure() {
     return fn238;
   }
 
-  static Object configureTimerOneBody() throws Throwable {
+  static Object duckMusicBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(volumeMusicClock, timerEnabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(player, volumeProperty, defaultIntValue, numberType);
   }
 
   // Plays the sound only when both counters match and the display is in the expected state.
-  static Object playSoundIfFinished() throws Throwable {
+  static Object checkWarning() throws Throwable {
     Object result;
     // processAndDelayed$V evaluates the two procedures in order as a short-circuit AND, so
     // fn243 runs only when fn240 returns non-false.
@@ -9938,13 +9938,13 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object checkCounters() throws Throwable {
+  static Object isAtWarningTime() throws Throwable {
     // Short-circuit AND of fn241 then fn242; the second is evaluated only when
     // the first is not false.
     return runtime.processAndDelayed$V(new Object[]{fn241, fn242});
   }
 
-  static Object isFirstCounterReset() throws Throwable {
+  static Object areMinutesZero() throws Throwable {
     // Reads the first counter global at call time and compares it with defaultIntValue using YAIL
     // equality.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9952,7 +9952,7 @@ public class Screen1 extends Form implements Runnable {
         defaultIntValue), firstCounterCheckArgTypes, "=");
   }
 
-  static Object isSecondCounterAtLimit() throws Throwable {
+  static Object areSecondsAtWarningTime() throws Throwable {
     // True when the second counter equals the limit in warningTimeGlobal. Both are read from globals
     // at each call, so a changed limit takes effect at the next check.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9961,20 +9961,20 @@ public class Screen1 extends Form implements Runnable {
         secondCounterCheckArgTypes, "=");
   }
 
-  static Object isDisplayInExpectedState() throws Throwable {
+  static Object isTimeLabelGreen() throws Throwable {
     // Reads the display component's state property and compares it with expectedDisplayState.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedDisplayState),
         displayStateCheckArgTypes, "=");
   }
 
-  static Procedure playSoundIfFinishedProcedure() {
+  static Procedure checkWarningProcedure() {
     return fn245;
   }
 
-  static Object playSoundIfFinishedBody() throws Throwable {
+  static Object checkWarningBody() throws Throwable {
     Object result;
-    // Same flow as playSoundIfFinished, gated instead by fn246 and then
+    // Same flow as checkWarning, gated instead by fn246 and then
     // fn249, with its own image-check argument types.
     if (runtime.processAndDelayed$V(new Object[]{fn246, fn249}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, newDisplayState, numberType);
@@ -9993,25 +9993,25 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object checkCountersBody() throws Throwable {
+  static Object isAtWarningTimeBody() throws Throwable {
     // Alternate pair, fn247 then fn248, with the same short-circuit order.
     return runtime.processAndDelayed$V(new Object[]{fn247, fn248});
   }
 
-  static Object isFirstCounterResetBody() throws Throwable {
+  static Object areMinutesZeroBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
         defaultIntValue), firstCounterCheckBodyArgTypes, "=");
   }
 
-  static Object isSecondCounterAtLimitBody() throws Throwable {
+  static Object areSecondsAtWarningTimeBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
         secondCounterCheckBodyArgTypes, "=");
   }
 
-  static Object isDisplayInExpectedStateBody() throws Throwable {
+  static Object isTimeLabelGreenBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedDisplayState),
         displayStateCheckBodyArgTypes, "=");
@@ -10142,18 +10142,18 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(colinTreeListView1Component, selectionIndexProperty)),
             selectItemArgTypes, "select list item"),
             runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            indexInListArgTypes, "index in list")), removeFromFirstListArgTypes, "remove list item");
+            indexInListArgTypes, "index in list")), removeFavoriteSongArgTypes, "remove list item");
         // The second list must be shrunk last. The first-list removal above reads its item at the
         // selection index, so changing it earlier would look up a different entry.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songNamesGlobal,
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(colinTreeListView1Component, selectionIndexProperty)),
-            removeFromThirdListArgTypes, "remove list item");
+            removeSongNameArgTypes, "remove list item");
         // The last removal's result becomes the handler's value.
         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal,
             runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(colinTreeListView1Component, selectionIndexProperty)),
-            removeFromSecondListArgTypes, "remove list item");
+            removeSongPathArgTypes, "remove list item");
       } else {
         // Any other error number only shows a generic alert.
         result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Ooops"),
@@ -10253,20 +10253,20 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum onlineRadioTextColor;
   static final IntNum onlineRadioHeight;
   static final IntNum infoLabelTextColor;
-  static final IntNum trackLabelTextColor;
-  static final IntNum trackLabelBackgroundColor;
+  static final IntNum btnBack2TextColor;
+  static final IntNum btnBack2BackgroundColor;
   static final IntNum iconButtonWidth;
   static final IntNum iconButtonTextColor;
   static final IntNum iconButtonBackgroundColor;
-  static final IntNum backgroundHeight;
+  static final IntNum haMusicHeaderHeight;
   /**
    * Fields ending in Component are passed as the first argument of setAndCoerceProperty$Ex or
    * getProperty$1 and pick the target component; fields ending in Property are passed second and
    * pick which property is written or read.
    */
   static final SimpleSymbol haMusicHeaderComponent;
-  static final IntNum playerSurfaceBackgroundColor;
-  static final IntNum controlBackgroundColor;
+  static final IntNum vaMusicBackgroundColor;
+  static final IntNum vaContentBackgroundColor;
   static final SimpleSymbol vaContentComponent;
   static final IntNum listPanelWidth;
   static final IntNum listPanelHeight;
@@ -10282,7 +10282,7 @@ public class Screen1 extends Form implements Runnable {
    * Used only in Btn_Option$Click, as the fourth argument of the notifier call, the position that
    * the write-check call fills with LList.Empty.
    */
-  static final PairWithPosition optionErrorLocation;
+  static final PairWithPosition writeSettingsAlertArgTypes;
   /**
    * Method symbol invoked on writeSettingsComponent with no arguments; its result alone decides which
    * branch Btn_Option$Click takes.
@@ -10365,12 +10365,12 @@ public class Screen1 extends Form implements Runnable {
    * Sets height before width and returns the result of the width write; panelHeight and panelWidth
    * are used nowhere else.
    */
-  static Object applyPanelProperties() throws Throwable {
+  static Object initHaHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haHeaderComponent, heightProperty, panelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(haHeaderComponent, widthProperty, panelWidth, numberType);
   }
 
-  static Object reapplyPanelProperties() throws Throwable {
+  static Object initHaHeaderCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haHeaderComponent, heightProperty, panelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(haHeaderComponent, widthProperty, panelWidth, numberType);
   }
@@ -10414,7 +10414,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The message carries the same request in English and Portuguese, split by a newline, and is
       // passed as a one-element argument list.
-      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configuração do sistema."), optionErrorLocation);
+      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configuração do sistema."), writeSettingsAlertArgTypes);
     }
 
     return result;
@@ -10469,15 +10469,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Height then width from the listPanel fields; returns the width write's result.
    */
-  static Object applyListPanelProperties() throws Throwable {
+  static Object initVaSpacer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, listPanelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(vaSpacer1Component, widthProperty, listPanelWidth, numberType);
   }
 
   /**
-   * Identical to applyListPanelProperties.
+   * Identical to initVaSpacer1.
    */
-  static Object reapplyListPanelProperties() throws Throwable {
+  static Object initVaSpacer1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, listPanelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(vaSpacer1Component, widthProperty, listPanelWidth, numberType);
   }
@@ -10486,19 +10486,19 @@ public class Screen1 extends Form implements Runnable {
    * Both height and width take standardSize, so this component is sized like the full-width rows
    * in both directions.
    */
-  static Object applyControlProperties() throws Throwable {
+  static Object initVaContent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaContentComponent, alignHorizontalProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(vaContentComponent, backgroundColorProperty, controlBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vaContentComponent, backgroundColorProperty, vaContentBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaContentComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(vaContentComponent, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Same four writes as applyControlProperties.
+   * Same four writes as initVaContent.
    */
-  static Object reapplyControlProperties() throws Throwable {
+  static Object initVaContentCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaContentComponent, alignHorizontalProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(vaContentComponent, backgroundColorProperty, controlBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vaContentComponent, backgroundColorProperty, vaContentBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaContentComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(vaContentComponent, widthProperty, standardSize, numberType);
   }
@@ -10507,40 +10507,40 @@ public class Screen1 extends Form implements Runnable {
    * Colors and sizes the music window, then hides it with Boolean.FALSE coerced as boolean
    * before the final width write.
    */
-  static Object applyPlayerSurfaceProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaMusicComponent, backgroundColorProperty, playerSurfaceBackgroundColor, numberType);
+  static Object initVaMusic() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaMusicComponent, backgroundColorProperty, vaMusicBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaMusicComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(vaMusicComponent, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Identical to applyPlayerSurfaceProperties, including leaving the window hidden.
+   * Identical to initVaMusic, including leaving the window hidden.
    */
-  static Object reapplyPlayerSurfaceProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaMusicComponent, backgroundColorProperty, playerSurfaceBackgroundColor, numberType);
+  static Object initVaMusicCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vaMusicComponent, backgroundColorProperty, vaMusicBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaMusicComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(vaMusicComponent, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Uses backgroundHeight rather than mainBackgroundHeight, so the two components that show
+   * Uses haMusicHeaderHeight rather than mainBackgroundHeight, so the two components that show
    * bluebackground.png can differ in height while sharing width and orientation.
    */
-  static Object applyBackgroundImageProperties() throws Throwable {
+  static Object initHaMusicHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, thirdModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, heightProperty, backgroundHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, heightProperty, haMusicHeaderHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, imageProperty, "bluebackground.png", textType);
     return runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Same four writes as applyBackgroundImageProperties.
+   * Same four writes as initHaMusicHeader.
    */
-  static Object reapplyBackgroundImageProperties() throws Throwable {
+  static Object initHaMusicHeaderCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, thirdModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, heightProperty, backgroundHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, heightProperty, haMusicHeaderHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, imageProperty, "bluebackground.png", textType);
     return runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, widthProperty, standardSize, numberType);
   }
@@ -10549,7 +10549,7 @@ public class Screen1 extends Form implements Runnable {
    * The typeface is an icon font file, so the button's text is drawn with that font; only width is
    * set, no height.
    */
-  static Object applyIconButtonProperties() throws Throwable {
+  static Object initBtnBack() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, sizeOffset, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
@@ -10558,9 +10558,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to applyIconButtonProperties.
+   * Identical to initBtnBack.
    */
-  static Object reapplyIconButtonProperties() throws Throwable {
+  static Object initBtnBackCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, sizeOffset, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
@@ -10581,26 +10581,26 @@ public class Screen1 extends Form implements Runnable {
    * Applies background, font size, typeface, caption, alignment, color and width; the caption is a
    * fixed Portuguese string.
    */
-  static Object applyTrackLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnBack2Component, backgroundColorProperty, trackLabelBackgroundColor, numberType);
+  static Object initBtnBack2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnBack2Component, backgroundColorProperty, btnBack2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textProperty, "Trilha Sonora", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textAlignmentProperty, defaultIntValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnBack2Component, textColorProperty, trackLabelTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnBack2Component, textColorProperty, btnBack2TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(btnBack2Component, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Same seven writes as applyTrackLabelProperties.
+   * Same seven writes as initBtnBack2.
    */
-  static Object reapplyTrackLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnBack2Component, backgroundColorProperty, trackLabelBackgroundColor, numberType);
+  static Object initBtnBack2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btnBack2Component, backgroundColorProperty, btnBack2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textProperty, "Trilha Sonora", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textAlignmentProperty, defaultIntValue, numberType);
-    runtime.setAndCoerceProperty$Ex(btnBack2Component, textColorProperty, trackLabelTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnBack2Component, textColorProperty, btnBack2TextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(btnBack2Component, widthProperty, standardSize, numberType);
   }
 
@@ -10616,7 +10616,7 @@ public class Screen1 extends Form implements Runnable {
    * Ends by hiding the label, so this helper returns the result of the Visible write, not a
    * size write.
    */
-  static Object applyInfoLabelProperties() throws Throwable {
+  static Object initLbSelectSongs() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textProperty, "Selecione suas músicas favoritas", textType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textColorProperty, infoLabelTextColor, numberType);
@@ -10624,9 +10624,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to applyInfoLabelProperties.
+   * Identical to initLbSelectSongs.
    */
-  static Object reapplyInfoLabelProperties() throws Throwable {
+  static Object initLbSelectSongsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textProperty, "Selecione suas músicas favoritas", textType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textColorProperty, infoLabelTextColor, numberType);
@@ -10738,14 +10738,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The only property set on this row is its width, standardSize.
    */
-  static Object applyLocalRowProperties() throws Throwable {
+  static Object initHaSearchRow() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(haSearchRowComponent, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Identical to applyLocalRowProperties.
+   * Identical to initHaSearchRow.
    */
-  static Object reapplyLocalRowProperties() throws Throwable {
+  static Object initHaSearchRowCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(haSearchRowComponent, widthProperty, standardSize, numberType);
   }
 
