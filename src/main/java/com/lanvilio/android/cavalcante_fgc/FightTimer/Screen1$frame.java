@@ -3001,25 +3001,25 @@ public class Screen1$frame extends ModuleBody {
             case 351:
                 return this.$main.BTN_NewSongSearch$Click();
             case 352:
-                return Screen1.initHiddenArrangement();
+                return Screen1.initVaSettings();
             case 353:
-                return Screen1.initHiddenArrangementCopy();
+                return Screen1.initVaSettingsCopy();
             case 354:
-                return Screen1.initFirstSpacer();
+                return Screen1.initVaSpacer2();
             case 355:
-                return Screen1.initFirstSpacerCopy();
+                return Screen1.initVaSpacer2Copy();
             case 356:
                 return Screen1.initSoundsTitleLabel();
             case 357:
                 return Screen1.initSoundsTitleLabelCopy();
             case 358:
-                return Screen1.initSecondSpacer();
+                return Screen1.initVaSpacer3();
             case 359:
-                return Screen1.initSecondSpacerCopy();
+                return Screen1.initVaSpacer3Copy();
             case 360:
-                return Screen1.initStartRoundRow();
+                return Screen1.initHaLineStart();
             case 361:
-                return Screen1.initStartRoundRowCopy();
+                return Screen1.initHaLineStartCopy();
             case 362:
                 return Screen1.initStartRoundPicker();
             case 363:
@@ -3027,9 +3027,9 @@ public class Screen1$frame extends ModuleBody {
             case 364:
                 return this.$main.LP_INICIO$AfterPicking();
             case 365:
-                return Screen1.initEndRoundRow();
+                return Screen1.initHaLineEnd();
             case 366:
-                return Screen1.initEndRoundRowCopy();
+                return Screen1.initHaLineEndCopy();
             case 367:
                 return Screen1.initEndRoundPicker();
             case 368:
@@ -3037,171 +3037,171 @@ public class Screen1$frame extends ModuleBody {
             case 369:
                 return this.$main.LP_FIM$AfterPicking();
             case 370:
-                return Screen1.layoutTimerLabel1();
+                return Screen1.initHaLineWarn();
             case 371:
-                return Screen1.layoutTimerLabel2();
+                return Screen1.initHaLineWarnCopy();
             case 372:
-                return Screen1.setupAvisoPlayer1();
+                return Screen1.initLpAviso();
             case 373:
-                return Screen1.setupAvisoPlayer2();
+                return Screen1.initLpAvisoCopy();
             case 374:
                 return this.$main.LP_AVISO$AfterPicking();
             case 375:
-                return Screen1.layoutAviso1();
+                return Screen1.initHaLineBottom();
             case 376:
-                return Screen1.layoutAviso2();
+                return Screen1.initHaLineBottomCopy();
             case 377:
-                return Screen1.hideTimerComponent1();
+                return Screen1.initVaCard();
             case 378:
-                return Screen1.hideTimerComponent2();
+                return Screen1.initVaCardCopy();
             case 379:
-                return Screen1.layoutTimer1();
+                return Screen1.initHaCardTop();
             case 380:
-                return Screen1.layoutTimer2();
+                return Screen1.initHaCardTopCopy();
             case 381:
-                return Screen1.layoutFoto1();
+                return Screen1.initVaPhoto();
             case 382:
-                return Screen1.layoutFoto2();
+                return Screen1.initVaPhotoCopy();
             case 383:
-                return Screen1.layoutIcon1();
+                return Screen1.initHaPhotoFrame();
             case 384:
-                return Screen1.layoutIcon2();
+                return Screen1.initHaPhotoFrameCopy();
             case 385:
-                return Screen1.layoutClickableButton1();
+                return Screen1.initLbApelido();
             case 386:
-                return Screen1.layoutClickableButton2();
+                return Screen1.initLbApelidoCopy();
             case 387:
-                return Screen1.layoutCameraIcon1();
+                return Screen1.initBtnCamera();
             case 388:
-                return Screen1.layoutCameraIcon2();
+                return Screen1.initBtnCameraCopy();
             case 389:
                 return this.$main.Btn_Camera$Click();
             case 390:
-                return Screen1.layoutBtnCamera1();
+                return Screen1.initImagePicker1();
             case 391:
-                return Screen1.layoutBtnCamera2();
+                return Screen1.initImagePicker1Copy();
             case 392:
                 return this.$main.Image_Picker1$AfterPicking();
             case 393:
-                return Screen1.layoutWarn1();
+                return Screen1.initVaSpacer4();
             case 394:
-                return Screen1.layoutWarn2();
+                return Screen1.initVaSpacer4Copy();
             case 395:
-                return Screen1.layoutHeader1();
+                return Screen1.initHaBand();
             case 396:
-                return Screen1.layoutHeader2();
+                return Screen1.initHaBandCopy();
             case 397:
-                return Screen1.layoutHidden1();
+                return Screen1.initImgAbout();
             case 398:
-                return Screen1.layoutHidden2();
+                return Screen1.initImgAboutCopy();
             case 399:
-                return Screen1.layoutPhoto1();
+                return Screen1.initImgFoto();
             case 400:
-                return Screen1.layoutPhoto2();
+                return Screen1.initImgFotoCopy();
             case 401:
-                return Screen1.layoutWideLabel1();
+                return Screen1.initHaData();
             case 402:
-                return Screen1.layoutWideLabel2();
+                return Screen1.initHaDataCopy();
             case 403:
-                return Screen1.layoutTile1();
+                return Screen1.initHaLineData();
             case 404:
-                return Screen1.layoutTile2();
+                return Screen1.initHaLineDataCopy();
             case 405:
-                return Screen1.layoutAlterHint1();
+                return Screen1.initLbProfileHint();
             case 406:
-                return Screen1.layoutAlterHint2();
+                return Screen1.initLbProfileHintCopy();
             case 407:
-                return Screen1.layoutLabel1();
+                return Screen1.initVaSpacer5();
             case 408:
-                return Screen1.layoutLabel2();
+                return Screen1.initVaSpacer5Copy();
             case 409:
-                return Screen1.layoutDataLabel1();
+                return Screen1.initCanvNome();
             case 410:
-                return Screen1.layoutDataLabel2();
+                return Screen1.initCanvNomeCopy();
             case 412:
-                return Screen1.configure370();
+                return Screen1.initVaTimerScreen();
             case 413:
-                return Screen1.configure371();
+                return Screen1.initVaTimerScreenCopy();
             case 414:
-                return Screen1.configure372();
+                return Screen1.initLabel20();
             case 415:
-                return Screen1.configure373();
+                return Screen1.initLabel20Copy();
             case 416:
-                return Screen1.configure374();
+                return Screen1.initHaTop();
             case 417:
-                return Screen1.configure375();
+                return Screen1.initHaTopCopy();
             case 418:
-                return Screen1.configure376();
+                return Screen1.initLbFlagSpacer();
             case 419:
-                return Screen1.configure377();
+                return Screen1.initLbFlagSpacerCopy();
             case 420:
-                return Screen1.configure378();
+                return Screen1.initBtnEngland();
             case 421:
-                return Screen1.configure379();
+                return Screen1.initBtnEnglandCopy();
             case 422:
                 return this.$main.BTN_ENGLAND$Click();
             case 423:
-                return Screen1.configure380();
+                return Screen1.initHaLine1();
             case 424:
-                return Screen1.configure381();
+                return Screen1.initHaLine1Copy();
             case 425:
-                return Screen1.configure382();
+                return Screen1.initCanvClock();
             case 426:
-                return Screen1.configure383();
+                return Screen1.initCanvClockCopy();
             case 427:
-                return Screen1.configure384();
+                return Screen1.initSprHour();
             case 428:
-                return Screen1.configure385();
+                return Screen1.initSprHourCopy();
             case 429:
-                return Screen1.configure386();
+                return Screen1.initSprMinute();
             case 430:
-                return Screen1.configure387();
+                return Screen1.initSprMinuteCopy();
             case 431:
-                return Screen1.configure388();
+                return Screen1.initSprSecond();
             case 432:
-                return Screen1.configure389();
+                return Screen1.initSprSecondCopy();
             case 433:
-                return Screen1.configure390();
+                return Screen1.initHaLine2();
             case 434:
-                return Screen1.configure391();
+                return Screen1.initHaLine2Copy();
             case 435:
-                return Screen1.configure392();
+                return Screen1.initBtnBrasil();
             case 436:
-                return Screen1.configure393();
+                return Screen1.initBtnBrasilCopy();
             case 437:
                 return this.$main.BTN_BRASIL$Click();
             case 438:
-                return Screen1.configure394();
+                return Screen1.initHaFlagSpacer();
             case 439:
-                return Screen1.configure395();
+                return Screen1.initHaFlagSpacerCopy();
             case 440:
-                return Screen1.configure396();
+                return Screen1.initHaPause();
             case 441:
-                return Screen1.configure397();
+                return Screen1.initHaPauseCopy();
             case 442:
-                return Screen1.configure398();
+                return Screen1.setRoundLabelProperties();
             case 443:
-                return Screen1.applyRoundOneLabelProperties();
+                return Screen1.applyRoundLabelProperties();
             case 444:
-                return Screen1.setRoundOneTitleProperties();
+                return Screen1.setReadyLabelProperties();
             case 445:
-                return Screen1.applyRoundOneTitleProperties();
+                return Screen1.applyReadyLabelProperties();
             case 446:
-                return Screen1.setRoundValueLabelProperties();
+                return Screen1.setTimeLabelProperties();
             case 447:
-                return Screen1.applyRoundValueLabelProperties();
+                return Screen1.applyTimeLabelProperties();
             case 448:
-                return Screen1.setRoundsArrangementProperties();
+                return Screen1.setPlayArrangementProperties();
             case 449:
-                return Screen1.applyRoundsArrangementProperties();
+                return Screen1.applyPlayArrangementProperties();
             case 450:
-                return Screen1.setBoxProperties();
+                return Screen1.setLine3Properties();
             case 451:
-                return Screen1.applyBoxProperties();
+                return Screen1.applyLine3Properties();
             case 452:
-                return Screen1.setAlterHintProperties();
+                return Screen1.setSpacer6Properties();
             case 453:
-                return Screen1.applyAlterHintProperties();
+                return Screen1.applySpacer6Properties();
             case 454:
                 return Screen1.setLayoutTwoProperties();
             case 455:
@@ -3213,9 +3213,9 @@ public class Screen1$frame extends ModuleBody {
             case 458:
                 return this.$main.BTN_SOL_LUA$Click();
             case 459:
-                return Screen1.setRoundTwoProperties();
+                return Screen1.setDividerProperties();
             case 460:
-                return Screen1.applyRoundTwoProperties();
+                return Screen1.applyDividerProperties();
             case 461:
                 return Screen1.setComSomProperties();
             case 462:
@@ -3233,13 +3233,13 @@ public class Screen1$frame extends ModuleBody {
             case 468:
                 return this.$main.Btn_Share$Click();
             case 469:
-                return Screen1.setLayoutProperties();
+                return Screen1.setMainRowProperties();
             case 470:
-                return Screen1.applyLayoutProperties();
+                return Screen1.applyMainRowProperties();
             case 471:
-                return Screen1.setBluebuttonProperties();
+                return Screen1.setRoundsCanvasProperties();
             case 472:
-                return Screen1.applyBluebuttonProperties();
+                return Screen1.applyRoundsCanvasProperties();
             case 474:
                 return Screen1.setInfinitoProperties();
             case 475:
@@ -3257,15 +3257,15 @@ public class Screen1$frame extends ModuleBody {
             case 481:
                 return Screen1.applyBannerProperties();
             case 482:
-                return Screen1.setRoundsLabelProperties();
+                return Screen1.setRoundsCaptionProperties();
             case 483:
-                return Screen1.applyRoundsLabelProperties();
+                return Screen1.applyRoundsCaptionProperties();
             case 484:
                 return this.$main.Button2$Click();
             case 485:
-                return Screen1.setRoundsCountLabelProperties();
+                return Screen1.setRoundsButtonProperties();
             case 486:
-                return Screen1.applyRoundsCountLabelProperties();
+                return Screen1.applyRoundsButtonProperties();
             case 487:
                 return this.$main.Button1$Click();
             case 488:

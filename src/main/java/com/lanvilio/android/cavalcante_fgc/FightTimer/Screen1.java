@@ -3752,17 +3752,17 @@ public class Screen1 extends Form implements Runnable {
     sourceJoinPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4403202), "/tmp/runtime5191647182621377416.scm", 4403201);
     storeValueArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4399106), "/tmp/runtime5191647182621377416.scm", 4399105);
     readyValueJoinPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4395010), "/tmp/runtime5191647182621377416.scm", 4395009);
-    photoEventArgs = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4669442), "/tmp/runtime5191647182621377416.scm", 4669441);
+    photoStoreArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4669442), "/tmp/runtime5191647182621377416.scm", 4669441);
     avisoSourceJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4505602), "/tmp/runtime5191647182621377416.scm", 4505601);
-    avisoEventArgs = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4501506), "/tmp/runtime5191647182621377416.scm", 4501505);
+    avisoStoreArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4501506), "/tmp/runtime5191647182621377416.scm", 4501505);
     avisoJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4497410), "/tmp/runtime5191647182621377416.scm", 4497409);
     timeOverSourceJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4456450), "/tmp/runtime5191647182621377416.scm", 4456449);
-    timeOverEventArgs = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4452354), "/tmp/runtime5191647182621377416.scm", 4452353);
+    timeOverStoreArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4452354), "/tmp/runtime5191647182621377416.scm", 4452353);
     timeOverJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4448258), "/tmp/runtime5191647182621377416.scm", 4448257);
-    brasilLocation2 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5120002), "/tmp/runtime5191647182621377416.scm", 5120001);
-    brasilLocation1 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5115905);
-    englandLocation2 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4984834), "/tmp/runtime5191647182621377416.scm", 4984833);
-    englandLocation1 = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4980737);
+    brasilStoreArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5120002), "/tmp/runtime5191647182621377416.scm", 5120001);
+    brasilCloseArgTypes = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 5115905);
+    englandStoreArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4984834), "/tmp/runtime5191647182621377416.scm", 4984833);
+    englandCloseArgTypes = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 4980737);
     Lit490 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2007042), "/tmp/runtime5191647182621377416.scm", 2007041);
     Lit491 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2011138), "/tmp/runtime5191647182621377416.scm", 2011137);
     Lit492 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 2015234), "/tmp/runtime5191647182621377416.scm", 2015233);
@@ -11158,7 +11158,7 @@ public class Screen1 extends Form implements Runnable {
    * The arrangement starts hidden (Visible FALSE), and its width comes from standardSize, not
    * from a width constant.
    */
-  static Object initHiddenArrangement() throws Throwable {
+  static Object initVaSettings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsComponentRef, backgroundColorProperty, hiddenArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(settingsComponentRef, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
@@ -11167,9 +11167,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This duplicates initHiddenArrangement, so keep the two identical when editing either.
+   * This duplicates initVaSettings, so keep the two identical when editing either.
    */
-  static Object initHiddenArrangementCopy() throws Throwable {
+  static Object initVaSettingsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(settingsComponentRef, backgroundColorProperty, hiddenArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(settingsComponentRef, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
@@ -11185,11 +11185,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A spacer needs only a height, taken from firstSpacerWidth.
    */
-  static Object initFirstSpacer() throws Throwable {
+  static Object initVaSpacer2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerWidth, numberType);
   }
   
-  static Object initFirstSpacerCopy() throws Throwable {
+  static Object initVaSpacer2Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerWidth, numberType);
   }
   
@@ -11216,11 +11216,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The second spacer takes its height from secondSpacerWidth, independent of the first spacer.
    */
-  static Object initSecondSpacer() throws Throwable {
+  static Object initVaSpacer3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerWidth, numberType);
   }
   
-  static Object initSecondSpacerCopy() throws Throwable {
+  static Object initVaSpacer3Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerWidth, numberType);
   }
   
@@ -11228,14 +11228,14 @@ public class Screen1 extends Form implements Runnable {
    * This row shares oneValue with haLineEndComponent, so the start and end rows always have the same
    * height.
    */
-  static Object initStartRoundRow() throws Throwable {
+  static Object initHaLineStart() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, backgroundColorProperty, startRoundRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineStartComponent, widthProperty, standardSize,
                                            numberType);
   }
   
-  static Object initStartRoundRowCopy() throws Throwable {
+  static Object initHaLineStartCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, backgroundColorProperty, startRoundRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haLineStartComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineStartComponent, widthProperty, standardSize,
@@ -11323,17 +11323,17 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This is the end-round counterpart of initStartRoundRow, with its own background color and the
+   * This is the end-round counterpart of initHaLineStart, with its own background color and the
    * shared oneValue.
    */
-  static Object initEndRoundRow() throws Throwable {
+  static Object initHaLineEnd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineEndComponent, backgroundColorProperty, endRoundRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haLineEndComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineEndComponent, widthProperty, standardSize,
                                            numberType);
   }
   
-  static Object initEndRoundRowCopy() throws Throwable {
+  static Object initHaLineEndCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLineEndComponent, backgroundColorProperty, endRoundRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haLineEndComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLineEndComponent, widthProperty, standardSize,
@@ -11434,7 +11434,7 @@ public class Screen1 extends Form implements Runnable {
      * join, and each *StoreArgTypes list is the last argument of one StoreValue call, matched to its two
      * StoreValue arguments.
      */
-    static final PairWithPosition photoEventArgs;
+    static final PairWithPosition photoStoreArgTypes;
     static final IntNum cameraTopValue;
     static final IntNum cameraWidthValue;
     static final SimpleSymbol openMethod;
@@ -11457,14 +11457,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum haLineBottomBackgroundColorValue;
     static final SimpleSymbol haLineBottomComponent;
     static final PairWithPosition avisoSourceJoinArgTypes;
-    static final PairWithPosition avisoEventArgs;
+    static final PairWithPosition avisoStoreArgTypes;
     static final PairWithPosition avisoJoinArgTypes;
     static final IntNum titleColorValue;
     static final IntNum lpAvisoBackgroundColorValue;
     static final IntNum timerHeightSpanValue;
     static final SimpleSymbol haLineWarnComponent;
     static final PairWithPosition timeOverSourceJoinArgTypes;
-    static final PairWithPosition timeOverEventArgs;
+    static final PairWithPosition timeOverStoreArgTypes;
     static final PairWithPosition timeOverJoinArgTypes;
     /**
      * selectionProperty is the symbol the handlers read with getProperty$1, while textProperty is
@@ -11506,7 +11506,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(tinyDb, storeValueMethod,
                 LList.list2("TIME_OVER",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(lpFimComponent, selectionProperty), ".mp3"), timeOverJoinArgTypes, "join")), timeOverEventArgs);
+                LList.list2(runtime.getProperty$1(lpFimComponent, selectionProperty), ".mp3"), timeOverJoinArgTypes, "join")), timeOverStoreArgTypes);
         // The source is written before the play call so the player starts the file just named
         // rather than whatever source it held before.
         runtime.setAndCoerceProperty$Ex(timeOverSound, sourceProperty,
@@ -11521,17 +11521,17 @@ public class Screen1 extends Form implements Runnable {
      * Writes colour, height and then widthProperty on haLineWarnComponent, all tagged
      * numberType, and returns the result of the last write.
      */
-    static Object layoutTimerLabel1() throws Throwable {
+    static Object initHaLineWarn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineWarnComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutTimerLabel1 step for step; each write sets an absolute value, so running
+     * Repeats initHaLineWarn step for step; each write sets an absolute value, so running
      * either or both leaves the line in the same state.
      */
-    static Object layoutTimerLabel2() throws Throwable {
+    static Object initHaLineWarnCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineWarnComponent, widthProperty, standardSize, numberType);
@@ -11542,7 +11542,7 @@ public class Screen1 extends Form implements Runnable {
      * entries NONE then WARN1 to WARN10, and LP_AVISO$AfterPicking later turns the chosen text
      * into a file name such as WARN4.mp3.
      */
-    static Object setupAvisoPlayer1() throws Throwable {
+    static Object initLpAviso() throws Throwable {
         runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
         // No entry is special-cased downstream: picking NONE also yields NONE.mp3, because each
         // picked text becomes the stem of the played file name.
@@ -11559,10 +11559,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same eight writes as setupAvisoPlayer1 in the same order, ending with widthProperty;
+     * Same eight writes as initLpAviso in the same order, ending with widthProperty;
      * changing the element list in one leaves the other unchanged.
      */
-    static Object setupAvisoPlayer2() throws Throwable {
+    static Object initLpAvisoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, elementsFromStringProperty,
                 "NONE, WARN1, WARN2, WARN3, WARN4, WARN5, WARN6, WARN7, WARN8, WARN9, WARN10", textType);
@@ -11576,7 +11576,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Same flow as LP_FIM$AfterPicking but for the warning picker: picking WARN2 from the list set
-     * in setupAvisoPlayer1 stores under tag WARN the name WARN2.mp3, loads that name into
+     * in initLpAviso stores under tag WARN the name WARN2.mp3, loads that name into
      * warnSound and plays it.
      */
     public Object LP_AVISO$AfterPicking() throws Throwable {
@@ -11585,7 +11585,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(tinyDb, storeValueMethod,
                 LList.list2("WARN",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(avisoPlayerComponentRef, selectionProperty), ".mp3"), avisoJoinArgTypes, "join")), avisoEventArgs);
+                LList.list2(runtime.getProperty$1(avisoPlayerComponentRef, selectionProperty), ".mp3"), avisoJoinArgTypes, "join")), avisoStoreArgTypes);
         // Uses avisoSourceJoinArgTypes, a list separate from the one used by the stored join above,
         // though both joins combine the same two strings.
         runtime.setAndCoerceProperty$Ex(warnSound, sourceProperty,
@@ -11600,16 +11600,16 @@ public class Screen1 extends Form implements Runnable {
      * Gives haLineBottomComponent its colour from haLineBottomBackgroundColorValue and its height from oneValue before
      * the final widthProperty write, whose result is returned.
      */
-    static Object layoutAviso1() throws Throwable {
+    static Object initHaLineBottom() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineBottomComponent, backgroundColorProperty, haLineBottomBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineBottomComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineBottomComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutAviso1 exactly; the three absolute writes make repeated calls harmless.
+     * Repeats initHaLineBottom exactly; the three absolute writes make repeated calls harmless.
      */
-    static Object layoutAviso2() throws Throwable {
+    static Object initHaLineBottomCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineBottomComponent, backgroundColorProperty, haLineBottomBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineBottomComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineBottomComponent, widthProperty, standardSize, numberType);
@@ -11619,7 +11619,7 @@ public class Screen1 extends Form implements Runnable {
      * Leaves vaCardComponent hidden: standardSize is written through both heightProperty
      * and widthProperty, with the booleanType write for visibleProperty between them.
      */
-    static Object hideTimerComponent1() throws Throwable {
+    static Object initVaCard() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaCardComponent, heightProperty, standardSize, numberType);
         // Boolean.FALSE is the only non-numeric value this method writes, hence its booleanType
         // tag.
@@ -11628,9 +11628,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same three writes as hideTimerComponent1 in the same order.
+     * Same three writes as initVaCard in the same order.
      */
-    static Object hideTimerComponent2() throws Throwable {
+    static Object initVaCardCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaCardComponent, heightProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(vaCardComponent, widthProperty, standardSize, numberType);
@@ -11640,7 +11640,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets alignment first, then colour and height on haCardTopComponent, and returns the result
      * of the final widthProperty write.
      */
-    static Object layoutTimer1() throws Throwable {
+    static Object initHaCardTop() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, haCardTopBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, timerWidthValue, numberType);
@@ -11648,9 +11648,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats layoutTimer1 step for step.
+     * Repeats initHaCardTop step for step.
      */
-    static Object layoutTimer2() throws Throwable {
+    static Object initHaCardTopCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, haCardTopBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, timerWidthValue, numberType);
@@ -11661,15 +11661,15 @@ public class Screen1 extends Form implements Runnable {
      * Two numeric writes on vaPhotoComponent: fotoWidthValue to heightProperty, then the value
      * named fotoTopValue through widthProperty.
      */
-    static Object layoutFoto1() throws Throwable {
+    static Object initVaPhoto() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaPhotoComponent, heightProperty, fotoWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(vaPhotoComponent, widthProperty, fotoTopValue, numberType);
     }
 
     /**
-     * Repeats layoutFoto1 exactly.
+     * Repeats initVaPhoto exactly.
      */
-    static Object layoutFoto2() throws Throwable {
+    static Object initVaPhotoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaPhotoComponent, heightProperty, fotoWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(vaPhotoComponent, widthProperty, fotoTopValue, numberType);
     }
@@ -11678,16 +11678,16 @@ public class Screen1 extends Form implements Runnable {
      * Sets colour and height of haPhotoFrameComponent, then writes iconLeftValue through widthProperty
      * and returns that write's result.
      */
-    static Object layoutIcon1() throws Throwable {
+    static Object initHaPhotoFrame() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, haPhotoFrameBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, iconWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, iconLeftValue, numberType);
     }
 
     /**
-     * Repeats layoutIcon1 exactly.
+     * Repeats initHaPhotoFrame exactly.
      */
-    static Object layoutIcon2() throws Throwable {
+    static Object initHaPhotoFrameCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, haPhotoFrameBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, iconWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, iconLeftValue, numberType);
@@ -11698,7 +11698,7 @@ public class Screen1 extends Form implements Runnable {
      * to fontSizeProperty, oneValue to textAlignmentProperty and avisoSpacingValue to
      * textColorProperty, before the final widthProperty write.
      */
-    static Object layoutClickableButton1() throws Throwable {
+    static Object initLbApelido() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, oneValue, numberType);
@@ -11707,9 +11707,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats layoutClickableButton1 in the same order.
+     * Repeats initLbApelido in the same order.
      */
-    static Object layoutClickableButton2() throws Throwable {
+    static Object initLbApelidoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, oneValue, numberType);
@@ -11721,16 +11721,16 @@ public class Screen1 extends Form implements Runnable {
      * Gives cameraIconComponentRef a height and an image file name, then writes cameraLeftValue
      * through widthProperty.
      */
-    static Object layoutCameraIcon1() throws Throwable {
+    static Object initBtnCamera() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, heightProperty, cameraIconWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
         return runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, widthProperty, cameraLeftValue, numberType);
     }
 
     /**
-     * Repeats layoutCameraIcon1; the image name is the same string used for imagePicker1Component.
+     * Repeats initBtnCamera; the image name is the same string used for imagePicker1Component.
      */
-    static Object layoutCameraIcon2() throws Throwable {
+    static Object initBtnCameraCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, heightProperty, cameraIconWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
         return runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, widthProperty, cameraLeftValue, numberType);
@@ -11750,7 +11750,7 @@ public class Screen1 extends Form implements Runnable {
      * Leaves imagePicker1Component with visibleProperty false, the same component whose method
      * Btn_Camera$Click calls, and with the same image file name as cameraIconComponentRef.
      */
-    static Object layoutBtnCamera1() throws Throwable {
+    static Object initImagePicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, cameraWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -11758,9 +11758,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats layoutBtnCamera1 exactly, so it also leaves the button hidden.
+     * Repeats initImagePicker1 exactly, so it also leaves the button hidden.
      */
-    static Object layoutBtnCamera2() throws Throwable {
+    static Object initImagePicker1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, cameraWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -11779,7 +11779,7 @@ public class Screen1 extends Form implements Runnable {
         // The picker selection is read here and again for the database; both reads see the same value
         // because nothing between them writes it.
         runtime.addGlobalVarToCurrentFormEnvironment(photoPathGlobal, runtime.getProperty$1(imagePicker1Component, selectionProperty));
-        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("foto", runtime.getProperty$1(imagePicker1Component, selectionProperty)), photoEventArgs);
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("foto", runtime.getProperty$1(imagePicker1Component, selectionProperty)), photoStoreArgTypes);
         // Calls the global procedure stored under checkPhotoProcedure
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkPhotoProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -11789,15 +11789,15 @@ public class Screen1 extends Form implements Runnable {
      * Two numeric writes on vaSpacer4Component: warnHeightValue goes through heightProperty and
      * warnWidthValue through widthProperty.
      */
-    static Object layoutWarn1() throws Throwable {
+    static Object initVaSpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaSpacer4Component, heightProperty, warnHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(vaSpacer4Component, widthProperty, warnWidthValue, numberType);
     }
 
     /**
-     * Repeats layoutWarn1 exactly.
+     * Repeats initVaSpacer4 exactly.
      */
-    static Object layoutWarn2() throws Throwable {
+    static Object initVaSpacer4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaSpacer4Component, heightProperty, warnHeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(vaSpacer4Component, widthProperty, warnWidthValue, numberType);
     }
@@ -11805,15 +11805,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the colour of haBandComponent, then widthProperty from standardSize.
      */
-    static Object layoutHeader1() throws Throwable {
+    static Object initHaBand() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, haBandBackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haBandComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutHeader1 exactly.
+     * Repeats initHaBand exactly.
      */
-    static Object layoutHeader2() throws Throwable {
+    static Object initHaBandCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haBandComponent, backgroundColorProperty, haBandBackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haBandComponent, widthProperty, standardSize, numberType);
     }
@@ -11822,15 +11822,15 @@ public class Screen1 extends Form implements Runnable {
      * Hides imgAboutComponent with a booleanType write before the numeric widthProperty
      * write.
      */
-    static Object layoutHidden1() throws Throwable {
+    static Object initImgAbout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imgAboutComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(imgAboutComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutHidden1 exactly.
+     * Repeats initImgAbout exactly.
      */
-    static Object layoutHidden2() throws Throwable {
+    static Object initImgAboutCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imgAboutComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(imgAboutComponent, widthProperty, standardSize, numberType);
     }
@@ -11839,15 +11839,15 @@ public class Screen1 extends Form implements Runnable {
      * Sets the height of imgFotoComponent from photoSourceValue, then pictureProperty to an image file
      * name tagged textType.
      */
-    static Object layoutPhoto1() throws Throwable {
+    static Object initImgFoto() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imgFotoComponent, heightProperty, photoSourceValue, numberType);
         return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, "andersonsilva.jpg", textType);
     }
 
     /**
-     * Repeats layoutPhoto1 exactly.
+     * Repeats initImgFoto exactly.
      */
-    static Object layoutPhoto2() throws Throwable {
+    static Object initImgFotoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imgFotoComponent, heightProperty, photoSourceValue, numberType);
         return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, "andersonsilva.jpg", textType);
     }
@@ -11856,16 +11856,16 @@ public class Screen1 extends Form implements Runnable {
      * Sets alignment, then timeFontSize as height, then widthProperty on
      * haDataComponent.
      */
-    static Object layoutWideLabel1() throws Throwable {
+    static Object initHaData() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haDataComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haDataComponent, heightProperty, timeFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(haDataComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutWideLabel1 exactly.
+     * Repeats initHaData exactly.
      */
-    static Object layoutWideLabel2() throws Throwable {
+    static Object initHaDataCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haDataComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haDataComponent, heightProperty, timeFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(haDataComponent, widthProperty, standardSize, numberType);
@@ -11875,16 +11875,16 @@ public class Screen1 extends Form implements Runnable {
      * Sets colour from haLineDataBackgroundColorValue and height from oneValue on haLineDataComponent before the
      * widthProperty write.
      */
-    static Object layoutTile1() throws Throwable {
+    static Object initHaLineData() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineDataComponent, backgroundColorProperty, haLineDataBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineDataComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineDataComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutTile1 exactly.
+     * Repeats initHaLineData exactly.
      */
-    static Object layoutTile2() throws Throwable {
+    static Object initHaLineDataCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLineDataComponent, backgroundColorProperty, haLineDataBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineDataComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineDataComponent, widthProperty, standardSize, numberType);
@@ -11895,16 +11895,16 @@ public class Screen1 extends Form implements Runnable {
      * colour on lbProfileHintComponent; unlike most layout methods it ends with textColorProperty,
      * not widthProperty.
      */
-    static Object layoutAlterHint1() throws Throwable {
+    static Object initLbProfileHint() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, fontSizeProperty, maxShownRound, numberType);
         runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textProperty, "CLIQUE NOS DADOS PARA ALTER\u00c1-LOS", textType);
         return runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textColorProperty, alterHintTextValue, numberType);
     }
 
     /**
-     * Repeats layoutAlterHint1 exactly, including the escaped character.
+     * Repeats initLbProfileHint exactly, including the escaped character.
      */
-    static Object layoutAlterHint2() throws Throwable {
+    static Object initLbProfileHintCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, fontSizeProperty, maxShownRound, numberType);
         runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textProperty, "CLIQUE NOS DADOS PARA ALTER\u00c1-LOS", textType);
         return runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textColorProperty, alterHintTextValue, numberType);
@@ -11913,15 +11913,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets the height of vaSpacer5Component from labelWidthValue, then widthProperty.
      */
-    static Object layoutLabel1() throws Throwable {
+    static Object initVaSpacer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, labelWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(vaSpacer5Component, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Repeats layoutLabel1 exactly.
+     * Repeats initVaSpacer5 exactly.
      */
-    static Object layoutLabel2() throws Throwable {
+    static Object initVaSpacer5Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, labelWidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(vaSpacer5Component, widthProperty, standardSize, numberType);
     }
@@ -11931,7 +11931,7 @@ public class Screen1 extends Form implements Runnable {
      * paintColorProperty tagged numberType, so the paint colour is passed as a number just like the
      * background.
      */
-    static Object layoutDataLabel1() throws Throwable {
+    static Object initCanvNome() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, canvNomeBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, heightProperty, canvNomeHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, canvNomePaintColorValue, numberType);
@@ -11939,10 +11939,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Repeats layoutDataLabel1 in the same order, returning the result of the widthProperty
+     * Repeats initCanvNome in the same order, returning the result of the widthProperty
      * write.
      */
-    static Object layoutDataLabel2() throws Throwable {
+    static Object initCanvNomeCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, backgroundColorProperty, canvNomeBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, heightProperty, canvNomeHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, canvNomePaintColorValue, numberType);
@@ -11978,8 +11978,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum roundFontSizeValue;
     static final IntNum Lit1254;
     static final SimpleSymbol haFlagSpacerComponent;
-    static final PairWithPosition brasilLocation2;
-    static final PairWithPosition brasilLocation1;
+    static final PairWithPosition brasilStoreArgTypes;
+    static final PairWithPosition brasilCloseArgTypes;
     static final IntNum Lit1247;
     static final IntNum widthValue;
     static final SimpleSymbol brasilImage;
@@ -11996,8 +11996,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum Lit1224;
     static final IntNum Lit1221;
     static final SimpleSymbol haLine1Component;
-    static final PairWithPosition englandLocation2;
-    static final PairWithPosition englandLocation1;
+    static final PairWithPosition englandStoreArgTypes;
+    static final PairWithPosition englandCloseArgTypes;
     static final SimpleSymbol closeMethod;
     static final IntNum Lit1213;
     static final IntNum Lit1212;
@@ -12057,7 +12057,7 @@ public class Screen1 extends Form implements Runnable {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.compare360Procedure, frame.compare361Procedure}) != Boolean.FALSE) {
-            // Stores fourthLineIndex, the same constant configure384 to configure387 use for
+            // Stores fourthLineIndex, the same constant initSprHour to initSprMinuteCopy use for
             // widthProperty.
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, fourthLineIndex);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
@@ -12092,7 +12092,7 @@ public class Screen1 extends Form implements Runnable {
      * Applies three numeric settings to vaTimerScreenComponent in order and returns whatever the last
      * setAndCoerceProperty$Ex call returns; if a call throws, the later settings are not applied.
      */
-    static Object configure370() throws Throwable {
+    static Object initVaTimerScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, Lit1200, numberType);
         // standardSize is used for the height here and for widthProperty on the next line.
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, heightProperty, standardSize, numberType);
@@ -12100,9 +12100,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same body as configure370, so both leave vaTimerScreenComponent with identical values.
+     * Same body as initVaTimerScreen, so both leave vaTimerScreenComponent with identical values.
      */
-    static Object configure371() throws Throwable {
+    static Object initVaTimerScreenCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, Lit1200, numberType);
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, heightProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, widthProperty, standardSize, numberType);
@@ -12112,17 +12112,17 @@ public class Screen1 extends Form implements Runnable {
      * Sets roundCountLabel's text to the literal "Label20" and then visibleProperty to false,
      * each coerced with its matching type symbol.
      */
-    static Object configure372() throws Throwable {
+    static Object initLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(roundCountLabel, textProperty, "Label20", textType);
         return runtime.setAndCoerceProperty$Ex(roundCountLabel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configure373() throws Throwable {
+    static Object initLabel20Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(roundCountLabel, textProperty, "Label20", textType);
         return runtime.setAndCoerceProperty$Ex(roundCountLabel, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object configure374() throws Throwable {
+    static Object initHaTop() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haTopComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, backgroundColorProperty, Lit1205, numberType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, heightProperty, Lit1206, numberType);
@@ -12130,9 +12130,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to configure374, so the pair always leaves haTopComponent in the same state.
+     * Identical to initHaTop, so the pair always leaves haTopComponent in the same state.
      */
-    static Object configure375() throws Throwable {
+    static Object initHaTopCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haTopComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, backgroundColorProperty, Lit1205, numberType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, heightProperty, Lit1206, numberType);
@@ -12142,11 +12142,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A single setting whose result is returned directly.
      */
-    static Object configure376() throws Throwable {
+    static Object initLbFlagSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, widthProperty, Lit1209, numberType);
     }
 
-    static Object configure377() throws Throwable {
+    static Object initLbFlagSpacerCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, widthProperty, Lit1209, numberType);
     }
 
@@ -12154,13 +12154,13 @@ public class Screen1 extends Form implements Runnable {
      * Mixes types on one component: height and widthProperty are coerced as numbers, while the
      * file name "eua.png" goes through textType.
      */
-    static Object configure378() throws Throwable {
+    static Object initBtnEngland() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, heightProperty, Lit1212, numberType);
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, imageProperty, "eua.png", textType);
         return runtime.setAndCoerceProperty$Ex(btnEnglandComponent, widthProperty, Lit1213, numberType);
     }
 
-    static Object configure379() throws Throwable {
+    static Object initBtnEnglandCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, heightProperty, Lit1212, numberType);
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, imageProperty, "eua.png", textType);
         return runtime.setAndCoerceProperty$Ex(btnEnglandComponent, widthProperty, Lit1213, numberType);
@@ -12172,9 +12172,9 @@ public class Screen1 extends Form implements Runnable {
         // steps do not run.
         runtime.setThisForm();
         // Reads idProperty of sidebar1Component and passes that value into the same component's
-        // closeMethod, with englandLocation1 as the list constant handed to
+        // closeMethod, with englandCloseArgTypes as the list constant handed to
         // callComponentMethod.
-        runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), englandLocation1);
+        runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), englandCloseArgTypes);
         // Calls the global procedures buttonFeedbackProcedure, headersENProcedure, labelsENProcedure and
         // drawRoundDisplaysProcedure in turn, each with no arguments; BTN_BRASIL$Click runs the same chain with
         // headersPTProcedure and labelsPTProcedure in the middle two places.
@@ -12189,7 +12189,7 @@ public class Screen1 extends Form implements Runnable {
         // Sends the text "language" with Boolean.FALSE to tinyDb's
         // storeValueMethod method; BTN_BRASIL$Click sends Boolean.TRUE, so this boolean is the
         // only argument value that differs between the two handlers' calls here.
-        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("language", Boolean.FALSE), englandLocation2);
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("language", Boolean.FALSE), englandStoreArgTypes);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showWarningTextProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The handler's result is whatever the procedure in createSidebarProcedure returns, called after
@@ -12198,28 +12198,28 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configure380() throws Throwable {
+    static Object initHaLine1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLine1Component, backgroundColorProperty, Lit1221, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine1Component, widthProperty, standardSize, numberType);
     }
 
-    static Object configure381() throws Throwable {
+    static Object initHaLine1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLine1Component, backgroundColorProperty, Lit1221, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine1Component, widthProperty, standardSize, numberType);
     }
 
     /**
      * Sets canvClockComponent's backgroundImageProperty to the file name "AnalogClock-01.png" between its
-     * numeric settings; configure383 repeats the same steps.
+     * numeric settings; initCanvClockCopy repeats the same steps.
      */
-    static Object configure382() throws Throwable {
+    static Object initCanvClock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundColorProperty, Lit1224, numberType);
         runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundImageProperty, "AnalogClock-01.png", textType);
         runtime.setAndCoerceProperty$Ex(canvClockComponent, heightProperty, Lit1225, numberType);
         return runtime.setAndCoerceProperty$Ex(canvClockComponent, widthProperty, Lit1226, numberType);
     }
 
-    static Object configure383() throws Throwable {
+    static Object initCanvClockCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundColorProperty, Lit1224, numberType);
         runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundImageProperty, "AnalogClock-01.png", textType);
         runtime.setAndCoerceProperty$Ex(canvClockComponent, heightProperty, Lit1225, numberType);
@@ -12228,10 +12228,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Six settings on sprHourComponent: five numeric and one file name under pictureProperty;
-     * configure386 gives sprMinuteComponent the same image and widthProperty but different
+     * initSprMinute gives sprMinuteComponent the same image and widthProperty but different
      * numbers, and sets zProperty where this one sets headingProperty.
      */
-    static Object configure384() throws Throwable {
+    static Object initSprHour() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(sprHourComponent, heightProperty, Lit1229, numberType);
         runtime.setAndCoerceProperty$Ex(sprHourComponent, pictureProperty, "analog-2-branco.png", textType);
@@ -12242,7 +12242,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty, Lit1231, numberType);
     }
 
-    static Object configure385() throws Throwable {
+    static Object initSprHourCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(sprHourComponent, heightProperty, Lit1229, numberType);
         runtime.setAndCoerceProperty$Ex(sprHourComponent, pictureProperty, "analog-2-branco.png", textType);
@@ -12251,7 +12251,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty, Lit1231, numberType);
     }
 
-    static Object configure386() throws Throwable {
+    static Object initSprMinute() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, heightProperty, leftColumnOffset, numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, pictureProperty, "analog-2-branco.png", textType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, widthProperty, fourthLineIndex, numberType);
@@ -12262,7 +12262,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprMinuteComponent, zProperty, orientationValue, numberType);
     }
 
-    static Object configure387() throws Throwable {
+    static Object initSprMinuteCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, heightProperty, leftColumnOffset, numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, pictureProperty, "analog-2-branco.png", textType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, widthProperty, fourthLineIndex, numberType);
@@ -12272,11 +12272,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same properties as configure386 but on sprSecondComponent, with "AnalogClock-04.png" and
+     * Same properties as initSprMinute but on sprSecondComponent, with "AnalogClock-04.png" and
      * different constants, among them firstLineIndex, which the touch handler's first branch also
      * stores.
      */
-    static Object configure388() throws Throwable {
+    static Object initSprSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, heightProperty, roundNumberFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, pictureProperty, "AnalogClock-04.png", textType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, widthProperty, largeSizeOffset, numberType);
@@ -12285,7 +12285,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprSecondComponent, zProperty, thirdModeValue, numberType);
     }
 
-    static Object configure389() throws Throwable {
+    static Object initSprSecondCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, heightProperty, roundNumberFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, pictureProperty, "AnalogClock-04.png", textType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, widthProperty, largeSizeOffset, numberType);
@@ -12295,30 +12295,30 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * backgroundColorProperty gets haLine2BackgroundColorValue here; configure370, configure374 and configure380 give
+     * backgroundColorProperty gets haLine2BackgroundColorValue here; initVaTimerScreen, initHaTop and initHaLine1 give
      * that same property a different constant on each of their components.
      */
-    static Object configure390() throws Throwable {
+    static Object initHaLine2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLine2Component, backgroundColorProperty, haLine2BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine2Component, widthProperty, standardSize, numberType);
     }
 
-    static Object configure391() throws Throwable {
+    static Object initHaLine2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haLine2Component, backgroundColorProperty, haLine2BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine2Component, widthProperty, standardSize, numberType);
     }
 
     /**
      * Gives brasilImage the image file "brasil.png" with widthValue and Lit1247, the same
-     * three properties configure378 sets on btnEnglandComponent with "eua.png".
+     * three properties initBtnEngland sets on btnEnglandComponent with "eua.png".
      */
-    static Object configure392() throws Throwable {
+    static Object initBtnBrasil() throws Throwable {
         runtime.setAndCoerceProperty$Ex(brasilImage, heightProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(brasilImage, imageProperty, "brasil.png", textType);
         return runtime.setAndCoerceProperty$Ex(brasilImage, widthProperty, Lit1247, numberType);
     }
 
-    static Object configure393() throws Throwable {
+    static Object initBtnBrasilCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(brasilImage, heightProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(brasilImage, imageProperty, "brasil.png", textType);
         return runtime.setAndCoerceProperty$Ex(brasilImage, widthProperty, Lit1247, numberType);
@@ -12329,9 +12329,9 @@ public class Screen1 extends Form implements Runnable {
         // Same step order as BTN_ENGLAND$Click, so the steps both handlers share run in matching
         // positions.
         runtime.setThisForm();
-        // brasilLocation1 replaces englandLocation1; the method and the value read from idProperty
+        // brasilCloseArgTypes replaces englandCloseArgTypes; the method and the value read from idProperty
         // are the same.
-        runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), brasilLocation1);
+        runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), brasilCloseArgTypes);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // headersPTProcedure and labelsPTProcedure take the places of headersENProcedure and
@@ -12343,7 +12343,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawRoundDisplaysProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Passes Boolean.TRUE with "language", where the EN-US handler passes Boolean.FALSE.
-        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("language", Boolean.TRUE), brasilLocation2);
+        runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("language", Boolean.TRUE), brasilStoreArgTypes);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showWarningTextProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Returns the result of createSidebarProcedure's procedure, as the EN-US handler does.
@@ -12352,29 +12352,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only widthProperty of haFlagSpacerComponent is set; configure395 is identical.
+     * Only widthProperty of haFlagSpacerComponent is set; initHaFlagSpacerCopy is identical.
      */
-    static Object configure394() throws Throwable {
+    static Object initHaFlagSpacer() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(haFlagSpacerComponent, widthProperty, Lit1254, numberType);
     }
 
-    static Object configure395() throws Throwable {
+    static Object initHaFlagSpacerCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(haFlagSpacerComponent, widthProperty, Lit1254, numberType);
     }
 
     /**
-     * pauseControlComponent gets the same alignment constant that configure374 gives
+     * pauseControlComponent gets the same alignment constant that initHaTop gives
      * haTopComponent, standardSize for both height and widthProperty, and visibleProperty set
      * to false as a boolean.
      */
-    static Object configure396() throws Throwable {
+    static Object initHaPause() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, heightProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(pauseControlComponent, widthProperty, standardSize, numberType);
     }
 
-    static Object configure397() throws Throwable {
+    static Object initHaPauseCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, heightProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -12386,7 +12386,7 @@ public class Screen1 extends Form implements Runnable {
      * numbers for fontSizeProperty and textColorProperty, and text for the typeface file
      * "Sternbach.ttf" and the caption "ROUND 1".
      */
-    static Object configure398() throws Throwable {
+    static Object setRoundLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(roundOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, roundFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(roundOneLabel, fontTypefaceProperty, "Sternbach.ttf", textType);
@@ -12507,7 +12507,7 @@ public class Screen1 extends Form implements Runnable {
    * Makes roundOneLabel bold and gives it the "Sternbach.ttf" typeface, the text "ROUND 1"
    * with a space and lbRoundTextColorValue. It returns the result of the TextColor assignment.
    */
-  static Object applyRoundOneLabelProperties() throws Throwable {
+  static Object applyRoundLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, roundFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(roundOneLabel, fontTypefaceProperty, "Sternbach.ttf", textType);
@@ -12520,7 +12520,7 @@ public class Screen1 extends Form implements Runnable {
    * with no space and a different colour constant, round1TextColorValue. Visible is set to false
    * last, so the label ends up hidden.
    */
-  static Object setRoundOneTitleProperties() throws Throwable {
+  static Object setReadyLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, roundFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, "ROUND1", textType);
@@ -12529,10 +12529,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Assigns the same five values in the same order as setRoundOneTitleProperties, so either call
+   * Assigns the same five values in the same order as setReadyLabelProperties, so either call
    * leaves lbReadyComponent in the same state.
    */
-  static Object applyRoundOneTitleProperties() throws Throwable {
+  static Object applyReadyLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, roundFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, "ROUND1", textType);
@@ -12544,7 +12544,7 @@ public class Screen1 extends Form implements Runnable {
    * Makes lb_decTime$Ds bold, turns its margins off with a boolean and sets its alignment to
    * oneValue before applying round2TextColorValue, whose result is returned.
    */
-  static Object setRoundValueLabelProperties() throws Throwable {
+  static Object setTimeLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, roundValueFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontTypefaceProperty, "Sternbach.ttf", textType);
@@ -12554,10 +12554,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Matches setRoundValueLabelProperties step for step, including HasMargins false and TextAlignment
+   * Matches setTimeLabelProperties step for step, including HasMargins false and TextAlignment
    * oneValue.
    */
-  static Object applyRoundValueLabelProperties() throws Throwable {
+  static Object applyTimeLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, roundValueFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontTypefaceProperty, "Sternbach.ttf", textType);
@@ -12570,15 +12570,15 @@ public class Screen1 extends Form implements Runnable {
    * Both the height and the width of playControlComponent come from standardSize. Height is
    * assigned first, and the Width result is returned.
    */
-  static Object setRoundsArrangementProperties() throws Throwable {
+  static Object setPlayArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playControlComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(playControlComponent, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Same two assignments as setRoundsArrangementProperties, in the same order.
+   * Same two assignments as setPlayArrangementProperties, in the same order.
    */
-  static Object applyRoundsArrangementProperties() throws Throwable {
+  static Object applyPlayArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(playControlComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(playControlComponent, widthProperty, standardSize, numberType);
   }
@@ -12587,16 +12587,16 @@ public class Screen1 extends Form implements Runnable {
    * Sets the line colour to haLine3BackgroundColorValue and its height to oneValue, then sets its width from
    * the shared standardSize.
    */
-  static Object setBoxProperties() throws Throwable {
+  static Object setLine3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, haLine3BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(haLine3Component, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLine3Component, widthProperty, standardSize, numberType);
   }
 
   /**
-   * Same colour, height and width assignments as setBoxProperties.
+   * Same colour, height and width assignments as setLine3Properties.
    */
-  static Object applyBoxProperties() throws Throwable {
+  static Object applyLine3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haLine3Component, backgroundColorProperty, haLine3BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(haLine3Component, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(haLine3Component, widthProperty, standardSize, numberType);
@@ -12606,14 +12606,14 @@ public class Screen1 extends Form implements Runnable {
    * A single assignment: the Height of vaSpacer6Component is set from maxShownRound, and
    * its result is returned directly.
    */
-  static Object setAlterHintProperties() throws Throwable {
+  static Object setSpacer6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, maxShownRound, numberType);
   }
 
   /**
-   * Same single Height assignment as setAlterHintProperties.
+   * Same single Height assignment as setSpacer6Properties.
    */
-  static Object applyAlterHintProperties() throws Throwable {
+  static Object applySpacer6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, maxShownRound, numberType);
   }
 
@@ -12670,15 +12670,15 @@ public class Screen1 extends Form implements Runnable {
    * vaDividerComponent gets height oneValue and its own width constant, roundTwoVisibleValue, rather
    * than the shared standardSize.
    */
-  static Object setRoundTwoProperties() throws Throwable {
+  static Object setDividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, roundTwoVisibleValue, numberType);
   }
 
   /**
-   * Same height and width assignments as setRoundTwoProperties.
+   * Same height and width assignments as setDividerProperties.
    */
-  static Object applyRoundTwoProperties() throws Throwable {
+  static Object applyDividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
     return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, roundTwoVisibleValue, numberType);
   }
@@ -12775,7 +12775,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets haMainRowComponent's alignment to orientationValue and its colour to settingRowBackgroundColor,
    * then sets both its height and its width from standardSize.
    */
-  static Object setLayoutProperties() throws Throwable {
+  static Object setMainRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, heightProperty, standardSize, numberType);
@@ -12783,9 +12783,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four assignments as setLayoutProperties, in the same order.
+   * Same four assignments as setMainRowProperties, in the same order.
    */
-  static Object applyLayoutProperties() throws Throwable {
+  static Object applyMainRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, heightProperty, standardSize, numberType);
@@ -12797,7 +12797,7 @@ public class Screen1 extends Form implements Runnable {
    * largeSizeOffset and PaintColor given as a number with numberType like any other colour. It then
    * hides the canvas before setting its width.
    */
-  static Object setBluebuttonProperties() throws Throwable {
+  static Object setRoundsCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
@@ -12809,9 +12809,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same eight assignments as setBluebuttonProperties, with Visible false before Width.
+   * Same eight assignments as setRoundsCanvasProperties, with Visible false before Width.
    */
-  static Object applyBluebuttonProperties() throws Throwable {
+  static Object applyRoundsCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
@@ -12915,7 +12915,7 @@ public class Screen1 extends Form implements Runnable {
    * button2Component gets the text "ROUNDS" in roundsTextColorValue, is hidden, and is then given
    * width from the shared standardSize.
    */
-  static Object setRoundsLabelProperties() throws Throwable {
+  static Object setRoundsCaptionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "ROUNDS", textType);
@@ -12925,9 +12925,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same six assignments as setRoundsLabelProperties, with Visible false before Width.
+   * Same six assignments as setRoundsCaptionProperties, with Visible false before Width.
    */
-  static Object applyRoundsLabelProperties() throws Throwable {
+  static Object applyRoundsCaptionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "ROUNDS", textType);
@@ -12950,7 +12950,7 @@ public class Screen1 extends Form implements Runnable {
    * The text "ROUNDS\n5" holds a newline, so the button shows two lines: "ROUNDS" above "5". Height
    * uses standardSize, but width uses labelVisibleValue rather than the shared constant.
    */
-  static Object setRoundsCountLabelProperties() throws Throwable {
+  static Object setRoundsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
@@ -12958,7 +12958,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, labelTextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, labelVisibleValue, numberType);
   }
-  static Object applyRoundsCountLabelProperties() throws Throwable {
+  static Object applyRoundsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
