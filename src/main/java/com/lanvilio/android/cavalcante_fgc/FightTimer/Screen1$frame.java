@@ -3327,95 +3327,95 @@ public class Screen1$frame extends ModuleBody {
             case 517:
                 return Screen1.applyRestCanvasProperties();
             case 519:
-                return Screen1.initSpriteA();
+                return Screen1.initLbSpacer1();
             case 520:
-                return Screen1.reinitSpriteA();
+                return Screen1.initLbSpacer1Copy();
             case 521:
-                return Screen1.initSpriteB();
+                return Screen1.initHaTimerTop();
             case 522:
-                return Screen1.reinitSpriteB();
+                return Screen1.initHaTimerTopCopy();
             case 523:
-                return Screen1.initSpriteC();
+                return Screen1.initLbStatus();
             case 524:
-                return Screen1.reinitSpriteC();
+                return Screen1.initLbStatusCopy();
             case 525:
-                return Screen1.initSpriteD();
+                return Screen1.initHaRow2();
             case 526:
-                return Screen1.reinitSpriteD();
+                return Screen1.initHaRow2Copy();
             case 527:
-                return Screen1.initSpriteE();
+                return Screen1.initHaRow3();
             case 528:
-                return Screen1.reinitSpriteE();
+                return Screen1.initHaRow3Copy();
             case 529:
-                return Screen1.initSpriteM();
+                return Screen1.initHaMusicRow();
             case 530:
-                return Screen1.reinitSpriteM();
+                return Screen1.initHaMusicRowCopy();
             case 531:
-                return Screen1.initSpriteF();
+                return Screen1.initHaEqualizer();
             case 532:
-                return Screen1.reinitSpriteF();
+                return Screen1.initHaEqualizerCopy();
             case 533:
-                return Screen1.initSpriteN();
+                return Screen1.initLbEq1();
             case 534:
-                return Screen1.reinitSpriteN();
+                return Screen1.initLbEq1Copy();
             case 535:
-                return Screen1.initSpriteO();
+                return Screen1.initLbEq2();
             case 536:
-                return Screen1.reinitSpriteO();
+                return Screen1.initLbEq2Copy();
             case 537:
-                return Screen1.initSpriteP();
+                return Screen1.initLbEq3();
             case 538:
-                return Screen1.reinitSpriteP();
+                return Screen1.initLbEq3Copy();
             case 539:
-                return Screen1.initSpriteG();
+                return Screen1.initLbSongName();
             case 540:
-                return Screen1.reinitSpriteG();
+                return Screen1.initLbSongNameCopy();
             case 541:
-                return Screen1.initSpriteH();
+                return Screen1.initHaControls();
             case 542:
-                return Screen1.reinitSpriteH();
+                return Screen1.initHaControlsCopy();
             case 543:
                 return Screen1.initStartButton();
             case 544:
-                return Screen1.reinitStartButton();
+                return Screen1.initStartButtonCopy();
             case 545:
                 return this.$main.btn_start$Click();
             case 546:
-                return Screen1.initSpriteJ();
+                return Screen1.initLbSpace2();
             case 547:
-                return Screen1.reinitSpriteJ();
+                return Screen1.initLbSpace2Copy();
             case 548:
                 return Screen1.initResetButton();
             case 549:
-                return Screen1.reinitResetButton();
+                return Screen1.initResetButtonCopy();
             case 550:
                 return this.$main.BTN_RESET$Click();
             case 551:
                 return this.$main.BTN_RESET$LongClick();
             case 552:
-                return Screen1.initSpriteK();
+                return Screen1.initLbSpace3();
             case 553:
-                return Screen1.reinitSpriteK();
+                return Screen1.initLbSpace3Copy();
             case 554:
                 return Screen1.initLockButton();
             case 555:
-                return Screen1.reinitLockButton();
+                return Screen1.initLockButtonCopy();
             case 556:
                 return this.$main.BTN_LOCK$Click();
             case 557:
-                return Screen1.initSpriteL();
+                return Screen1.initLbSpace4();
             case 558:
-                return Screen1.reinitSpriteL();
+                return Screen1.initLbSpace4Copy();
             case 559:
-                return Screen1.initSkipButton();
+                return Screen1.initBtnPrevious();
             case 560:
-                return Screen1.reinitSkipButton();
+                return Screen1.initBtnPreviousCopy();
             case 561:
                 return this.$main.btn_previous$Click();
             case 562:
-                return Screen1.firstSpacerProperties();
+                return Screen1.initLbSpaceMusic2();
             case 563:
-                return Screen1.firstSpacerPropertiesDeferred();
+                return Screen1.initLbSpaceMusic2Copy();
             case 564:
                 return Screen1.musicButtonProperties();
             case 565:
@@ -3423,9 +3423,9 @@ public class Screen1$frame extends ModuleBody {
             case 566:
                 return this.$main.btn_music$Click();
             case 567:
-                return Screen1.secondSpacerProperties();
+                return Screen1.initLbSpaceMusic1();
             case 568:
-                return Screen1.secondSpacerPropertiesDeferred();
+                return Screen1.initLbSpaceMusic1Copy();
             case 569:
                 return Screen1.nextButtonProperties();
             case 570:
@@ -3433,9 +3433,9 @@ public class Screen1$frame extends ModuleBody {
             case 571:
                 return this.$main.btn_next$Click();
             case 572:
-                return Screen1.thirdSpacerProperties();
+                return Screen1.initLbSpaceMusic3();
             case 573:
-                return Screen1.thirdSpacerPropertiesDeferred();
+                return Screen1.initLbSpaceMusic3Copy();
             case 574:
                 return Screen1.checkBoxProperties();
             case 575:
@@ -3447,13 +3447,13 @@ public class Screen1$frame extends ModuleBody {
             case 578:
                 return Screen1.radioIndicatorPropertiesDeferred();
             case 579:
-                return Screen1.orientedLayoutProperties();
+                return Screen1.initHaRadioBar();
             case 580:
-                return Screen1.orientedLayoutPropertiesDeferred();
+                return Screen1.initHaRadioBarCopy();
             case 581:
-                return Screen1.alignedLayoutProperties();
+                return Screen1.initHaUpdate();
             case 582:
-                return Screen1.alignedLayoutPropertiesDeferred();
+                return Screen1.initHaUpdateCopy();
             case 583:
                 return Screen1.downloadUpdateLabelProperties();
             case 584:
@@ -3463,65 +3463,65 @@ public class Screen1$frame extends ModuleBody {
             case 586:
                 return Screen1.bottomSpacerPropertiesDeferred();
             case 587:
-                return Screen1.lambda524();
+                return Screen1.initHaAdBanner();
             case 588:
-                return Screen1.lambda525();
+                return Screen1.initHaAdBannerCopy();
             case 589:
-                return Screen1.lambda526();
+                return Screen1.initAdMobBanner1();
             case 590:
-                return Screen1.lambda527();
+                return Screen1.initAdMobBanner1Copy();
             case 591:
-                return Screen1.lambda528();
+                return Screen1.initVaOverlay();
             case 592:
-                return Screen1.lambda529();
+                return Screen1.initVaOverlayCopy();
             case 593:
-                return Screen1.lambda530();
+                return Screen1.initClock1();
             case 594:
-                return Screen1.lambda531();
+                return Screen1.initClock1Copy();
             case 595:
                 return this.$main.Clock1$Timer();
             case 596:
-                return Screen1.lambda532();
+                return Screen1.initNotifier1();
             case 597:
-                return Screen1.lambda533();
+                return Screen1.initNotifier1Copy();
             case 602:
                 return this.$main.Player1$Completed();
             case 603:
-                return Screen1.lambda536();
+                return Screen1.initClkExtra1();
             case 604:
-                return Screen1.lambda537();
+                return Screen1.initClkExtra1Copy();
             case 605:
-                return Screen1.lambda538();
+                return Screen1.initClockOption();
             case 606:
-                return Screen1.lambda539();
+                return Screen1.initClockOptionCopy();
             case 607:
                 return this.$main.Clock_Option$Timer();
             case 608:
-                return Screen1.lambda540();
+                return Screen1.initNotifier3();
             case 609:
-                return Screen1.lambda541();
+                return Screen1.initNotifier3Copy();
             case 610:
-                return Screen1.lambda542();
+                return Screen1.initClkNotifica();
             case 611:
-                return Screen1.lambda543();
+                return Screen1.initClkNotificaCopy();
             case 612:
                 return this.$main.Clk_Notifica$Timer();
             case 613:
-                return Screen1.lambda544();
+                return Screen1.initClkExtra2();
             case 614:
-                return Screen1.lambda545();
+                return Screen1.initClkExtra2Copy();
             case 615:
-                return Screen1.lambda546();
+                return Screen1.initClkExtra3();
             case 616:
-                return Screen1.lambda547();
+                return Screen1.initClkExtra3Copy();
             case 617:
-                return Screen1.lambda548();
+                return Screen1.initClkExtra4();
             case 618:
-                return Screen1.lambda549();
+                return Screen1.initClkExtra4Copy();
             case 620:
-                return Screen1.lambda550();
+                return Screen1.initNotifier4();
             case 621:
-                return Screen1.lambda551();
+                return Screen1.initNotifier4Copy();
             case 625:
                 return Screen1.disableSairTimer();
             case 626:
@@ -3541,37 +3541,37 @@ public class Screen1$frame extends ModuleBody {
             case 633:
                 return this.$main.CLK_Brilho$Timer();
             case 634:
-                return Screen1.playGongSound();
+                return Screen1.initSndReady();
             case 635:
-                return Screen1.playGongSoundCopy();
+                return Screen1.initSndReadyCopy();
             case 636:
-                return Screen1.playGong8Sound();
+                return Screen1.initSndTimeOver();
             case 637:
-                return Screen1.playGong8SoundCopy();
+                return Screen1.initSndTimeOverCopy();
             case 638:
-                return Screen1.playWarnSound();
+                return Screen1.initSndWarn();
             case 639:
-                return Screen1.playWarnSoundCopy();
+                return Screen1.initSndWarnCopy();
             case 640:
-                return Screen1.playBuzinaSound();
+                return Screen1.initSndBuzina();
             case 641:
-                return Screen1.playBuzinaSoundCopy();
+                return Screen1.initSndBuzinaCopy();
             case 642:
-                return Screen1.styleTimerLabel();
+                return Screen1.initSidebar1();
             case 643:
-                return Screen1.styleTimerLabelCopy();
+                return Screen1.initSidebar1Copy();
             case 645:
                 return Screen1.setGong1Source();
             case 646:
                 return Screen1.setGong1SourceCopy();
             case 647:
-                return Screen1.setUuid();
+                return Screen1.initPushNotifier1();
             case 648:
-                return Screen1.setUuidCopy();
+                return Screen1.initPushNotifier1Copy();
             case 649:
-                return Screen1.showMessageLabel();
+                return Screen1.initToast1();
             case 650:
-                return Screen1.showMessageLabelCopy();
+                return Screen1.initToast1Copy();
             case 652:
                 return Screen1.setUpVolumeMusicClock();
             case 653:
@@ -3585,9 +3585,9 @@ public class Screen1$frame extends ModuleBody {
             case 657:
                 return this.$main.CLK_Prepara$Timer();
             case 658:
-                return Screen1.setUpSizedComponent();
+                return Screen1.initColinTreeListView1();
             case 659:
-                return Screen1.initSizedComponent();
+                return Screen1.initColinTreeListView1Copy();
             case 661:
                 return Screen1.setUpInterstitialAd();
             case 662:

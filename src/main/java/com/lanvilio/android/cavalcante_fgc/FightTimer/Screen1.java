@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol adMobInterstitial1AdLoadedHandlerName;
   
   /**
-   * textType breaks the descending run of suffixes and is declared between adMobInterstitial1AdLoadedHandlerName and alertArgTypes1819.
+   * textType breaks the descending run of suffixes and is declared between adMobInterstitial1AdLoadedHandlerName and adLoadedAlertTypes.
    * The number in a name says nothing reliable about where a field is declared, so look it up by
    * name.
    */
@@ -1370,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
    * head cell, but a Pair's car and cdr can be set, so changing the list through this reference is
    * visible to every reader.
    */
-  static final PairWithPosition alertArgTypes1819;
+  static final PairWithPosition adLoadedAlertTypes;
   
   static final FString Lit1818;
   
@@ -1476,7 +1476,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sidebar1AfterSelectingHandlerName;
   
   /**
-   * A run of ten position-tagged pairs, lastOptionCheckTypes down to menuOptionCheckTypes. Each is an independent final
+   * A run of ten position-tagged pairs, lastOptionCheckTypes down to loadPhotoOptionCheckTypes. Each is an independent final
    * reference, so changing the cells reached from one affects another only if their lists share
    * cells.
    */
@@ -1484,25 +1484,25 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition firstIndexCheckTypes;
   
-  static final PairWithPosition extraOptionCheckTypes;
+  static final PairWithPosition sendFeedbackOptionCheckTypes;
   
-  static final PairWithPosition fifthOptionCheckTypes;
+  static final PairWithPosition shareAppOptionCheckTypes;
   
-  static final PairWithPosition sixthOptionCheckTypes;
+  static final PairWithPosition toggleSoundOptionCheckTypes;
   
-  static final PairWithPosition thirdOptionCheckTypes;
+  static final PairWithPosition toggleWallpaperOptionCheckTypes;
   
-  static final PairWithPosition secondOptionCheckTypes;
+  static final PairWithPosition goHomeOptionCheckTypes;
   
   static final PairWithPosition toastArgTypes;
   
   static final PairWithPosition soonOptionCheckTypes;
   
-  static final PairWithPosition menuOptionCheckTypes;
+  static final PairWithPosition loadPhotoOptionCheckTypes;
   
   static final SimpleSymbol itemPositionVariable;
   
-  static final PairWithPosition addItemsArgTypes;
+  static final PairWithPosition sidebarCloseArgTypes;
   
   static final FString Lit1757;
   
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition languageLookupTypes;
   
-  static final PairWithPosition sidebarItemsTypes;
+  static final PairWithPosition songListElementsTypes;
   
   static final PairWithPosition storeVar3Types;
   
@@ -1981,7 +1981,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition alertPosition;
   
-  static final PairWithPosition notFirstRunPosition;
+  static final PairWithPosition notRadioOnPosition;
   
   static final PairWithPosition languageLookupPosition;
   
@@ -2009,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol btnPreviousClickHandlerName;
   
-  static final PairWithPosition selectItemPosition1515;
+  static final PairWithPosition previousSongItemPosition;
   
   static final PairWithPosition listLengthPosition;
   
@@ -2071,7 +2071,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition resetRoundTimePosition;
   
-  static final PairWithPosition resetSoundPosition;
+  static final PairWithPosition resetAlertPosition;
   
   static final PairWithPosition resetListItemPosition;
   
@@ -2107,7 +2107,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition startRoundTimePosition;
   
-  static final PairWithPosition startTimerCheckPosition;
+  static final PairWithPosition startPauseVisibleCheckPosition;
   
   static final PairWithPosition startUnlockCheckPosition;
   
@@ -3154,24 +3154,24 @@ public class Screen1 extends Form implements Runnable {
     Lit1181 = IntNum.make(181);
     Lit1184 = IntNum.make(151);
     Lit1187 = IntNum.make(121);
-    alertArgTypes1819 = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7450625);
+    adLoadedAlertTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7450625);
     soundImageCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7393282), "/tmp/runtime5191647182621377416.scm", 7393281);
     pictureArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7331842), "/tmp/runtime5191647182621377416.scm", 7331841);
     indexCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7327746), "/tmp/runtime5191647182621377416.scm", 7327745);
     lastOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7245826), "/tmp/runtime5191647182621377416.scm", 7245825);
     firstIndexCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7241730), "/tmp/runtime5191647182621377416.scm", 7241729);
-    extraOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7237634), "/tmp/runtime5191647182621377416.scm", 7237633);
-    fifthOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7233538), "/tmp/runtime5191647182621377416.scm", 7233537);
-    sixthOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7229442), "/tmp/runtime5191647182621377416.scm", 7229441);
-    thirdOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7225346), "/tmp/runtime5191647182621377416.scm", 7225345);
-    secondOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7221250), "/tmp/runtime5191647182621377416.scm", 7221249);
+    sendFeedbackOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7237634), "/tmp/runtime5191647182621377416.scm", 7237633);
+    shareAppOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7233538), "/tmp/runtime5191647182621377416.scm", 7233537);
+    toggleSoundOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7229442), "/tmp/runtime5191647182621377416.scm", 7229441);
+    toggleWallpaperOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7225346), "/tmp/runtime5191647182621377416.scm", 7225345);
+    goHomeOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7221250), "/tmp/runtime5191647182621377416.scm", 7221249);
     toastArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7217153);
     soonOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7213058), "/tmp/runtime5191647182621377416.scm", 7213057);
-    menuOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7208962), "/tmp/runtime5191647182621377416.scm", 7208961);
-    addItemsArgTypes = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7200769);
+    loadPhotoOptionCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7208962), "/tmp/runtime5191647182621377416.scm", 7208961);
+    sidebarCloseArgTypes = PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7200769);
     alertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7041025);
     languageLookupTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7036930), "/tmp/runtime5191647182621377416.scm", 7036929);
-    sidebarItemsTypes = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7032833);
+    songListElementsTypes = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7032833);
     storeVar3Types = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7028738), "/tmp/runtime5191647182621377416.scm", 7028737);
     storeVar1Types = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7024642), "/tmp/runtime5191647182621377416.scm", 7024641);
     storeVar2Types = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7020546), "/tmp/runtime5191647182621377416.scm", 7020545);
@@ -3227,12 +3227,12 @@ public class Screen1 extends Form implements Runnable {
     Lit1590 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6512642), "/tmp/runtime5191647182621377416.scm", 6512641);
     checkedEqualsPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6344706), "/tmp/runtime5191647182621377416.scm", 6344705);
     alertPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6266881);
-    notFirstRunPosition = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6262785);
+    notRadioOnPosition = PairWithPosition.make(booleanType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6262785);
     languageLookupPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6258690), "/tmp/runtime5191647182621377416.scm", 6258689);
     firstTimeStorePosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6254594), "/tmp/runtime5191647182621377416.scm", 6254593);
     firstTimeEqualsPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6250498), "/tmp/runtime5191647182621377416.scm", 6250497);
     firstTimeLookupPosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6246402), "/tmp/runtime5191647182621377416.scm", 6246401);
-    selectItemPosition1515 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6205442), "/tmp/runtime5191647182621377416.scm", 6205441);
+    previousSongItemPosition = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6205442), "/tmp/runtime5191647182621377416.scm", 6205441);
     listLengthPosition = PairWithPosition.make(listType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6201345);
     subtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6197250), "/tmp/runtime5191647182621377416.scm", 6197249);
     greaterThanPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6193154), "/tmp/runtime5191647182621377416.scm", 6193153);
@@ -3242,13 +3242,13 @@ public class Screen1 extends Form implements Runnable {
     lockCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6139906), "/tmp/runtime5191647182621377416.scm", 6139905);
     resetSoundCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6090754), "/tmp/runtime5191647182621377416.scm", 6090753);
     resetRoundTimePosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6082562), "/tmp/runtime5191647182621377416.scm", 6082561);
-    resetSoundPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6078465);
+    resetAlertPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6078465);
     resetListItemPosition = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6074370), "/tmp/runtime5191647182621377416.scm", 6074369);
     resetUnlockCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6070274), "/tmp/runtime5191647182621377416.scm", 6070273);
     startToastPosition = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6029317), "/tmp/runtime5191647182621377416.scm", 6029316), "/tmp/runtime5191647182621377416.scm", 6029315), "/tmp/runtime5191647182621377416.scm", 6029314), "/tmp/runtime5191647182621377416.scm", 6029313);
     startPauseCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6017026), "/tmp/runtime5191647182621377416.scm", 6017025);
     startRoundTimePosition = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6008834), "/tmp/runtime5191647182621377416.scm", 6008833);
-    startTimerCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6004738), "/tmp/runtime5191647182621377416.scm", 6004737);
+    startPauseVisibleCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6004738), "/tmp/runtime5191647182621377416.scm", 6004737);
     startUnlockCheckPosition = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 6000642), "/tmp/runtime5191647182621377416.scm", 6000641);
     Lit100 = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 409601);
     Lit96 = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 393218), "/tmp/runtime5191647182621377416.scm", 393217);
@@ -13240,7 +13240,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	
 	/**
-	 * Shared width value used by bodies initSpriteB, initSpriteD, initSpriteE, initSpriteM, initSpriteH, initSpriteN, initSpriteO and initSpriteP, unlike the per-component
+	 * Shared width value used by bodies initHaTimerTop, initHaRow2, initHaRow3, initHaMusicRow, initHaControls, initLbEq1, initLbEq2 and initLbEq3, unlike the per-component
 	 * width constants used elsewhere.
 	 */
 	
@@ -13257,7 +13257,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	
 	/**
-	 * Height shared by spacers initSpriteJ, initSpriteK and initSpriteL.
+	 * Height shared by spacers initLbSpace2, initLbSpace3 and initLbSpace4.
 	 */
 	
 	/**
@@ -13266,7 +13266,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	
 	/**
-	 * One used both as the height of labels initSpriteN, initSpriteO and initSpriteP and as the value written to the
+	 * One used both as the height of labels initLbEq1, initLbEq2 and initLbEq3 and as the value written to the
 	 * current-round global on a fresh start.
 	 */
 	
@@ -13299,67 +13299,67 @@ public class Screen1 extends Form implements Runnable {
 	}
 	
 	/**
-	 * Sets height, then width, and returns whatever the last set call returns; reinitSpriteA
+	 * Sets height, then width, and returns whatever the last set call returns; initLbSpacer1Copy
 	 * repeats the same steps so both set the same design values, and the two must be kept in
 	 * step.
 	 */
-	static Object initSpriteA () throws Throwable {
+	static Object initLbSpacer1 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.heightProperty, Screen1.spriteAWidthValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.spriteAVisibleValue, Screen1.numberType);}
 	
-	static Object reinitSpriteA () throws Throwable {
+	static Object initLbSpacer1Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.heightProperty, Screen1.spriteAWidthValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.spriteAVisibleValue, Screen1.numberType);}
 	
 	/**
 	 * Applies the shared orientationValue and standardSize; the Copy twin below is identical.
 	 */
-	static Object initSpriteB () throws Throwable {
+	static Object initHaTimerTop () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteB () throws Throwable {
+	static Object initHaTimerTopCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sets only the text colour; reinitSpriteC repeats it.
+	 * Sets only the text colour; initLbStatusCopy repeats it.
 	 */
-	static Object initSpriteC () throws Throwable {
+	static Object initLbStatus () throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.spriteCColorValue, Screen1.numberType);}
 	
-	static Object reinitSpriteC () throws Throwable {
+	static Object initLbStatusCopy () throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.spriteCColorValue, Screen1.numberType);}
 	
 	/**
-	 * AlignVertical, BackgroundColor and Width are applied in that order; bodies initSpriteE, initSpriteM and initSpriteH follow the
+	 * AlignVertical, BackgroundColor and Width are applied in that order; bodies initHaRow3, initHaMusicRow and initHaControls follow the
 	 * same pattern with fewer or other constants.
 	 */
-	static Object initSpriteD () throws Throwable {
+	static Object initHaRow2 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.haRow2BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteD () throws Throwable {
+	static Object initHaRow2Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.haRow2BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object initSpriteE () throws Throwable {
+	static Object initHaRow3 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.haRow3BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteE () throws Throwable {
+	static Object initHaRow3Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.haRow3BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object initSpriteM () throws Throwable {
+	static Object initHaMusicRow () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteM () throws Throwable {
+	static Object initHaMusicRowCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
@@ -13367,69 +13367,69 @@ public class Screen1 extends Form implements Runnable {
 	 * Sets the AlignVertical property from thirdModeValue, the same constant that btn_start and
 	 * BTN_RESET pass as the second argument of the round-time lookup, so changing it affects both.
 	 */
-	static Object initSpriteF () throws Throwable {
+	static Object initHaEqualizer () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.thirdModeValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.haEqualizerBackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.spriteFWidthValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
 	
-	static Object reinitSpriteF () throws Throwable {
+	static Object initHaEqualizerCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.thirdModeValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.haEqualizerBackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.spriteFWidthValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * Height is set from oneValue, as for bodies initSpriteO and initSpriteP.
+	 * Height is set from oneValue, as for bodies initLbEq2 and initLbEq3.
 	 */
-	static Object initSpriteN () throws Throwable {
+	static Object initLbEq1 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.lbEq1BackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteN () throws Throwable {
+	static Object initLbEq1Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.backgroundColorProperty, Screen1.lbEq1BackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object initSpriteO () throws Throwable {
+	static Object initLbEq2 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.spriteOHeightValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteO () throws Throwable {
+	static Object initLbEq2Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.spriteOHeightValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * initSpriteP takes its BackgroundColor from lbEq3BackgroundColorValue and its Height from the shared oneValue constant, so the
+	 * initLbEq3 takes its BackgroundColor from lbEq3BackgroundColorValue and its Height from the shared oneValue constant, so the
 	 * three share that value.
 	 */
-	static Object initSpriteP () throws Throwable {
+	static Object initLbEq3 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.lbEq3BackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteP () throws Throwable {
+	static Object initLbEq3Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.backgroundColorProperty, Screen1.lbEq3BackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sets only the text colour from spriteGColorValue; reinitSpriteG repeats it.
+	 * Sets only the text colour from spriteGColorValue; initLbSongNameCopy repeats it.
 	 */
-	static Object initSpriteG () throws Throwable {
+	static Object initLbSongName () throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.lbSongNameComponent, Screen1.textColorProperty, Screen1.spriteGColorValue, Screen1.numberType);}
 	
-	static Object reinitSpriteG () throws Throwable {
+	static Object initLbSongNameCopy () throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.lbSongNameComponent, Screen1.textColorProperty, Screen1.spriteGColorValue, Screen1.numberType);}
 	
-	static Object initSpriteH () throws Throwable {
+	static Object initHaControls () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
-	static Object reinitSpriteH () throws Throwable {
+	static Object initHaControlsCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
@@ -13442,7 +13442,7 @@ public class Screen1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.imageProperty, "play1.png", Screen1.textType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.playVisibleValue, Screen1.numberType);}
 	
-	static Object reinitStartButton () throws Throwable {
+	static Object initStartButtonCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightProperty, Screen1.playWidthValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.imageProperty, "play1.png", Screen1.textType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.playVisibleValue, Screen1.numberType);}
@@ -13471,7 +13471,7 @@ public class Screen1 extends Form implements Runnable {
 			// state is rebuilt only in that case.
 			value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 					LList.list2(runtime.getProperty$1(Screen1.pauseControlComponent,
-							Screen1.visibleProperty), Boolean.FALSE), Screen1.startTimerCheckPosition, "=");
+							Screen1.visibleProperty), Boolean.FALSE), Screen1.startPauseVisibleCheckPosition, "=");
 			if (value != Boolean.FALSE) {
 				// Calls the lookup method on the tinyDb component with "temp_round" and
 				// thirdModeValue as its two arguments and stores the result as the round-time
@@ -13528,19 +13528,19 @@ public class Screen1 extends Form implements Runnable {
 		return result;
 	}
 	/**
-	 * Bodies initSpriteJ, initSpriteK and initSpriteL all take roundsTitleY as height and differ only in their width
+	 * Bodies initLbSpace2, initLbSpace3 and initLbSpace4 all take roundsTitleY as height and differ only in their width
 	 * constants.
 	 */
-	static Object initSpriteJ () throws Throwable {
+	static Object initLbSpace2 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.spriteJVisibleValue, Screen1.numberType);}
 	
-	static Object reinitSpriteJ () throws Throwable {
+	static Object initLbSpace2Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.spriteJVisibleValue, Screen1.numberType);}
 	
 	/**
-	 * The reset button's height, image "reset1.png" and width are applied; reinitResetButton
+	 * The reset button's height, image "reset1.png" and width are applied; initResetButtonCopy
 	 * repeats them.
 	 */
 	static Object initResetButton () throws Throwable {
@@ -13548,7 +13548,7 @@ public class Screen1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.imageProperty, "reset1.png", Screen1.textType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetVisibleValue, Screen1.numberType);}
 	
-	static Object reinitResetButton () throws Throwable {
+	static Object initResetButtonCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightProperty, Screen1.resetWidthValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.imageProperty, "reset1.png", Screen1.textType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetVisibleValue, Screen1.numberType);}
@@ -13591,7 +13591,7 @@ public class Screen1 extends Form implements Runnable {
 								Screen1.largeSizeOffset),
 								Screen1.resetListItemPosition,
 								"select list item")),
-								Screen1.resetSoundPosition);
+								Screen1.resetAlertPosition);
 				// Reloads the round time with the same call and arguments as btn_start, then
 				// resets the seconds count to defaultIntValue.
 				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
@@ -13646,11 +13646,11 @@ public class Screen1 extends Form implements Runnable {
 		
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.fullResetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
-	static Object initSpriteK () throws Throwable {
+	static Object initLbSpace3 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.spriteKVisibleValue, Screen1.numberType);}
 	
-	static Object reinitSpriteK () throws Throwable {
+	static Object initLbSpace3Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.spriteKVisibleValue, Screen1.numberType);}
 	
@@ -13663,7 +13663,7 @@ public class Screen1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
 	
-	static Object reinitLockButton () throws Throwable {
+	static Object initLockButtonCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
@@ -13702,25 +13702,25 @@ public class Screen1 extends Form implements Runnable {
 		}
 		return result;
 	}
-	static Object initSpriteL () throws Throwable {
+	static Object initLbSpace4 () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.spriteLVisibleValue, Screen1.numberType);}
 	
-	static Object reinitSpriteL () throws Throwable {
+	static Object initLbSpace4Copy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.spriteLVisibleValue, Screen1.numberType);}
 	
 	/**
 	 * Besides height, image and width, the previous button is set hidden with a boolean
-	 * coercion; reinitSkipButton hides it again.
+	 * coercion; initBtnPreviousCopy hides it again.
 	 */
-	static Object initSkipButton () throws Throwable {
+	static Object initBtnPrevious () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.skipWidthValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.imageProperty, "ic_skip_previous_white_24dp.png", Screen1.textType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthProperty, Screen1.skipVisibleValue, Screen1.numberType);}
 	
-	static Object reinitSkipButton () throws Throwable {
+	static Object initBtnPreviousCopy () throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.skipWidthValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.imageProperty, "ic_skip_previous_white_24dp.png", Screen1.textType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
@@ -13831,7 +13831,7 @@ public class Screen1 extends Form implements Runnable {
                         ? runtime.lookupGlobalVarInCurrentFormEnvironment(favoriteSongsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)
                         : runtime.lookupGlobalVarInCurrentFormEnvironment(songPathsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(songIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        selectItemPosition1515, "select list item"), textType);
+                        previousSongItemPosition, "select list item"), textType);
                 // As in the random branch, the procedure's result becomes the handler's result.
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(playSongProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13844,7 +13844,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Designer properties; each component has two identical copies and run registers only the second.
-    static Object firstSpacerProperties() throws Throwable {
+    static Object initLbSpaceMusic2() throws Throwable {
         // The spacer gets a height and a width from static IntNum fields and starts hidden.
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, firstSpacerWidth1518, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -13852,10 +13852,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same three assignments as firstSpacerProperties; any change to one copy has to be made in
+     * Same three assignments as initLbSpaceMusic2; any change to one copy has to be made in
      * the other.
      */
-    static Object firstSpacerPropertiesDeferred() throws Throwable {
+    static Object initLbSpaceMusic2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, firstSpacerWidth1518, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, widthProperty, firstSpacerVisibility, numberType);
@@ -13923,7 +13923,7 @@ public class Screen1 extends Form implements Runnable {
             // then startPlaybackProcedure runs.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(radioOnGlobal,
-                    runtime.$Stthe$Mnnull$Mnvalue$St)), notFirstRunPosition, "not") != Boolean.FALSE) {
+                    runtime.$Stthe$Mnnull$Mnvalue$St)), notRadioOnPosition, "not") != Boolean.FALSE) {
                 runtime.callComponentMethod(gong1PlayerRef, startMethod, LList.Empty, LList.Empty);
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startPlaybackProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13944,17 +13944,17 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object secondSpacerProperties() throws Throwable {
-        // Same pattern as the firstSpacerProperties body: height, hidden state, then width.
+    static Object initLbSpaceMusic1() throws Throwable {
+        // Same pattern as the initLbSpaceMusic2 body: height, hidden state, then width.
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, secondSpacerWidth1533, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, secondSpacerVisibility, numberType);
     }
 
     /**
-     * Keep identical to secondSpacerProperties.
+     * Keep identical to initLbSpaceMusic1.
      */
-    static Object secondSpacerPropertiesDeferred() throws Throwable {
+    static Object initLbSpaceMusic1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, secondSpacerWidth1533, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, secondSpacerVisibility, numberType);
@@ -13989,7 +13989,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object thirdSpacerProperties() throws Throwable {
+    static Object initLbSpaceMusic3() throws Throwable {
         // The height comes from roundsTitleY rather than a spacer-specific field.
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -13997,9 +13997,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to thirdSpacerProperties.
+     * Keep identical to initLbSpaceMusic3.
      */
-    static Object thirdSpacerPropertiesDeferred() throws Throwable {
+    static Object initLbSpaceMusic3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, roundsTitleY, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, widthProperty, thirdSpacerVisibility, numberType);
@@ -14066,7 +14066,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(gifRadioComponent, zoomEnabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object orientedLayoutProperties() throws Throwable {
+    static Object initHaRadioBar() throws Throwable {
         // This layout takes thirdModeValue, while haUpdateComponent below takes
         // orientationValue.
         runtime.setAndCoerceProperty$Ex(haRadioBarComponent, alignVerticalProperty, thirdModeValue, numberType);
@@ -14075,15 +14075,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Keep identical to orientedLayoutProperties.
+     * Keep identical to initHaRadioBar.
      */
-    static Object orientedLayoutPropertiesDeferred() throws Throwable {
+    static Object initHaRadioBarCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haRadioBarComponent, alignVerticalProperty, thirdModeValue, numberType);
         runtime.setAndCoerceProperty$Ex(haRadioBarComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haRadioBarComponent, widthProperty, standardSize, numberType);
     }
 
-    static Object alignedLayoutProperties() throws Throwable {
+    static Object initHaUpdate() throws Throwable {
         // oneValue is reused here as the alignment value, so changing the step in
         // btn_previous$Click also changes this layout.
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, oneValue, numberType);
@@ -14095,9 +14095,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Six assignments in the same order as alignedLayoutProperties; keep them matching.
+     * Six assignments in the same order as initHaUpdate; keep them matching.
      */
-    static Object alignedLayoutPropertiesDeferred() throws Throwable {
+    static Object initHaUpdateCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, orientationValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, haUpdateBackgroundColorValue, numberType);
@@ -14193,15 +14193,15 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clk_Notifica$Timer;
     public final ModuleMethod Activity_Starter2$AfterActivity;
     /**
-     * Sets haAdBannerComponent's widthProperty to Lit1575, coerced as a number; lambda525
+     * Sets haAdBannerComponent's widthProperty to Lit1575, coerced as a number; initHaAdBannerCopy
      * repeats it exactly, so keep the two in step when changing the value.
      */
-    static Object lambda524() throws Throwable {
+    static Object initHaAdBanner() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, Lit1575, numberType);
         }
     }
-    static Object lambda525() throws Throwable {
+    static Object initHaAdBannerCopy() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, Lit1575, numberType);
         }
@@ -14210,7 +14210,7 @@ public class Screen1 extends Form implements Runnable {
      * Writes a text value to adUnitIDProperty and then false to testModeProperty on
      * adMobBanner1Component; only the second setter's result is returned.
      */
-    static Object lambda526() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         {
             String adUnitId = "YOUR_ADMOB_AD_UNIT_ID";
             runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIDProperty, adUnitId, textType);
@@ -14218,7 +14218,7 @@ public class Screen1 extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(adMobBanner1Component, testModeProperty, testMode, booleanType);
         }
     }
-    static Object lambda527() throws Throwable {
+    static Object initAdMobBanner1Copy() throws Throwable {
         {
             String adUnitId = "YOUR_ADMOB_AD_UNIT_ID";
             runtime.setAndCoerceProperty$Ex(adMobBanner1Component, adUnitIDProperty, adUnitId, textType);
@@ -14228,9 +14228,9 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * Sets backgroundColor and height first, then hides the component and writes standardSize to its
-     * widthProperty as a number; lambda529 is an exact copy.
+     * widthProperty as a number; initVaOverlayCopy is an exact copy.
      */
-    static Object lambda528() throws Throwable {
+    static Object initVaOverlay() throws Throwable {
         {
             runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, Lit1582, numberType);
             runtime.setAndCoerceProperty$Ex(vaOverlayComponent, heightProperty, Lit1583, numberType);
@@ -14238,7 +14238,7 @@ public class Screen1 extends Form implements Runnable {
             return runtime.setAndCoerceProperty$Ex(vaOverlayComponent, widthProperty, standardSize, numberType);
         }
     }
-    static Object lambda529() throws Throwable {
+    static Object initVaOverlayCopy() throws Throwable {
         {
             runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, Lit1582, numberType);
             runtime.setAndCoerceProperty$Ex(vaOverlayComponent, heightProperty, Lit1583, numberType);
@@ -14250,12 +14250,12 @@ public class Screen1 extends Form implements Runnable {
      * Writes Lit1587 to property timerIntervalProperty of clock1Component, the same component
      * whose readings drive the layout arithmetic in Clock1$Timer.
      */
-    static Object lambda530() throws Throwable {
+    static Object initClock1() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, Lit1587, numberType);
         }
     }
-    static Object lambda531() throws Throwable {
+    static Object initClock1Copy() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, Lit1587, numberType);
         }
@@ -14296,15 +14296,15 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshTimerLabelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
-     * Sets backgroundColor and then notifierLengthProperty on notifierComponent; lambda533 is an identical copy.
+     * Sets backgroundColor and then notifierLengthProperty on notifierComponent; initNotifier1Copy is an identical copy.
      */
-    static Object lambda532() throws Throwable {
+    static Object initNotifier1() throws Throwable {
         {
             runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, Lit1609, numberType);
             return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
-    static Object lambda533() throws Throwable {
+    static Object initNotifier1Copy() throws Throwable {
         {
             runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, Lit1609, numberType);
             return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, defaultIntValue, numberType);
@@ -14396,16 +14396,16 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * Sets timerEnabledProperty to false and then timerIntervalProperty to Lit1634 on
-     * clkExtra1Component; lambda537 is identical.
+     * clkExtra1Component; initClkExtra1Copy is identical.
      */
-    static Object lambda536() throws Throwable {
+    static Object initClkExtra1() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
         }
     }
-    static Object lambda537() throws Throwable {
+    static Object initClkExtra1Copy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, timerEnabled, booleanType);
@@ -14416,14 +14416,14 @@ public class Screen1 extends Form implements Runnable {
      * Same two settings for clockOptionComponent with initialValue; Clock_Option$Timer also writes
      * false to this component's timerEnabledProperty.
      */
-    static Object lambda538() throws Throwable {
+    static Object initClockOption() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
         }
     }
-    static Object lambda539() throws Throwable {
+    static Object initClockOptionCopy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, timerEnabled, booleanType);
@@ -14454,16 +14454,16 @@ public class Screen1 extends Form implements Runnable {
     }
     /**
      * Sets backgroundColor, notifierLengthProperty and textColorProperty on notifier3Component, the same
-     * component Clk_Notifica$Timer calls; lambda541 is a copy.
+     * component Clk_Notifica$Timer calls; initNotifier3Copy is a copy.
      */
-    static Object lambda540() throws Throwable {
+    static Object initNotifier3() throws Throwable {
         {
             runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, Lit1648, numberType);
             runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, defaultIntValue, numberType);
             return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, Lit1649, numberType);
         }
     }
-    static Object lambda541() throws Throwable {
+    static Object initNotifier3Copy() throws Throwable {
         {
             runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, Lit1648, numberType);
             runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, defaultIntValue, numberType);
@@ -14471,15 +14471,15 @@ public class Screen1 extends Form implements Runnable {
         }
     }
     /**
-     * Writes Lit1658 to timerIntervalProperty on clkNotificaComponent; lambda543 repeats it, and
-     * the lambda544 and lambda545 pair does the same for clkExtra2Component.
+     * Writes Lit1658 to timerIntervalProperty on clkNotificaComponent; initClkNotificaCopy repeats it, and
+     * the initClkExtra2 and initClkExtra2Copy pair does the same for clkExtra2Component.
      */
-    static Object lambda542() throws Throwable {
+    static Object initClkNotifica() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, Lit1658, numberType);
         }
     }
-    static Object lambda543() throws Throwable {
+    static Object initClkNotificaCopy() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, Lit1658, numberType);
         }
@@ -14493,42 +14493,42 @@ public class Screen1 extends Form implements Runnable {
         Object notice = "";
         return runtime.callComponentMethod(notifier3Component, showAlertMethod, LList.list1(notice), Lit1660);
     }
-    static Object lambda544() throws Throwable {
+    static Object initClkExtra2() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, Lit1664, numberType);
         }
     }
-    static Object lambda545() throws Throwable {
+    static Object initClkExtra2Copy() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, Lit1664, numberType);
         }
     }
     /**
      * Clears timerEnabledProperty and writes largeSizeOffset to timerIntervalProperty on clkExtra3Component;
-     * the lambda548 pair below does the same for clkExtra4Component.
+     * the initClkExtra4 pair below does the same for clkExtra4Component.
      */
-    static Object lambda546() throws Throwable {
+    static Object initClkExtra3() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
-    static Object lambda547() throws Throwable {
+    static Object initClkExtra3Copy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
-    static Object lambda548() throws Throwable {
+    static Object initClkExtra4() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, timerEnabled, booleanType);
             return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
         }
     }
-    static Object lambda549() throws Throwable {
+    static Object initClkExtra4Copy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, timerEnabled, booleanType);
@@ -14555,15 +14555,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
     /**
-     * Sets only the backgroundColor of notifier4Component to Lit1680; lambda551 is the identical
+     * Sets only the backgroundColor of notifier4Component to Lit1680; initNotifier4Copy is the identical
      * copy.
      */
-    static Object lambda550() throws Throwable {
+    static Object initNotifier4() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, Lit1680, numberType);
         }
     }
-    static Object lambda551() throws Throwable {
+    static Object initNotifier4Copy() throws Throwable {
         {
             return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, Lit1680, numberType);
         }
@@ -14680,7 +14680,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("Var3", runtime.lookupGlobalVarInCurrentFormEnvironment(songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), storeVar3Types);
         // Calls the method named by setElementsMethod on colinTreeListView1Component, passing the Var3 list
         // as its single argument.
-        runtime.callComponentMethod(colinTreeListView1Component, setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), sidebarItemsTypes);
+        runtime.callComponentMethod(colinTreeListView1Component, setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), songListElementsTypes);
         // The alert text is chosen by calling getValueMethod with ("language", true); any
         // result but Boolean.FALSE picks the Portuguese message, otherwise the English one.
         return runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageLookupTypes) != Boolean.FALSE ? "A busca por m\u00fasicas foi finalizada." : "The search for songs is done."), alertArgTypes);
@@ -14769,14 +14769,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Points the SND_Ready player's source at the asset GONG2.mp3.
      */
-    static Object playGongSound() throws Throwable {
+    static Object initSndReady() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, "GONG2.mp3", textType);
     }
 
     /**
-     * Performs the same assignment as playGongSound.
+     * Performs the same assignment as initSndReady.
      */
-    static Object playGongSoundCopy() throws Throwable {
+    static Object initSndReadyCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, "GONG2.mp3", textType);
     }
 
@@ -14784,42 +14784,42 @@ public class Screen1 extends Form implements Runnable {
      * Points the SND_TimeOver player's source at GONG8.MP3; the upper-case extension is kept exactly as
      * the asset name is written.
      */
-    static Object playGong8Sound() throws Throwable {
+    static Object initSndTimeOver() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(timeOverSound, sourceProperty, "GONG8.MP3", textType);
     }
 
     /**
-     * Performs the same assignment as playGong8Sound.
+     * Performs the same assignment as initSndTimeOver.
      */
-    static Object playGong8SoundCopy() throws Throwable {
+    static Object initSndTimeOverCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(timeOverSound, sourceProperty, "GONG8.MP3", textType);
     }
 
     /**
      * Points the warning player's source at WARN6.mp3.
      */
-    static Object playWarnSound() throws Throwable {
+    static Object initSndWarn() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(warnSound, sourceProperty, "WARN6.mp3", textType);
     }
 
     /**
-     * Performs the same assignment as playWarnSound.
+     * Performs the same assignment as initSndWarn.
      */
-    static Object playWarnSoundCopy() throws Throwable {
+    static Object initSndWarnCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(warnSound, sourceProperty, "WARN6.mp3", textType);
     }
 
     /**
      * Points the buzinaSoundRef player's source at buzina.mp3.
      */
-    static Object playBuzinaSound() throws Throwable {
+    static Object initSndBuzina() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buzinaSoundRef, sourceProperty, "buzina.mp3", textType);
     }
 
     /**
-     * Performs the same assignment as playBuzinaSound.
+     * Performs the same assignment as initSndBuzina.
      */
-    static Object playBuzinaSoundCopy() throws Throwable {
+    static Object initSndBuzinaCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buzinaSoundRef, sourceProperty, "buzina.mp3", textType);
     }
 
@@ -14827,7 +14827,7 @@ public class Screen1 extends Form implements Runnable {
      * Styles sidebar1Component with a black background (#000000) and white text (#FFFFFF), coerced as
      * strings.
      */
-    static Object styleTimerLabel() throws Throwable {
+    static Object initSidebar1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sidebar1Component, backgroundColorHexProperty, "#000000", textType);
         // Sets the property named by showDividerProperty to false, between the two colour
         // assignments.
@@ -14836,9 +14836,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Performs the same three assignments, in the same order, as styleTimerLabel.
+     * Performs the same three assignments, in the same order, as initSidebar1.
      */
-    static Object styleTimerLabelCopy() throws Throwable {
+    static Object initSidebar1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sidebar1Component, backgroundColorHexProperty, "#000000", textType);
         runtime.setAndCoerceProperty$Ex(sidebar1Component, showDividerProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(sidebar1Component, textColorProperty, "#FFFFFF", textType);
@@ -14861,10 +14861,10 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rollRandomProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Calls closeMethod on sidebar1Component with that same component's current Id
         // property as the argument.
-        runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), addItemsArgTypes);
+        runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), sidebarCloseArgTypes);
         Object result;
         // Dispatch on the selected sidebar position
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, orientationValue), menuOptionCheckTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, orientationValue), loadPhotoOptionCheckTypes, "=") != Boolean.FALSE) {
             // For the menu position, the first three option components are hidden and the fourth
             // shown before the handler runs, so the handler sees that state.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14878,7 +14878,7 @@ public class Screen1 extends Form implements Runnable {
             // For this position only a toast with the fixed text "Em breve / Soon" is shown; no
             // component is enabled or disabled.
             result = runtime.callComponentMethod(toastComponent, showAlertMethod, LList.list1("Em breve / Soon"), toastArgTypes);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdModeValue), secondOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdModeValue), goHomeOptionCheckTypes, "=") != Boolean.FALSE) {
             // Applies the same visibility pattern as the menu branch before calling the second option
             // handler: p$goHome, the procedure that shows VA_Settings.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14886,15 +14886,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, eighthLineIndex), thirdOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, eighthLineIndex), toggleWallpaperOptionCheckTypes, "=") != Boolean.FALSE) {
             // The fourth, fifth, sixth and seventh positions each just call their global handler with
             // no arguments and change no component state.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleWallpaperProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, fourthLineIndex), sixthOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, fourthLineIndex), toggleSoundOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleSoundProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdLineIndex), fifthOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdLineIndex), shareAppOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, secondLineIndex), extraOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, secondLineIndex), sendFeedbackOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendFeedbackMailProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, oneValue), firstIndexCheckTypes, "=") != Boolean.FALSE) {
             // For the oneValue position the fourth option is shown first and the other three
@@ -14941,14 +14941,14 @@ public class Screen1 extends Form implements Runnable {
      * Sets pushNotifier1Component's property named by appIdProperty to the literal string YOUR-APP-ID,
      * coerced as a string.
      */
-    static Object setUuid() throws Throwable {
+    static Object initPushNotifier1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotifier1Component, appIdProperty, "YOUR-APP-ID", textType);
     }
 
     /**
-     * Performs the same assignment as setUuid.
+     * Performs the same assignment as initPushNotifier1.
      */
-    static Object setUuidCopy() throws Throwable {
+    static Object initPushNotifier1Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pushNotifier1Component, appIdProperty, "YOUR-APP-ID", textType);
     }
 
@@ -14956,14 +14956,14 @@ public class Screen1 extends Form implements Runnable {
      * Makes toastComponent cancelable; it is the same component the sidebar handler uses for its
      * toast.
      */
-    static Object showMessageLabel() throws Throwable {
+    static Object initToast1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Performs the same assignment as showMessageLabel.
+     * Performs the same assignment as initToast1.
      */
-    static Object showMessageLabelCopy() throws Throwable {
+    static Object initToast1Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableSymbol, Boolean.TRUE, booleanType);
     }
 /*
@@ -15116,11 +15116,11 @@ public class Screen1 extends Form implements Runnable {
    * Sets the colour property and then the text size property on the same component, both coerced as
    * numbers.
    */
-  static Object setUpSizedComponent() throws Throwable {
+  static Object initColinTreeListView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, colinTreeListView1TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, secondInfoIndex, numberType);
   }
-  static Object initSizedComponent() throws Throwable {
+  static Object initColinTreeListView1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, colinTreeListView1TextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, secondInfoIndex, numberType);
   }
@@ -15162,7 +15162,7 @@ public class Screen1 extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(brilhoComponentRef, timerEnabledProperty, Boolean.TRUE, booleanType);
     } else {
       // The alert message carries the same request in two languages, separated by a newline.
-      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configura\u00e7\u00e3o do sistema."), alertArgTypes1819);
+      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configura\u00e7\u00e3o do sistema."), adLoadedAlertTypes);
     }
     return result;
   }
