@@ -24,43 +24,43 @@ public class NumericComparisons extends ModuleBody {
      * without changing both switches runs the wrong comparison or falls through to super. The
      * final 0 is the arity encoding for no arguments.
      */
-    final ModuleMethod compare354Procedure = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod yLessThan241Procedure = new ModuleMethod(this, 9, null, 0);
 
-    final ModuleMethod compare355Procedure = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod yGreaterThan211Procedure = new ModuleMethod(this, 10, null, 0);
 
-    final ModuleMethod compare356Procedure = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod yLessThan211Procedure = new ModuleMethod(this, 11, null, 0);
 
-    final ModuleMethod compare357Procedure = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod yGreaterThan181Procedure = new ModuleMethod(this, 12, null, 0);
 
-    final ModuleMethod compare358Procedure = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod yLessThan180Procedure = new ModuleMethod(this, 13, null, 0);
 
-    final ModuleMethod compare359Procedure = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod yGreaterThan151Procedure = new ModuleMethod(this, 14, null, 0);
 
-    final ModuleMethod compare360Procedure = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod yLessThan151Procedure = new ModuleMethod(this, 15, null, 0);
 
-    final ModuleMethod compare361Procedure = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod yGreaterThan121Procedure = new ModuleMethod(this, 16, null, 0);
 
-    final ModuleMethod compare362Procedure = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod yLessThan120Procedure = new ModuleMethod(this, 17, null, 0);
 
-    final ModuleMethod compare363Procedure = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod yGreaterThan90Procedure = new ModuleMethod(this, 18, null, 0);
 
-    final ModuleMethod compare364Procedure = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod yLessThan90Procedure = new ModuleMethod(this, 19, null, 0);
 
-    final ModuleMethod compare365Procedure = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod yGreaterThan60Procedure = new ModuleMethod(this, 20, null, 0);
 
-    final ModuleMethod compare366Procedure = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod yLessThan60Procedure = new ModuleMethod(this, 21, null, 0);
 
-    final ModuleMethod compare367Procedure = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod yGreaterThan30Procedure = new ModuleMethod(this, 22, null, 0);
 
-    final ModuleMethod compare368Procedure = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod yLessThan30Procedure = new ModuleMethod(this, 23, null, 0);
 
-    final ModuleMethod compare369Procedure = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod yGreaterThan0Procedure = new ModuleMethod(this, 24, null, 0);
 
     /**
      * Strict less-than of y against a Screen1 literal. The trailing literal and the operator name
      * go to the runtime along with the call.
      */
-    Object compare354() throws Throwable {
+    Object yLessThan241() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1176), Screen1.Lit1177, "<");
     }
 
@@ -69,63 +69,63 @@ public class NumericComparisons extends ModuleBody {
      * a y equal to the bound makes both false. The same holds for the bounds Lit1184,
      * lastRowOffset, fifthRowOffset and sizeOffset.
      */
-    Object compare355() throws Throwable {
+    Object yGreaterThan211() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1179, ">");
     }
 
-    Object compare356() throws Throwable {
+    Object yLessThan211() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1180, "<");
     }
 
-    Object compare357() throws Throwable {
+    Object yGreaterThan181() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1181), Screen1.Lit1182, ">");
     }
 
-    Object compare358() throws Throwable {
+    Object yLessThan180() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.secondRowOffset), Screen1.Lit1183, "<");
     }
 
-    Object compare359() throws Throwable {
+    Object yGreaterThan151() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1185, ">");
     }
 
-    Object compare360() throws Throwable {
+    Object yLessThan151() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1186, "<");
     }
 
-    Object compare361() throws Throwable {
+    Object yGreaterThan121() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1187), Screen1.Lit1188, ">");
     }
 
-    Object compare362() throws Throwable {
+    Object yLessThan120() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fourthRowOffset), Screen1.Lit1189, "<");
     }
 
-    Object compare363() throws Throwable {
+    Object yGreaterThan90() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.lastRowOffset), Screen1.Lit1190, ">");
     }
 
-    Object compare364() throws Throwable {
+    Object yLessThan90() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.lastRowOffset), Screen1.Lit1191, "<");
     }
 
-    Object compare365() throws Throwable {
+    Object yGreaterThan60() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fifthRowOffset), Screen1.Lit1192, ">");
     }
 
-    Object compare366() throws Throwable {
+    Object yLessThan60() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fifthRowOffset), Screen1.Lit1193, "<");
     }
 
-    Object compare367() throws Throwable {
+    Object yGreaterThan30() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sizeOffset), Screen1.Lit1194, ">");
     }
 
-    Object compare368() throws Throwable {
+    Object yLessThan30() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sizeOffset), Screen1.Lit1195, "<");
     }
 
-    Object compare369() throws Throwable {
+    Object yGreaterThan0() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.defaultIntValue), Screen1.Lit1196, ">");
     }
 
@@ -206,44 +206,44 @@ public class NumericComparisons extends ModuleBody {
     }
 
     /**
-     * Each case must call the same procedure its field was built with: 9 for compare354, rising by
-     * one, through 24 for compare369.
+     * Each case must call the same procedure its field was built with: 9 for yLessThan241, rising by
+     * one, through 24 for yGreaterThan0.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                return compare354();
+                return yLessThan241();
             case 10:
-                return compare355();
+                return yGreaterThan211();
             case 11:
-                return compare356();
+                return yLessThan211();
             case 12:
-                return compare357();
+                return yGreaterThan181();
             case 13:
-                return compare358();
+                return yLessThan180();
             case 14:
-                return compare359();
+                return yGreaterThan151();
             case 15:
-                return compare360();
+                return yLessThan151();
             case 16:
-                return compare361();
+                return yGreaterThan121();
             case 17:
-                return compare362();
+                return yLessThan120();
             case 18:
-                return compare363();
+                return yGreaterThan90();
             case 19:
-                return compare364();
+                return yLessThan90();
             case 20:
-                return compare365();
+                return yGreaterThan60();
             case 21:
-                return compare366();
+                return yLessThan60();
             case 22:
-                return compare367();
+                return yGreaterThan30();
             case 23:
-                return compare368();
+                return yLessThan30();
             case 24:
-                return compare369();
+                return yGreaterThan0();
             default:
                 return super.apply0(moduleMethod);
         }

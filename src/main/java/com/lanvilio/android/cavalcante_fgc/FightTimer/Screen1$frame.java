@@ -3733,9 +3733,9 @@ public class Screen1$frame extends ModuleBody {
             case 622:
                 // Selectors 622 and 623 dispatch to static methods of ListUpdates, not Screen1.
                 // Moving or renaming those methods means changing this frame as well.
-                return ListUpdates.updateIfListed(obj);
+                return ListUpdates.markFavoriteSongName(obj);
             case 623:
-                return ListUpdates.removeIfListed(obj);
+                return ListUpdates.dropFavoriteIfMissing(obj);
             case 624:
                 return this.$main.TaifunFile1$AfterFileListAsync(obj);
             case 651:

@@ -12039,7 +12039,7 @@ public class Screen1 extends Form implements Runnable {
         // processAndDelayed$V evaluates the two frame procedures as a short-circuit and, so the
         // second runs only when the first is not false; branches are tried top to bottom, so if
         // two pairs could both hold, the earlier one wins.
-        if (runtime.processAndDelayed$V(new Object[]{frame.compare354Procedure, frame.compare355Procedure}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan241Procedure, frame.yGreaterThan211Procedure}) != Boolean.FALSE) {
             // The assignment precedes the call, so if the procedure in showFieldDialogProcedure reads
             // selectedIndexGlobal it sees this value; every branch repeats this two-step pattern with
             // its own constant.
@@ -12048,35 +12048,35 @@ public class Screen1 extends Form implements Runnable {
             // the fallback the lookup returns when the name is unbound.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare356Procedure, frame.compare357Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan211Procedure, frame.yGreaterThan181Procedure}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, secondLineIndex);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare358Procedure, frame.compare359Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan180Procedure, frame.yGreaterThan151Procedure}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, thirdLineIndex);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare360Procedure, frame.compare361Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan151Procedure, frame.yGreaterThan121Procedure}) != Boolean.FALSE) {
             // Stores fourthLineIndex, the same constant initSprHour to initSprMinuteCopy use for
             // widthProperty.
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, fourthLineIndex);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare362Procedure, frame.compare363Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan120Procedure, frame.yGreaterThan90Procedure}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, eighthLineIndex);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare364Procedure, frame.compare365Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan90Procedure, frame.yGreaterThan60Procedure}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, thirdModeValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare366Procedure, frame.compare367Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan60Procedure, frame.yGreaterThan30Procedure}) != Boolean.FALSE) {
             // Here orientationValue is only a number stored in the global; the init routines
             // use the same constant for alignVerticalProperty and zProperty.
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, orientationValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{frame.compare368Procedure, frame.compare369Procedure}) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan30Procedure, frame.yGreaterThan0Procedure}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, oneValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -14662,7 +14662,7 @@ public class Screen1 extends Form implements Runnable {
         closureEnv.temp = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         closureEnv.temp = fileList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(fileListVariable), " is not bound in the current context"), "Unbound Variable") : fileList;
         // Walk every entry of the returned file list
-        runtime.yailForRange(closureEnv.addFileEntryProcedure, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tempVariable), " is not bound in the current context"), "Unbound Variable") : closureEnv.temp), fileListLengthTypes, "length of list"), oneValue);
+        runtime.yailForRange(closureEnv.addSongIfLongEnoughProcedure, oneValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.temp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tempVariable), " is not bound in the current context"), "Unbound Variable") : closureEnv.temp), fileListLengthTypes, "length of list"), oneValue);
         // The YAIL not of the global runningGlobal decides whether the two extra passes run; any
         // result other than Boolean.FALSE counts as true, so a false flag enters the branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(runningGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), notFlagTypes, "not") != Boolean.FALSE) {
