@@ -1445,7 +1445,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1785;
   
-  static final SimpleSymbol vaEmpty4Symbol;
+  static final SimpleSymbol vaEmpty4Component;
   
   static final FString Lit1783;
   
@@ -1455,7 +1455,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1780;
   
-  static final SimpleSymbol cancelableSymbol;
+  static final SimpleSymbol cancelableProperty;
   
   static final FString Lit1778;
   
@@ -1798,7 +1798,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition Lit1619;
   
-  static final SimpleSymbol responseSymbol;
+  static final SimpleSymbol responseVariable;
   
   static final PairWithPosition Lit1617;
   
@@ -2097,7 +2097,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition startToastPosition;
   
-  static final SimpleSymbol showProgressSymbol;
+  static final SimpleSymbol showProgressMethod;
   
   static final SimpleSymbol clkPreparaComponent;
   
@@ -2272,12 +2272,12 @@ public class Screen1 extends Form implements Runnable {
     Lit1787 = new FString("com.google.appinventor.components.runtime.Clock");
     Lit1786 = new FString("com.google.appinventor.components.runtime.Clock");
     Lit1785 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    vaEmpty4Symbol = (SimpleSymbol) new SimpleSymbol("VA_Empty4").readResolve();
+    vaEmpty4Component = (SimpleSymbol) new SimpleSymbol("VA_Empty4").readResolve();
     Lit1783 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     Lit1782 = new FString("appinventor.extensions.ClickListener");
     Lit1781 = new FString("appinventor.extensions.ClickListener");
     Lit1780 = new FString("appinventor.extensions.Toast");
-    cancelableSymbol = (SimpleSymbol) new SimpleSymbol("Cancelable").readResolve();
+    cancelableProperty = (SimpleSymbol) new SimpleSymbol("Cancelable").readResolve();
     Lit1778 = new FString("appinventor.extensions.Toast");
     Lit1777 = new FString("appinventor.extensions.PushNotifications");
     appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -2382,7 +2382,7 @@ public class Screen1 extends Form implements Runnable {
     Lit1622 = new FString("com.google.appinventor.components.runtime.Web");
     afterTextInputEvent = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
     notifier1AfterTextInputHandlerName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve();
-    responseSymbol = (SimpleSymbol) new SimpleSymbol("response").readResolve();
+    responseVariable = (SimpleSymbol) new SimpleSymbol("response").readResolve();
     afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
     notifier1AfterChoosingHandlerName = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
     choiceVariable = (SimpleSymbol) new SimpleSymbol("choice").readResolve();
@@ -2457,7 +2457,7 @@ public class Screen1 extends Form implements Runnable {
     lbSpace2Component = (SimpleSymbol) new SimpleSymbol("LB_Space2").readResolve();
     Lit1474 = new FString("com.google.appinventor.components.runtime.Label");
     btnStartClickHandlerName = (SimpleSymbol) new SimpleSymbol("btn_start$Click").readResolve();
-    showProgressSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgress").readResolve();
+    showProgressMethod = (SimpleSymbol) new SimpleSymbol("ShowProgress").readResolve();
     clkPreparaComponent = (SimpleSymbol) new SimpleSymbol("CLK_Prepara").readResolve();
     Lit1464 = new FString("com.google.appinventor.components.runtime.Button");
     Lit1461 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2514,7 +2514,7 @@ public class Screen1 extends Form implements Runnable {
     portraitLayoutProcedure = (SimpleSymbol) new SimpleSymbol("p$portraitLayout").readResolve();
     vaMusicComponent = (SimpleSymbol) new SimpleSymbol("VA_Music").readResolve();
     vaTimerScreenComponent = (SimpleSymbol) new SimpleSymbol("VA_TimerScreen").readResolve();
-    mainBackgroundComponent = (SimpleSymbol) new SimpleSymbol("VA_Main").readResolve();
+    vaMainComponent = (SimpleSymbol) new SimpleSymbol("VA_Main").readResolve();
     loadSongListsProcedure = (SimpleSymbol) new SimpleSymbol("p$loadSongLists").readResolve();
     textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     lbSongNameComponent = (SimpleSymbol) new SimpleSymbol("LB_SongName").readResolve();
@@ -2533,8 +2533,8 @@ public class Screen1 extends Form implements Runnable {
     favoriteSongsGlobal = (SimpleSymbol) new SimpleSymbol("g$favoriteSongs").readResolve();
     idProperty = (SimpleSymbol) new SimpleSymbol("Id").readResolve();
     systemTimeMethod = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
-    clockComponentRef = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-    showPlayerSymbol = (SimpleSymbol) new SimpleSymbol("ShowPlayer").readResolve();
+    clock2Component = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+    showPlayerMethod = (SimpleSymbol) new SimpleSymbol("ShowPlayer").readResolve();
     loadVideoMethod = (SimpleSymbol) new SimpleSymbol("LoadVideo").readResolve();
     youTubePlayer1Component = (SimpleSymbol) new SimpleSymbol("YouTubePlayer1").readResolve();
     screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -2543,7 +2543,7 @@ public class Screen1 extends Form implements Runnable {
     restTimeGlobal = (SimpleSymbol) new SimpleSymbol("g$restTime").readResolve();
     restIndexGlobal = (SimpleSymbol) new SimpleSymbol("g$restIndex").readResolve();
     restTimesGlobal = (SimpleSymbol) new SimpleSymbol("g$restTimes").readResolve();
-    restTimeLabel = (SimpleSymbol) new SimpleSymbol("Btn_Rest").readResolve();
+    btnRestComponent = (SimpleSymbol) new SimpleSymbol("Btn_Rest").readResolve();
     captionsGlobal = (SimpleSymbol) new SimpleSymbol("g$captions").readResolve();
     button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
     heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -2563,7 +2563,7 @@ public class Screen1 extends Form implements Runnable {
     currentRoundGlobal = (SimpleSymbol) new SimpleSymbol("g$currentRound").readResolve();
     showToastMethod = (SimpleSymbol) new SimpleSymbol("ShowToast").readResolve();
     toastComponent = (SimpleSymbol) new SimpleSymbol("Toast1").readResolve();
-    comSomComponent = (SimpleSymbol) new SimpleSymbol("BTN_SOM").readResolve();
+    btnSomComponent = (SimpleSymbol) new SimpleSymbol("BTN_SOM").readResolve();
     lbApelidoComponent = (SimpleSymbol) new SimpleSymbol("LB_Apelido").readResolve();
     canvWidth2Variable = (SimpleSymbol) new SimpleSymbol("canv_width2").readResolve();
     paintColorProperty = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
@@ -2574,7 +2574,7 @@ public class Screen1 extends Form implements Runnable {
     cb3Variable = (SimpleSymbol) new SimpleSymbol("CB3").readResolve();
     cb2Variable = (SimpleSymbol) new SimpleSymbol("CB2").readResolve();
     showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-    notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    notifier1Component = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
     getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
     radioUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$radioUrl").readResolve();
     urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -2593,7 +2593,7 @@ public class Screen1 extends Form implements Runnable {
     secondsGlobal = (SimpleSymbol) new SimpleSymbol("g$seconds").readResolve();
     minutesGlobal = (SimpleSymbol) new SimpleSymbol("g$minutes").readResolve();
     stepTimerProcedure = (SimpleSymbol) new SimpleSymbol("p$stepTimer").readResolve();
-    lb_decTime$Ds = (SimpleSymbol) new SimpleSymbol("LB_Time").readResolve();
+    lbTimeComponent = (SimpleSymbol) new SimpleSymbol("LB_Time").readResolve();
     lbReadyComponent = (SimpleSymbol) new SimpleSymbol("LB_Ready").readResolve();
     nowMethod = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
     secondMethod = (SimpleSymbol) new SimpleSymbol("Second").readResolve();
@@ -2652,7 +2652,7 @@ public class Screen1 extends Form implements Runnable {
     lbProfileHintComponent = (SimpleSymbol) new SimpleSymbol("LB_ProfileHint").readResolve();
     randomGlobal = (SimpleSymbol) new SimpleSymbol("g$random").readResolve();
     shareButton = (SimpleSymbol) new SimpleSymbol("Btn_Share").readResolve();
-    lockImageComponent = (SimpleSymbol) new SimpleSymbol("BTN_LOCK").readResolve();
+    btnLockComponent = (SimpleSymbol) new SimpleSymbol("BTN_LOCK").readResolve();
     bannerComponent = (SimpleSymbol) new SimpleSymbol("HA_Banner").readResolve();
     haWarnBannerComponent = (SimpleSymbol) new SimpleSymbol("HA_WarnBanner").readResolve();
     resetButton = (SimpleSymbol) new SimpleSymbol("BTN_RESET").readResolve();
@@ -2688,7 +2688,7 @@ public class Screen1 extends Form implements Runnable {
     checkBoxComponent = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
     fontLandscapeGlobal = (SimpleSymbol) new SimpleSymbol("g$fontLandscape").readResolve();
     fontPortraitGlobal = (SimpleSymbol) new SimpleSymbol("g$fontPortrait").readResolve();
-    roundOneLabel = (SimpleSymbol) new SimpleSymbol("LB_Round").readResolve();
+    lbRoundComponent = (SimpleSymbol) new SimpleSymbol("LB_Round").readResolve();
     button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
     resizeMethod = (SimpleSymbol) new SimpleSymbol("Resize").readResolve();
     button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -2706,7 +2706,7 @@ public class Screen1 extends Form implements Runnable {
     haSearchRowComponent = (SimpleSymbol) new SimpleSymbol("HA_SearchRow").readResolve();
     haTopComponent = (SimpleSymbol) new SimpleSymbol("HA_Top").readResolve();
     portraitSizesProcedure = (SimpleSymbol) new SimpleSymbol("p$portraitSizes").readResolve();
-    avisoPlayerComponentRef = (SimpleSymbol) new SimpleSymbol("LP_AVISO").readResolve();
+    lpAvisoComponent = (SimpleSymbol) new SimpleSymbol("LP_AVISO").readResolve();
     lpFimComponent = (SimpleSymbol) new SimpleSymbol("LP_FIM").readResolve();
     lpInicioComponent = (SimpleSymbol) new SimpleSymbol("LP_INICIO").readResolve();
     soundsTitleLabel = (SimpleSymbol) new SimpleSymbol("LB_SoundsTitle").readResolve();
@@ -2761,8 +2761,8 @@ public class Screen1 extends Form implements Runnable {
     showFilterBarProperty = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
     elementsFromStringProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
     haLineStartComponent = (SimpleSymbol) new SimpleSymbol("HA_LineStart").readResolve();
-    secondSpacer = (SimpleSymbol) new SimpleSymbol("VA_Spacer3").readResolve();
-    firstSpacer = (SimpleSymbol) new SimpleSymbol("VA_Spacer2").readResolve();
+    vaSpacer3Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer3").readResolve();
+    vaSpacer2Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer2").readResolve();
     refreshRow = (SimpleSymbol) new SimpleSymbol("HA_Refresh").readResolve();
     haRandomComponent = (SimpleSymbol) new SimpleSymbol("HA_Random").readResolve();
     randomOrderProcedure = (SimpleSymbol) new SimpleSymbol("p$randomOrder").readResolve();
@@ -2774,7 +2774,7 @@ public class Screen1 extends Form implements Runnable {
     vaSpacer4Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer4").readResolve();
     openMethod = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
     imagePicker1Component = (SimpleSymbol) new SimpleSymbol("Image_Picker1").readResolve();
-    cameraIconComponentRef = (SimpleSymbol) new SimpleSymbol("Btn_Camera").readResolve();
+    btnCameraComponent = (SimpleSymbol) new SimpleSymbol("Btn_Camera").readResolve();
     fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
     haPhotoFrameComponent = (SimpleSymbol) new SimpleSymbol("HA_PhotoFrame").readResolve();
     vaPhotoComponent = (SimpleSymbol) new SimpleSymbol("VA_Photo").readResolve();
@@ -2782,7 +2782,7 @@ public class Screen1 extends Form implements Runnable {
     haLineBottomComponent = (SimpleSymbol) new SimpleSymbol("HA_LineBottom").readResolve();
     haLineWarnComponent = (SimpleSymbol) new SimpleSymbol("HA_LineWarn").readResolve();
     haFlagSpacerComponent = (SimpleSymbol) new SimpleSymbol("HA_FlagSpacer").readResolve();
-    brasilImage = (SimpleSymbol) new SimpleSymbol("BTN_BRASIL").readResolve();
+    btnBrasilComponent = (SimpleSymbol) new SimpleSymbol("BTN_BRASIL").readResolve();
     haLine2Component = (SimpleSymbol) new SimpleSymbol("HA_Line2").readResolve();
     zProperty = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
     haLine1Component = (SimpleSymbol) new SimpleSymbol("HA_Line1").readResolve();
@@ -2790,7 +2790,7 @@ public class Screen1 extends Form implements Runnable {
     showFieldDialogProcedure = (SimpleSymbol) new SimpleSymbol("p$showFieldDialog").readResolve();
     showWarningTextProcedure = (SimpleSymbol) new SimpleSymbol("p$showWarningText").readResolve();
     hiddenComponent = (SimpleSymbol) new SimpleSymbol("VA_Hidden").readResolve();
-    spacerComponent = (SimpleSymbol) new SimpleSymbol("VA_Spacer7").readResolve();
+    vaSpacer7Component = (SimpleSymbol) new SimpleSymbol("VA_Spacer7").readResolve();
     lineWidthProperty = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
     haMainRowComponent = (SimpleSymbol) new SimpleSymbol("HA_MainRow").readResolve();
     shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -2957,7 +2957,7 @@ public class Screen1 extends Form implements Runnable {
     thirdModeValue = IntNum.make(3);
     orientationValue = IntNum.make(2);
     largeSizeOffset = IntNum.make(10);
-    timeFactor = DFloNum.make(0.001);
+    millisToSecondsFactor = DFloNum.make(0.001);
     oneValue = IntNum.make(1);
     lastRowOffset = IntNum.make(90);
     initialValue = IntNum.make(1000);
@@ -3924,7 +3924,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol portraitLayoutProcedure;
     static final SimpleSymbol vaMusicComponent;
     static final SimpleSymbol vaTimerScreenComponent;
-    static final SimpleSymbol mainBackgroundComponent;
+    static final SimpleSymbol vaMainComponent;
     static final SimpleSymbol loadSongListsProcedure;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol lbSongNameComponent;
@@ -3961,16 +3961,16 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol idProperty;
     static final PairWithPosition Lit18;
     /**
-     * timeFactor scales the clock reading in playOnlineVideoA and playOnlineVideoB before that reading joins
+     * millisToSecondsFactor scales the clock reading in playOnlineVideoA and playOnlineVideoB before that reading joins
      * the ShowPlayer arguments.
      */
-    static final DFloNum timeFactor;
+    static final DFloNum millisToSecondsFactor;
     static final SimpleSymbol systemTimeMethod;
-    static final SimpleSymbol clockComponentRef;
+    static final SimpleSymbol clock2Component;
     static final IntNum oneValue;
     static final IntNum lastRowOffset;
     static final IntNum initialValue;
-    static final SimpleSymbol showPlayerSymbol;
+    static final SimpleSymbol showPlayerMethod;
     static final PairWithPosition Lit10;
     static final IntNum defaultIntValue;
     static final SimpleSymbol loadVideoMethod;
@@ -4016,11 +4016,11 @@ public class Screen1 extends Form implements Runnable {
         
         // Reads the clock's current time with no arguments; unlike most calls here, this one
         // passes LList.Empty as its location.
-        Object systemTime = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
-        // The YAIL multiply primitive scales the clock reading by timeFactor and reports any error
+        Object systemTime = runtime.callComponentMethod(clock2Component, systemTimeMethod, LList.Empty, LList.Empty);
+        // The YAIL multiply primitive scales the clock reading by millisToSecondsFactor and reports any error
         // under the name "*".
         Object systemSeconds = runtime.callYailPrimitive(MultiplyOp.$St, 
-            LList.list2(systemTime, timeFactor), 
+            LList.list2(systemTime, millisToSecondsFactor), 
             Lit18, "*");
         
         // The player component's current Id becomes the last of the computed ShowPlayer arguments.
@@ -4033,7 +4033,7 @@ public class Screen1 extends Form implements Runnable {
         
         // ShowPlayer receives the whole 11-item args list; the clock is read before the Id, so
         // both values reflect the moment of this call.
-        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, args, Lit21);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, args, Lit21);
     }
 
     /**
@@ -4060,9 +4060,9 @@ public class Screen1 extends Form implements Runnable {
         
         Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
         
-        Object systemTime = runtime.callComponentMethod(clockComponentRef, systemTimeMethod, LList.Empty, LList.Empty);
+        Object systemTime = runtime.callComponentMethod(clock2Component, systemTimeMethod, LList.Empty, LList.Empty);
         Object systemSeconds = runtime.callYailPrimitive(MultiplyOp.$St, 
-            LList.list2(systemTime, timeFactor), 
+            LList.list2(systemTime, millisToSecondsFactor), 
             Lit23, "*");
         
         Object playerId = runtime.getProperty$1(youTubePlayer1Component, idProperty);
@@ -4071,7 +4071,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
             largeSizeOffset), oneValue);
         
-        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, args, Lit24);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, args, Lit24);
     }
 
     /**
@@ -4246,7 +4246,7 @@ public class Screen1 extends Form implements Runnable {
             
             // Main and timer become visible and music hidden; goHomeA, by contrast, hides
             // timer screen.
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.FALSE, booleanType);
             
@@ -4318,7 +4318,7 @@ public class Screen1 extends Form implements Runnable {
             // Apply loadSongLists procedure
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.FALSE, booleanType);
             
@@ -4654,7 +4654,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol restIndexGlobal;
   static final SimpleSymbol restTimesGlobal;
   static final PairWithPosition restCaptionSelectTypes;
-  static final SimpleSymbol restTimeLabel;
+  static final SimpleSymbol btnRestComponent;
   static final PairWithPosition roundTimeDrawTypes;
   static final PairWithPosition roundTimeYTypes;
   static final PairWithPosition roundTimeXTypes;
@@ -4716,7 +4716,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol showToastMethod;
   static final SimpleSymbol toastComponent;
   static final PairWithPosition soundCheckTypes;
-  static final SimpleSymbol comSomComponent;
+  static final SimpleSymbol btnSomComponent;
   static final PairWithPosition shareMessageTypes;
   
   /**
@@ -4742,11 +4742,11 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // Switch the sound icon between on and off and report the new state
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckTypes, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "sem_som.png", textType);
+        LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), soundCheckTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "sem_som.png", textType);
       result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("Off"), toastOffTypes);
     } else {
-      runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "com_som.png", textType);
+      runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "com_som.png", textType);
       result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("On"), toastOnTypes);
     }
     return result;
@@ -4766,11 +4766,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckTypes2, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "sem_som.png", textType);
+        LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), soundCheckTypes2, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "sem_som.png", textType);
       result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("Off"), toastOffTypes2);
     } else {
-      runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "com_som.png", textType);
+      runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "com_som.png", textType);
       result = runtime.callComponentMethod(toastComponent, showToastMethod, LList.list1("On"), toastOnTypes2);
     }
     return result;
@@ -4788,7 +4788,7 @@ public class Screen1 extends Form implements Runnable {
       // way once the guards pass; playing comes first, so the sound starts before the endFight
       // procedure runs.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), playSoundCheckTypes, "=") != Boolean.FALSE) {
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), playSoundCheckTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(buzinaSoundRef, playMethod, LList.Empty, LList.Empty);
       }
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endFightProcedure,
@@ -4836,7 +4836,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.processAndDelayed$V(new Object[]{fn34, fn35}) != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), playSoundCheckTypes2, "=") != Boolean.FALSE) {
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), playSoundCheckTypes2, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(buzinaSoundRef, playMethod, LList.Empty, LList.Empty);
       }
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endFightProcedure,
@@ -4961,7 +4961,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvFightComponent, heightProperty), largeSizeOffset), roundTimeYTypes,
                 "-")), roundTimeDrawTypes);
     // Rest time label and canvas
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5149,7 +5149,7 @@ public class Screen1 extends Form implements Runnable {
     // The secondary label joins item largeSizeOffset of the label list, a newline, the literal
     // "0:" and the item of the rest times list at the global rest index; App Inventor lists
     // are 1-based, so that index must point inside the times list.
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5529,7 +5529,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition lockedEnglishDialogPos;
     static final PairWithPosition lockedPortugueseDialogPos;
     static final SimpleSymbol showAlertMethod;
-    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol notifier1Component;
     static final PairWithPosition languageLookupPos;
     static final SimpleSymbol getMethod;
     static final SimpleSymbol radioUrlGlobal;
@@ -5816,8 +5816,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object showLockedMessage() throws Throwable {
         return runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageLookupPos) != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Trava acionada."), lockedPortugueseDialogPos)
-                : runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Locked"), lockedEnglishDialogPos);
+                ? runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Trava acionada."), lockedPortugueseDialogPos)
+                : runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Locked"), lockedEnglishDialogPos);
     }
 
     /**
@@ -5833,8 +5833,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object showLockedMessageBody() throws Throwable {
         return runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageLookupBodyPos) != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Trava acionada."), lockedPortugueseDialogBodyPos)
-                : runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Locked"), lockedEnglishDialogBodyPos);
+                ? runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Trava acionada."), lockedPortugueseDialogBodyPos)
+                : runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Locked"), lockedEnglishDialogBodyPos);
     }
 
     /**
@@ -5985,7 +5985,7 @@ public class Screen1 extends Form implements Runnable {
      * looked up by this name on each call.
      */
     static final SimpleSymbol stepTimerProcedure;
-    static final SimpleSymbol lb_decTime$Ds;
+    static final SimpleSymbol lbTimeComponent;
     static final SimpleSymbol lbReadyComponent;
     static final PairWithPosition secondChangedTypes;
     static final PairWithPosition clockSecondTypes;
@@ -6040,12 +6040,12 @@ public class Screen1 extends Form implements Runnable {
                 // the global stepTimer procedure runs, so that procedure sees the new visible
                 // states.
                 runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, visibleProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(lbTimeComponent, visibleProperty, Boolean.TRUE, booleanType);
                 // The return value is dropped; only the procedure's side effects matter here.
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stepTimerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             // Seconds below the limit get a leading "0".
-            runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), secondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), padJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), labelJoinTypes, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(lbTimeComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), secondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), padJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), labelJoinTypes, "join"), textType);
             // The method's result is whatever the checkWarning global procedure returns, and it
             // runs only after the label text is set.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkWarningProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6072,12 +6072,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(startButton, imageProperty), "pausa1.png"), refreshOtherPausedEqualTypes, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(lastSecondGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), refreshOtherClockSecondTypes)), refreshOtherSecondChangedTypes, "not =") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.FALSE, booleanType);
-                runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, visibleProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(lbTimeComponent, visibleProperty, Boolean.TRUE, booleanType);
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stepTimerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             // The padding decision uses refreshOtherSecondsLessTypes, so it follows the same
             // largeSizeOffset threshold as refreshTimerLabel.
-            runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), refreshOtherSecondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherLabelJoinTypes, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(lbTimeComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), refreshOtherSecondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherLabelJoinTypes, "join"), textType);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkWarningProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -6247,7 +6247,7 @@ public class Screen1 extends Form implements Runnable {
         // The full list is initialValue, orientationValue, largeSizeOffset, largeSizeOffset, oneValue,
         // sixthArgument, seventhArgument, defaultIntValue, youTubePlayer1Component's idProperty value,
         // largeSizeOffset and oneValue, all coerced by showPlayerTypes.
-        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, showPlayerTypes);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, argList, showPlayerTypes);
     }
 
     static Procedure startPlaybackProcedure() {
@@ -6266,7 +6266,7 @@ public class Screen1 extends Form implements Runnable {
         // The idProperty value is read at call time, so the arguments reflect the player's
         // current setting.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
-        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerSymbol, argList, showPlayerAgainTypes);
+        return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, argList, showPlayerAgainTypes);
     }
 /*
  * Holds the screen logic of a Form subclass as static methods that drive the App Inventor YAIL
@@ -6868,12 +6868,12 @@ public class Screen1 extends Form implements Runnable {
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
         return lastResult;
@@ -6904,12 +6904,12 @@ public class Screen1 extends Form implements Runnable {
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
         return lastResult;
@@ -7090,7 +7090,7 @@ public class Screen1 extends Form implements Runnable {
     static Object showEntryDetails() throws Throwable {
         // The index is read from the global on every call, so whatever last set selectedIndexGlobal
         // decides which pair is shown.
-        return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showTextDialogMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.labelItemPos, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dataItemPos, "select list item"), Boolean.FALSE), Screen1.detailsCallPos);
+        return runtime.callComponentMethod(Screen1.notifier1Component, Screen1.showTextDialogMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.labelItemPos, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dataItemPos, "select list item"), Boolean.FALSE), Screen1.detailsCallPos);
     }
     
     /**
@@ -7105,7 +7105,7 @@ public class Screen1 extends Form implements Runnable {
      * Same call as showEntryDetails, with its own type lists; both read the same three globals.
      */
     static Object showEntryDetailsAgain() throws Throwable {
-        return runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showTextDialogMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherLabelItemPos, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherDataItemPos, "select list item"), Boolean.FALSE), Screen1.otherDetailsCallPos);
+        return runtime.callComponentMethod(Screen1.notifier1Component, Screen1.showTextDialogMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherLabelItemPos, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.otherDataItemPos, "select list item"), Boolean.FALSE), Screen1.otherDetailsCallPos);
     }
     
     /**
@@ -7197,7 +7197,7 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Sets visibleProperty on three components from three arguments in a fixed order:
-     * mainBackgroundComponent, then vaCardComponent, then settingsComponentRef. It returns
+     * vaMainComponent, then vaCardComponent, then settingsComponentRef. It returns
      * the last write's result.
      */
     static Object setScreens(final Object telaprincipal, final Object cartel, final Object ajustes) throws Throwable {
@@ -7206,7 +7206,7 @@ public class Screen1 extends Form implements Runnable {
         final boolean ajustesUnbound = ajustes instanceof Package;
         // Each argument is checked for being unbound only at its own write. An unbound later
         // argument therefore leaves the earlier components already changed.
-        runtime.setAndCoerceProperty$Ex(Screen1.mainBackgroundComponent, Screen1.visibleProperty, telaprincipalUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.telaprincipalVariable), " is not bound in the current context"), "Unbound Variable") : telaprincipal, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaMainComponent, Screen1.visibleProperty, telaprincipalUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.telaprincipalVariable), " is not bound in the current context"), "Unbound Variable") : telaprincipal, Screen1.booleanType);
         // The cartel argument goes to vaCardComponent and reports cartelVariable in its
         // error.
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, cartelUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.cartelVariable), " is not bound in the current context"), "Unbound Variable") : cartel, Screen1.booleanType);
@@ -7224,7 +7224,7 @@ public class Screen1 extends Form implements Runnable {
         final boolean telaprincipalUnbound = telaprincipal instanceof Package;
         final boolean cartelUnbound = cartel instanceof Package;
         final boolean ajustesUnbound = ajustes instanceof Package;
-        runtime.setAndCoerceProperty$Ex(Screen1.mainBackgroundComponent, Screen1.visibleProperty, telaprincipalUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.telaprincipalVariable), " is not bound in the current context"), "Unbound Variable") : telaprincipal, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaMainComponent, Screen1.visibleProperty, telaprincipalUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.telaprincipalVariable), " is not bound in the current context"), "Unbound Variable") : telaprincipal, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, cartelUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.cartelVariable), " is not bound in the current context"), "Unbound Variable") : cartel, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.settingsComponentRef, Screen1.visibleProperty, ajustesUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.ajustesVariable), " is not bound in the current context"), "Unbound Variable") : ajustes, Screen1.booleanType);
     }
@@ -7334,7 +7334,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol shareButton;
 
-    static final SimpleSymbol lockImageComponent;
+    static final SimpleSymbol btnLockComponent;
 
     static final SimpleSymbol bannerComponent;
 
@@ -7403,12 +7403,12 @@ public class Screen1 extends Form implements Runnable {
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
         return lastResult;
@@ -7447,12 +7447,12 @@ public class Screen1 extends Form implements Runnable {
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.comSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
         lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
         return lastResult;
@@ -7512,7 +7512,7 @@ public class Screen1 extends Form implements Runnable {
         // The clear method takes no arguments. The empty list in the position slot means no
         // source position is attached to this call.
         runtime.callComponentMethod(Screen1.canvNomeComponent, Screen1.clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1.mainBackgroundComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaMainComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
         // The profile card's horizontal and vertical properties both receive lastRowOffset, the
         // same constant that serves as the upper bound of the random draw.
@@ -7543,7 +7543,7 @@ public class Screen1 extends Form implements Runnable {
         selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionSecond, "select list item");
         runtime.setAndCoerceProperty$Ex(Screen1.lbProfileHintComponent, Screen1.textProperty, selectedItem, Screen1.textType);
         runtime.callComponentMethod(Screen1.canvNomeComponent, Screen1.clearMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1.mainBackgroundComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaMainComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.widthPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.heightPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
@@ -7698,7 +7698,7 @@ public class Screen1 extends Form implements Runnable {
         // The check handler runs before the image is read, so any change it makes to the lock
         // image's Image property decides the branch taken below.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        lockImage = runtime.getProperty$1(Screen1.lockImageComponent, Screen1.imageProperty);
+        lockImage = runtime.getProperty$1(Screen1.btnLockComponent, Screen1.imageProperty);
         // Any result other than Boolean.FALSE counts as a match. For example, an Image of
         // "unlock.png" runs the unlocked handler, while any other value, including an empty one,
         // runs the locked handler. The chosen handler's result is returned.
@@ -7722,7 +7722,7 @@ public class Screen1 extends Form implements Runnable {
     static Object stopIfUnlockedSecond() throws Throwable {
         Object lockImage;
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        lockImage = runtime.getProperty$1(Screen1.lockImageComponent, Screen1.imageProperty);
+        lockImage = runtime.getProperty$1(Screen1.btnLockComponent, Screen1.imageProperty);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lockImage, "unlock.png"), Screen1.stopIfUnlockedSecondPosition, "=") != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.endFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St))
                 : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.showLockedMessageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7832,7 +7832,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontPortraitGlobal;
     static final PairWithPosition secondScaledSubtractTypes;
     static final PairWithPosition secondScaledDivideTypes;
-    static final SimpleSymbol roundOneLabel;
+    static final SimpleSymbol lbRoundComponent;
     static final PairWithPosition scaledSubtractTypes;
     static final PairWithPosition scaledDivideTypes;
     static final SimpleSymbol button2Component;
@@ -7985,7 +7985,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Four buttons get the fixed captionFontSize, while the two scaled components depend on the
         // form's screen size.
-        runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, captionFontSize, numberType);
         // Size is the screen size divided by secondLineIndex, minus sizeOffset. For instance, a screen
         // size of 1000 with a divisor of 10 and an offset of 5 gives 95. yail-divide can return a
@@ -7993,12 +7993,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), scaledDivideTypes, "yail-divide"), sizeOffset), scaledSubtractTypes, "-"), numberType);
         runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), secondScaledDivideTypes, "yail-divide"), largeSizeOffset), secondScaledSubtractTypes, "-"), numberType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), secondScaledDivideTypes, "yail-divide"), largeSizeOffset), secondScaledSubtractTypes, "-"), numberType);
         // Both globals use eighthLineIndex but different offsets. Only fontPortraitGlobal is applied here,
-        // to lb_decTime$Ds, while fontLandscapeGlobal stays as a global for other procedures.
+        // to lbTimeComponent, while fontLandscapeGlobal stays as a global for other procedures.
         runtime.addGlobalVarToCurrentFormEnvironment(fontPortraitGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), computedSizeDivideTypes, "yail-divide"), computedSizeOffset), computedSizeSubtractTypes, "-"));
         runtime.addGlobalVarToCurrentFormEnvironment(fontLandscapeGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), altComputedSizeDivideTypes, "yail-divide"), altComputedSizeOffset), altComputedSizeSubtractTypes, "-"));
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         // moveToMethod receives sizeOffset for both of its arguments.
         runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(sizeOffset, sizeOffset), moveInfinitoTypes);
         // The stored "language" flag selects the Portuguese texts when true.
@@ -8021,7 +8021,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Set after the language procedures and before layoutClockProcedure, so the layout sees these
         // values.
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, panelNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, panelNumberValue, numberType);
         runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, adjustedValue, numberType);
         // The order is fixed: layout, orientation "Sensor", round update, post-layout, toggle,
         // then createSidebarProcedure. drawRoundDisplaysProcedure runs only after totalRoundsGlobal is loaded and
@@ -8064,7 +8064,7 @@ public class Screen1 extends Form implements Runnable {
  * component methods and invoking procedures stored as form globals. initializeScreenAgain reads saved settings
  * (each key paired with a default) into globals and properties, sizes several components from
  * screenComponentRef's widthProperty property, and applies either the Portuguese or the English texts. portraitLayout and
- * portraitLayoutAgain re-show three components and restore lb_decTime$Ds's fontSizeProperty from the global fontPortraitGlobal, which
+ * portraitLayoutAgain re-show three components and restore lbTimeComponent's fontSizeProperty from the global fontPortraitGlobal, which
  * initializeScreenAgain creates, so initializeScreenAgain must run first. searchSongs and searchSongsAgain prepare searchingLabelComponent and call
  * taifunFile1Component.fileListAsyncMethod. createSidebar and createSidebarAgain build a language-dependent argument list for
  * sidebar1Component.startMethod.
@@ -8195,10 +8195,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, "15-8.png", textType);
         }
-        // restTimeLabel, button4Component, button1Component and btnAvisoComponent all get the same fontSizeProperty value, captionFontSize.
-        runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, captionFontSize, numberType);
+        // btnRestComponent, button4Component, button1Component and btnAvisoComponent all get the same fontSizeProperty value, captionFontSize.
+        runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, captionFontSize, numberType);
-        // button2Component's fontSizeProperty is derived as screenComponentRef.widthProperty divided by secondLineIndex, minus sizeOffset; roundOneLabel below
+        // button2Component's fontSizeProperty is derived as screenComponentRef.widthProperty divided by secondLineIndex, minus sizeOffset; lbRoundComponent below
         // uses the same quotient minus largeSizeOffset.
         runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
@@ -8207,7 +8207,7 @@ public class Screen1 extends Form implements Runnable {
                 numberType);
         runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, captionFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty,
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), Lit721, "yail-divide"), largeSizeOffset), Lit722, "-"),
@@ -8222,9 +8222,9 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), Lit725, "yail-divide"), altComputedSizeOffset), Lit726, "-"));
-        // fontPortraitGlobal is applied to lb_decTime$Ds here and reapplied by portraitLayout and portraitLayoutAgain, which read it
+        // fontPortraitGlobal is applied to lbTimeComponent here and reapplied by portraitLayout and portraitLayoutAgain, which read it
         // back from the global.
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty,
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         // Calls infinitoComponent.moveToMethod with sizeOffset passed as both arguments.
         runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(sizeOffset, sizeOffset), Lit727);
@@ -8260,7 +8260,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // These two property writes and the calls that follow run after the language branch,
         // whichever texts were chosen.
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, panelNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, panelNumberValue, numberType);
         runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, adjustedValue, numberType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(layoutClockProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8306,16 +8306,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets visibleProperty to true on mainBackgroundComponent, haTopComponent and roundOneLabel, restores lb_decTime$Ds's fontSizeProperty from global fontPortraitGlobal,
+     * Sets visibleProperty to true on vaMainComponent, haTopComponent and lbRoundComponent, restores lbTimeComponent's fontSizeProperty from global fontPortraitGlobal,
      * then calls the procedures in portraitSizesProcedure and createSidebarProcedure and returns the latter's result.
      */
     static Object portraitLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, visibleProperty, Boolean.TRUE, booleanType);
         // Reads fontPortraitGlobal rather than recomputing it, so the width reflects screenComponentRef.widthProperty as it was
         // when initializeScreenAgain ran.
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty,
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(portraitSizesProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8335,10 +8335,10 @@ public class Screen1 extends Form implements Runnable {
      * also depends on initializeScreenAgain having created fontPortraitGlobal.
      */
     static Object portraitLayoutAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty,
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(portraitSizesProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8455,7 +8455,7 @@ public class Screen1 extends Form implements Runnable {
      * runtime error to the right call. They never change a result.
      */
     static final PairWithPosition fourthItemPosition;
-    static final SimpleSymbol avisoPlayerComponentRef;
+    static final SimpleSymbol lpAvisoComponent;
     static final PairWithPosition thirdItemPosition;
     static final SimpleSymbol lpFimComponent;
     static final PairWithPosition secondItemPosition;
@@ -9066,7 +9066,7 @@ public class Screen1 extends Form implements Runnable {
                         thirdItemPosition, "select list item"),
                 textType);
         // The fourth label's setter result is the procedure's return value.
-        return runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, textProperty,
+        return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal,
                                 runtime.$Stthe$Mnnull$Mnvalue$St), leftColumnPropertyValue),
@@ -9211,7 +9211,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirdInfoIndex), thirdLabelItemPosition,
             "select list item"), textType);
     // The method's result is whatever the runtime returns for this last property write.
-    return runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, textProperty,
+    return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), leftColumnPropertyValue), fourthLabelItemPosition,
             "select list item"), textType);
@@ -9283,7 +9283,7 @@ public class Screen1 extends Form implements Runnable {
     // The runtime equality result counts as true unless it is exactly Boolean.FALSE, so any other
     // non-false value also takes this branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedModeValue), modeCheckPosition, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedModeValue), modeCheckPosition, "=") != Boolean.FALSE) {
       // Sounds are reset before the round-over procedure runs. Both are global procedures fetched
       // at call time and applied with no arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -9299,11 +9299,11 @@ public class Screen1 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), phaseItemPosition, "select list item"));
       // The mode is written only after the globals above are updated. The next call compares this
       // value with expectedModeValue to pick its branch.
-      runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, matchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, matchedModeValue, numberType);
       // Sound is on only when the toggle button's image is exactly "com_som.png". The image file
       // name serves as the sound flag, so renaming that asset silences both round sounds.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckPosition, "=") != Boolean.FALSE) {
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), soundCheckPosition, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Sounds are reset again just before playing the round-end sound, the same order used for
         // the next-round sound below.
@@ -9315,7 +9315,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // New-round branch: it switches the mode first, then resets the phase value and the round
       // time.
-      runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, unmatchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, unmatchedModeValue, numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, defaultIntValue);
       // Reads the tag "temp_round" from the store component, passing thirdModeValue as the value
       // to use when the tag is missing. The round time is reloaded each round rather than derived
@@ -9328,25 +9328,25 @@ public class Screen1 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundIncrementPosition, "+"));
       // Joins the text with the number. For example, a currentRoundGlobal of 3 gives the label
       // "ROUND 3".
-      runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
+      runtime.setAndCoerceProperty$Ex(lbRoundComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
           runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundJoinPosition, "join"), textType);
-      // The banner is used only while roundOneLabel is hidden. Its text is copied from roundOneLabel
+      // The banner is used only while lbRoundComponent is hidden. Its text is copied from lbRoundComponent
       // after the label was rewritten, so the banner shows the new round number.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(roundOneLabel, visibleProperty), Boolean.FALSE), visibleCheckPosition, "=") != Boolean.FALSE)
+          LList.list2(runtime.getProperty$1(lbRoundComponent, visibleProperty), Boolean.FALSE), visibleCheckPosition, "=") != Boolean.FALSE)
       {
         // The banner value is fontLandscapeGlobal plus altComputedSizeOffset. For example, a base of 10 gives
         // 10 plus altComputedSizeOffset.
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), altComputedSizeOffset), bannerSumPosition, "+"), numberType);
-        runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, runtime.getProperty$1(roundOneLabel, textProperty), textType);
+        runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, runtime.getProperty$1(lbRoundComponent, textProperty), textType);
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.TRUE, booleanType);
         // Hiding the timer display leaves the banner as the visible element for this round.
         // Nothing in this method shows the display again.
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, visibleProperty, Boolean.FALSE, booleanType);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), nextSoundCheckPosition, "=") != Boolean.FALSE) {
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), nextSoundCheckPosition, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Plays the next-round sound rather than the round-end sound, after the same reset step.
         result = runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
@@ -9369,7 +9369,7 @@ public class Screen1 extends Form implements Runnable {
   static Object timeUpAlt() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedModeValue), modeCheckPositionAlt, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedModeValue), modeCheckPositionAlt, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endOfFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
@@ -9377,34 +9377,34 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), phaseItemPositionAlt, "select list item"));
-      runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, matchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, matchedModeValue, numberType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundCheckPositionAlt, "=") != Boolean.FALSE) {
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), soundCheckPositionAlt, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         result = runtime.callComponentMethod(timeOverSound, playMethod, LList.Empty, LList.Empty);
       } else {
         result = Values.empty;
       }
     } else {
-      runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, unmatchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, unmatchedModeValue, numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, defaultIntValue);
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callComponentMethod(tinyDb, getValueMethod,
           LList.list2("temp_round", thirdModeValue), storeGetPositionAlt));
       runtime.addGlobalVarToCurrentFormEnvironment(currentRoundGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
           runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundIncrementPositionAlt, "+"));
-      runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
+      runtime.setAndCoerceProperty$Ex(lbRoundComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
           runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundJoinPositionAlt, "join"), textType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(roundOneLabel, visibleProperty), Boolean.FALSE), visibleCheckPositionAlt, "=") != Boolean.FALSE)
+          LList.list2(runtime.getProperty$1(lbRoundComponent, visibleProperty), Boolean.FALSE), visibleCheckPositionAlt, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), altComputedSizeOffset), bannerSumPositionAlt, "+"), numberType);
-        runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, runtime.getProperty$1(roundOneLabel, textProperty), textType);
+        runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, runtime.getProperty$1(lbRoundComponent, textProperty), textType);
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, visibleProperty, Boolean.FALSE, booleanType);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), nextSoundCheckPositionAlt, "=") != Boolean.FALSE) {
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), nextSoundCheckPositionAlt, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         result = runtime.callComponentMethod(readySound, playMethod, LList.Empty, LList.Empty);
       } else {
@@ -9918,11 +9918,11 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{fn240, fn243}) != Boolean.FALSE) {
       // The display state changes before the sound check, so it is updated even when sound is
       // toggled off.
-      runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, newDisplayState, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, newDisplayState, numberType);
       // The toggle's image acts as the sound on/off flag: only the image named com_som.png counts
       // as on.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"),
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"),
           soundImageCheckArgTypes, "=") != Boolean.FALSE) {
         // Runs the sound procedure global first, then asks the player component to play.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure,
@@ -9964,7 +9964,7 @@ public class Screen1 extends Form implements Runnable {
   static Object isTimeLabelGreen() throws Throwable {
     // Reads the display component's state property and compares it with expectedDisplayState.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedDisplayState),
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedDisplayState),
         displayStateCheckArgTypes, "=");
   }
 
@@ -9977,9 +9977,9 @@ public class Screen1 extends Form implements Runnable {
     // Same flow as checkWarning, gated instead by fn246 and then
     // fn249, with its own image-check argument types.
     if (runtime.processAndDelayed$V(new Object[]{fn246, fn249}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, newDisplayState, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, newDisplayState, numberType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-          LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"),
+          LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"),
           soundImageCheckBodyArgTypes, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure,
             runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -10013,7 +10013,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object isTimeLabelGreenBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lb_decTime$Ds, textColorProperty), expectedDisplayState),
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedDisplayState),
         displayStateCheckBodyArgTypes, "=");
   }
 
@@ -10063,15 +10063,15 @@ public class Screen1 extends Form implements Runnable {
         // landscape widgets, and sets the display size from fontLandscapeGlobal.
         runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbSongNameComponent, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty,
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty,
             runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
             numberType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, visibleProperty, Boolean.FALSE, booleanType);
         // The landscape layout procedure runs last, after all the visibility and size changes
         // above.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(landscapeSizesProcedure,
@@ -10115,9 +10115,9 @@ public class Screen1 extends Form implements Runnable {
       result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(portuguesGlobal,
           runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), languageFlagCheckArgTypes, "=") != Boolean.FALSE
-          ? runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Sem internet..."),
+          ? runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Sem internet..."),
           portugueseNoInternetAlertArgTypes)
-          : runtime.callComponentMethod(notifierComponent, showAlertMethod,
+          : runtime.callComponentMethod(notifier1Component, showAlertMethod,
           LList.list1("No internet connection..."), englishNoInternetAlertArgTypes);
     } else {
       // The unbound check repeats here because this branch compares the number again, this time
@@ -10156,7 +10156,7 @@ public class Screen1 extends Form implements Runnable {
             removeSongPathArgTypes, "remove list item");
       } else {
         // Any other error number only shows a generic alert.
-        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Ooops"),
+        result = runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Ooops"),
             genericErrorAlertArgTypes);
       }
     }
@@ -10171,7 +10171,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.getProperty$1(vaMusicComponent, visibleProperty) != Boolean.FALSE) {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeMusicWindowProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.getProperty$1(mainBackgroundComponent, visibleProperty) != Boolean.FALSE) {
+    } else if (runtime.getProperty$1(vaMainComponent, visibleProperty) != Boolean.FALSE) {
       // Count back presses; the application closes once the limit is reached.
       runtime.addGlobalVarToCurrentFormEnvironment(backCountGlobal,
           runtime.callYailPrimitive(AddOp.$Pl,
@@ -10194,14 +10194,14 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod,
           LList.list2("language", Boolean.TRUE), languageLookupArgTypes),
           Boolean.TRUE), languageCheckArgTypes, "=") != Boolean.FALSE
-          ? runtime.callComponentMethod(notifierComponent, showAlertMethod,
+          ? runtime.callComponentMethod(notifier1Component, showAlertMethod,
           LList.list1("Pressione novamente para sair."), portugueseExitAlertArgTypes)
-          : runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Press again to exit."),
+          : runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Press again to exit."),
           englishExitAlertArgTypes);
     } else {
       // From a sub-screen, back returns to the main arrangement and hides both sub-screens without
       // counting the press.
-      runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(vaCardComponent, visibleProperty, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -10338,14 +10338,14 @@ public class Screen1 extends Form implements Runnable {
    * separate call with no catch, an exception in one leaves the later properties unset.
    */
   static Object applyMainBackgroundProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignHorizontalProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignVerticalProperty, thirdModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, backgroundColorProperty, mainBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, heightProperty, mainBackgroundHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignHorizontalProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, heightProperty, mainBackgroundHeight, numberType);
     // The image file name is coerced as text, and the same file is also given to
     // haMusicHeaderComponent.
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, imageProperty, "bluebackground.png", textType);
-    return runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, imageProperty, "bluebackground.png", textType);
+    return runtime.setAndCoerceProperty$Ex(vaMainComponent, widthProperty, standardSize, numberType);
   }
 
   /**
@@ -10353,12 +10353,12 @@ public class Screen1 extends Form implements Runnable {
    * change returns the component to its starting look.
    */
   static Object reapplyMainBackgroundProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignHorizontalProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, alignVerticalProperty, thirdModeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, backgroundColorProperty, mainBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, heightProperty, mainBackgroundHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, imageProperty, "bluebackground.png", textType);
-    return runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignHorizontalProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, heightProperty, mainBackgroundHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, imageProperty, "bluebackground.png", textType);
+    return runtime.setAndCoerceProperty$Ex(vaMainComponent, widthProperty, standardSize, numberType);
   }
 
   /**
@@ -10414,7 +10414,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The message carries the same request in English and Portuguese, split by a newline, and is
       // passed as a one-element argument list.
-      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configuração do sistema."), writeSettingsAlertArgTypes);
+      result = runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configuração do sistema."), writeSettingsAlertArgTypes);
     }
 
     return result;
@@ -10829,10 +10829,10 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum startRoundRowBackgroundColor;
   static final SimpleSymbol haLineStartComponent;
   static final IntNum secondSpacerWidth;
-  static final SimpleSymbol secondSpacer;
+  static final SimpleSymbol vaSpacer3Component;
   static final IntNum soundsTitleTextColor;
   static final IntNum firstSpacerWidth;
-  static final SimpleSymbol firstSpacer;
+  static final SimpleSymbol vaSpacer2Component;
   static final IntNum hiddenArrangementBackgroundColor;
   static final IntNum newSongSearchHeight;
   static final IntNum newSongSearchTextColor;
@@ -11186,11 +11186,11 @@ public class Screen1 extends Form implements Runnable {
    * A spacer needs only a height, taken from firstSpacerWidth.
    */
   static Object initVaSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer2Component, heightProperty, firstSpacerWidth, numberType);
   }
   
   static Object initVaSpacer2Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(firstSpacer, heightProperty, firstSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer2Component, heightProperty, firstSpacerWidth, numberType);
   }
   
   /**
@@ -11217,11 +11217,11 @@ public class Screen1 extends Form implements Runnable {
    * The second spacer takes its height from secondSpacerWidth, independent of the first spacer.
    */
   static Object initVaSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer3Component, heightProperty, secondSpacerWidth, numberType);
   }
   
   static Object initVaSpacer3Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondSpacer, heightProperty, secondSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer3Component, heightProperty, secondSpacerWidth, numberType);
   }
   
   /**
@@ -11441,7 +11441,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol imagePicker1Component;
     static final IntNum cameraLeftValue;
     static final IntNum cameraIconWidthValue;
-    static final SimpleSymbol cameraIconComponentRef;
+    static final SimpleSymbol btnCameraComponent;
     static final IntNum avisoSpacingValue;
     static final SimpleSymbol fontBoldProperty;
     static final IntNum iconLeftValue;
@@ -11538,24 +11538,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Prepares avisoPlayerComponentRef as a picker of sound names: its elements become the eleven
+     * Prepares lpAvisoComponent as a picker of sound names: its elements become the eleven
      * entries NONE then WARN1 to WARN10, and LP_AVISO$AfterPicking later turns the chosen text
      * into a file name such as WARN4.mp3.
      */
     static Object initLpAviso() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
         // No entry is special-cased downstream: picking NONE also yields NONE.mp3, because each
         // picked text becomes the stem of the played file name.
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, elementsFromStringProperty,
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, elementsFromStringProperty,
                 "NONE, WARN1, WARN2, WARN3, WARN4, WARN5, WARN6, WARN7, WARN8, WARN9, WARN10", textType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
         // The typeface is given as a font file name string, tagged textType like the text values
         // around it.
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, fontTypefaceProperty, "Penn_Station.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, textProperty, "AVISO", textType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, textColorProperty, titleColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, titleProperty, "FIGHT TIMER", textType);
-        return runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontTypefaceProperty, "Penn_Station.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty, "AVISO", textType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textColorProperty, titleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, titleProperty, "FIGHT TIMER", textType);
+        return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -11563,15 +11563,15 @@ public class Screen1 extends Form implements Runnable {
      * changing the element list in one leaves the other unchanged.
      */
     static Object initLpAvisoCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, elementsFromStringProperty,
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, elementsFromStringProperty,
                 "NONE, WARN1, WARN2, WARN3, WARN4, WARN5, WARN6, WARN7, WARN8, WARN9, WARN10", textType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, fontSizeProperty, leftColumnPropertyValue, numberType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, fontTypefaceProperty, "Penn_Station.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, textProperty, "AVISO", textType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, textColorProperty, titleColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, titleProperty, "FIGHT TIMER", textType);
-        return runtime.setAndCoerceProperty$Ex(avisoPlayerComponentRef, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontTypefaceProperty, "Penn_Station.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty, "AVISO", textType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textColorProperty, titleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, titleProperty, "FIGHT TIMER", textType);
+        return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -11580,17 +11580,17 @@ public class Screen1 extends Form implements Runnable {
      * warnSound and plays it.
      */
     public Object LP_AVISO$AfterPicking() throws Throwable {
-        // Must run first so avisoPlayerComponentRef and tinyDb resolve on this form.
+        // Must run first so lpAvisoComponent and tinyDb resolve on this form.
         runtime.setThisForm();
         runtime.callComponentMethod(tinyDb, storeValueMethod,
                 LList.list2("WARN",
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(avisoPlayerComponentRef, selectionProperty), ".mp3"), avisoJoinArgTypes, "join")), avisoStoreArgTypes);
+                LList.list2(runtime.getProperty$1(lpAvisoComponent, selectionProperty), ".mp3"), avisoJoinArgTypes, "join")), avisoStoreArgTypes);
         // Uses avisoSourceJoinArgTypes, a list separate from the one used by the stored join above,
         // though both joins combine the same two strings.
         runtime.setAndCoerceProperty$Ex(warnSound, sourceProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.getProperty$1(avisoPlayerComponentRef, selectionProperty), ".mp3"), avisoSourceJoinArgTypes, "join"), textType);
+                LList.list2(runtime.getProperty$1(lpAvisoComponent, selectionProperty), ".mp3"), avisoSourceJoinArgTypes, "join"), textType);
         // Playback starts only after sourceProperty is set, so the sound always matches the name
         // just stored in the database.
         return runtime.callComponentMethod(warnSound, playMethod, LList.Empty, LList.Empty);
@@ -11718,22 +11718,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives cameraIconComponentRef a height and an image file name, then writes cameraLeftValue
+     * Gives btnCameraComponent a height and an image file name, then writes cameraLeftValue
      * through widthProperty.
      */
     static Object initBtnCamera() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, heightProperty, cameraIconWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
-        return runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, widthProperty, cameraLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnCameraComponent, heightProperty, cameraIconWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnCameraComponent, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
+        return runtime.setAndCoerceProperty$Ex(btnCameraComponent, widthProperty, cameraLeftValue, numberType);
     }
 
     /**
      * Repeats initBtnCamera; the image name is the same string used for imagePicker1Component.
      */
     static Object initBtnCameraCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, heightProperty, cameraIconWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
-        return runtime.setAndCoerceProperty$Ex(cameraIconComponentRef, widthProperty, cameraLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnCameraComponent, heightProperty, cameraIconWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnCameraComponent, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
+        return runtime.setAndCoerceProperty$Ex(btnCameraComponent, widthProperty, cameraLeftValue, numberType);
     }
 
     /**
@@ -11748,7 +11748,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Leaves imagePicker1Component with visibleProperty false, the same component whose method
-     * Btn_Camera$Click calls, and with the same image file name as cameraIconComponentRef.
+     * Btn_Camera$Click calls, and with the same image file name as btnCameraComponent.
      */
     static Object initImagePicker1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, cameraWidthValue, numberType);
@@ -11982,7 +11982,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition brasilCloseArgTypes;
     static final IntNum Lit1247;
     static final IntNum widthValue;
-    static final SimpleSymbol brasilImage;
+    static final SimpleSymbol btnBrasilComponent;
     static final IntNum haLine2BackgroundColorValue;
     static final SimpleSymbol haLine2Component;
     static final IntNum Lit1238;
@@ -12309,19 +12309,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives brasilImage the image file "brasil.png" with widthValue and Lit1247, the same
+     * Gives btnBrasilComponent the image file "brasil.png" with widthValue and Lit1247, the same
      * three properties initBtnEngland sets on btnEnglandComponent with "eua.png".
      */
     static Object initBtnBrasil() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(brasilImage, heightProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brasilImage, imageProperty, "brasil.png", textType);
-        return runtime.setAndCoerceProperty$Ex(brasilImage, widthProperty, Lit1247, numberType);
+        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, heightProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, imageProperty, "brasil.png", textType);
+        return runtime.setAndCoerceProperty$Ex(btnBrasilComponent, widthProperty, Lit1247, numberType);
     }
 
     static Object initBtnBrasilCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(brasilImage, heightProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(brasilImage, imageProperty, "brasil.png", textType);
-        return runtime.setAndCoerceProperty$Ex(brasilImage, widthProperty, Lit1247, numberType);
+        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, heightProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, imageProperty, "brasil.png", textType);
+        return runtime.setAndCoerceProperty$Ex(btnBrasilComponent, widthProperty, Lit1247, numberType);
     }
 
     // LANGUAGE PT-BR
@@ -12382,18 +12382,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Configures roundOneLabel with values of three types: a boolean for fontBoldProperty,
+     * Configures lbRoundComponent with values of three types: a boolean for fontBoldProperty,
      * numbers for fontSizeProperty and textColorProperty, and text for the typeface file
      * "Sternbach.ttf" and the caption "ROUND 1".
      */
     static Object setRoundLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, roundFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, fontTypefaceProperty, "Sternbach.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, "ROUND 1", textType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty, roundFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, textProperty, "ROUND 1", textType);
         // As in every init routine, the result of this last setting becomes the method's
         // return value.
-        return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, lbRoundTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbRoundComponent, textColorProperty, lbRoundTextColorValue, numberType);
     }
 /*
  * Applies fixed property values to the Screen1 form's components through the App Inventor runtime,
@@ -12423,7 +12423,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol hiddenComponent;
   static final IntNum spacerVisibleValue;
   static final IntNum spacerWidthValue;
-  static final SimpleSymbol spacerComponent;
+  static final SimpleSymbol vaSpacer7Component;
   static final IntNum infinitoYValue;
   static final IntNum infinitoXValue;
   static final IntNum infinitoVisibleValue;
@@ -12485,7 +12485,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol toggleWallpaperProcedure;
   /**
    * oneValue is reused as the Height of haLine3Component, vaDividerComponent and secondaryComponent, as share shape and as
-   * lb_decTime$Ds alignment.
+   * lbTimeComponent alignment.
    */
   
   static final SimpleSymbol theNullValueSymbol;
@@ -12504,19 +12504,19 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Btn_Rest$Click;
 
   /**
-   * Makes roundOneLabel bold and gives it the "Sternbach.ttf" typeface, the text "ROUND 1"
+   * Makes lbRoundComponent bold and gives it the "Sternbach.ttf" typeface, the text "ROUND 1"
    * with a space and lbRoundTextColorValue. It returns the result of the TextColor assignment.
    */
   static Object applyRoundLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roundOneLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(roundOneLabel, fontSizeProperty, roundFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(roundOneLabel, fontTypefaceProperty, "Sternbach.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(roundOneLabel, textProperty, "ROUND 1", textType);
-    return runtime.setAndCoerceProperty$Ex(roundOneLabel, textColorProperty, lbRoundTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty, roundFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(lbRoundComponent, textProperty, "ROUND 1", textType);
+    return runtime.setAndCoerceProperty$Ex(lbRoundComponent, textColorProperty, lbRoundTextColorValue, numberType);
   }
 
   /**
-   * Gives lbReadyComponent the same font size and typeface as roundOneLabel, but the text "ROUND1"
+   * Gives lbReadyComponent the same font size and typeface as lbRoundComponent, but the text "ROUND1"
    * with no space and a different colour constant, round1TextColorValue. Visible is set to false
    * last, so the label ends up hidden.
    */
@@ -12541,16 +12541,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes lb_decTime$Ds bold, turns its margins off with a boolean and sets its alignment to
+   * Makes lbTimeComponent bold, turns its margins off with a boolean and sets its alignment to
    * oneValue before applying round2TextColorValue, whose result is returned.
    */
   static Object setTimeLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, roundValueFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontTypefaceProperty, "Sternbach.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, hasMarginsProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textAlignmentProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, round2TextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, roundValueFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, round2TextColorValue, numberType);
   }
 
   /**
@@ -12558,12 +12558,12 @@ public class Screen1 extends Form implements Runnable {
    * oneValue.
    */
   static Object applyTimeLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontSizeProperty, roundValueFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, fontTypefaceProperty, "Sternbach.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, hasMarginsProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textAlignmentProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lb_decTime$Ds, textColorProperty, round2TextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, roundValueFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, textAlignmentProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, round2TextColorValue, numberType);
   }
 
   /**
@@ -12688,18 +12688,18 @@ public class Screen1 extends Form implements Runnable {
    * comSomVisibleValue.
    */
   static Object setComSomProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comSomComponent, heightProperty, comSomWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "com_som.png", textType);
-    return runtime.setAndCoerceProperty$Ex(comSomComponent, widthProperty, comSomVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSomComponent, heightProperty, comSomWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "com_som.png", textType);
+    return runtime.setAndCoerceProperty$Ex(btnSomComponent, widthProperty, comSomVisibleValue, numberType);
   }
 
   /**
    * Same three assignments as setComSomProperties.
    */
   static Object applyComSomProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(comSomComponent, heightProperty, comSomWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(comSomComponent, imageProperty, "com_som.png", textType);
-    return runtime.setAndCoerceProperty$Ex(comSomComponent, widthProperty, comSomVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSomComponent, heightProperty, comSomWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "com_som.png", textType);
+    return runtime.setAndCoerceProperty$Ex(btnSomComponent, widthProperty, comSomVisibleValue, numberType);
   }
 
   /**
@@ -12863,16 +12863,16 @@ public class Screen1 extends Form implements Runnable {
    * The spacer has only its height and width set, each from its own constant.
    */
   static Object setSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer7Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer7Component, widthProperty, spacerVisibleValue, numberType);
   }
 
   /**
    * Same two assignments as setSpacerProperties.
    */
   static Object applySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer7Component, heightProperty, spacerWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer7Component, widthProperty, spacerVisibleValue, numberType);
   }
 
   /**
@@ -13156,20 +13156,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerVisibleValue, numberType);
   }
   static Object setRestButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, leftColumnPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, heightProperty, standardSize, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty, "REST\n0:30", textType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(restTimeLabel, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty, "REST\n0:30", textType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnRestComponent, widthProperty, labelVisibleValue, numberType);
   }
   static Object applyRestButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, fontSizeProperty, leftColumnPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, heightProperty, standardSize, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, textProperty, "REST\n0:30", textType);
-    runtime.setAndCoerceProperty$Ex(restTimeLabel, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(restTimeLabel, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty, "REST\n0:30", textType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textColorProperty, labelTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnRestComponent, widthProperty, labelVisibleValue, numberType);
   }
   /**
    * Moves to the next rest time of restTimesGlobal (after the last one, back to the first), stores
@@ -13460,7 +13460,7 @@ public class Screen1 extends Form implements Runnable {
 		// Compares the lock button's image with "unlock.png"; a match means the screen is
 		// unlocked.
 		Object value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-				LList.list2(runtime.getProperty$1(Screen1.lockImageComponent,
+				LList.list2(runtime.getProperty$1(Screen1.btnLockComponent,
 						Screen1.imageProperty),
 						"unlock.png"),
 				Screen1.startUnlockCheckPosition,
@@ -13483,8 +13483,8 @@ public class Screen1 extends Form implements Runnable {
 				// display and counter agree.
 				value = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
-				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.fillColorValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.roundOneLabel, Screen1.textProperty,
+				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.fillColorValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbRoundComponent, Screen1.textProperty,
 						"ROUND 1",
 						Screen1.textType);
 				// Current round is set to oneValue only on this fresh-start path.
@@ -13516,7 +13516,7 @@ public class Screen1 extends Form implements Runnable {
 				// message text, false, true and secondInfoIndex.
 				Pair progressArgs = LList.list1("");
 				LList.chain4(progressArgs, "Fique pronto! Get ready!", Boolean.FALSE, Boolean.TRUE, Screen1.secondInfoIndex);
-				value = runtime.callComponentMethod(Screen1.toastComponent, Screen1.showProgressSymbol, progressArgs, Screen1.startToastPosition);
+				value = runtime.callComponentMethod(Screen1.toastComponent, Screen1.showProgressMethod, progressArgs, Screen1.startToastPosition);
 				result = value;
 			}
 		} else {
@@ -13574,7 +13574,7 @@ public class Screen1 extends Form implements Runnable {
 		if (value != Boolean.FALSE) {
 			value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 					LList.list2(
-							runtime.getProperty$1(Screen1.lockImageComponent, 
+							runtime.getProperty$1(Screen1.btnLockComponent, 
 									Screen1.imageProperty
 									), 
 							"unlock.png"
@@ -13582,9 +13582,9 @@ public class Screen1 extends Form implements Runnable {
 									Screen1.resetUnlockCheckPosition, 
 									"=");
 			if (value != Boolean.FALSE) {
-				// Shows on notifierComponent the item at largeSizeOffset of the language-label list
+				// Shows on notifier1Component the item at largeSizeOffset of the language-label list
 				// global; this happens before the round state is reloaded.
-				runtime.callComponentMethod(Screen1.notifierComponent, Screen1.showAlertMethod,
+				runtime.callComponentMethod(Screen1.notifier1Component, Screen1.showAlertMethod,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal,
 								nullValue),
@@ -13602,10 +13602,10 @@ public class Screen1 extends Form implements Runnable {
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
 				// Reset colours the round display with roundColorValue, whereas start uses
 				// fillColorValue, so both handlers leave the same colour.
-				runtime.setAndCoerceProperty$Ex(Screen1.lb_decTime$Ds, Screen1.textColorProperty, Screen1.roundColorValue,Screen1.numberType);
-				// The extra reset steps run only while comSomComponent shows "com_som.png".
+				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.roundColorValue,Screen1.numberType);
+				// The extra reset steps run only while btnSomComponent shows "com_som.png".
 				value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-						LList.list2(runtime.getProperty$1(Screen1.comSomComponent, 
+						LList.list2(runtime.getProperty$1(Screen1.btnSomComponent, 
 								Screen1.imageProperty), 
 								"com_som.png"), 
 								Screen1.resetSoundCheckPosition, 
@@ -13659,14 +13659,14 @@ public class Screen1 extends Form implements Runnable {
 	 * handlers act rather than deferring to the locked procedure.
 	 */
 	static Object initLockButton () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
 	
 	static Object initLockButtonCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
 	
 	/**
 	 * Toggles the lock state by swapping the lock button's image, after running the buttonFeedback
@@ -13680,14 +13680,14 @@ public class Screen1 extends Form implements Runnable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, nullValue));
 		
 		Object value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(Screen1.lockImageComponent,
+				LList.list2(runtime.getProperty$1(Screen1.btnLockComponent,
 						Screen1.imageProperty),
 						"unlock.png"),
 				Screen1.lockCheckPosition, "=");
 		
 		// "unlock.png" becomes "lock.png"; the returned value is that of the property set.
 		if (value != Boolean.FALSE) {
-			value = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty,
+			value = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.imageProperty,
 					"lock.png",
 					Screen1.textType);
 			
@@ -13695,7 +13695,7 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			// Any image other than "unlock.png", including "lock.png", switches the button back to
 			// "unlock.png".
-			value = runtime.setAndCoerceProperty$Ex(Screen1.lockImageComponent, Screen1.imageProperty,
+			value = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.imageProperty,
 					"unlock.png",
 					Screen1.textType);
 			result = value;
@@ -13931,13 +13931,13 @@ public class Screen1 extends Form implements Runnable {
             // Orientation and visibility states are applied on every successful press. The vaMusicComponent
             // assignment is last, and its result becomes the handler's return value.
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Portrait", textType);
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
             result = runtime.setAndCoerceProperty$Ex(vaMusicComponent, visibleProperty, Boolean.TRUE, booleanType);
         } else {
             // The alert carries one fixed two-language message, and its return value is the
             // handler's result.
-            result = runtime.callComponentMethod(notifierComponent, showAlertMethod,
+            result = runtime.callComponentMethod(notifier1Component, showAlertMethod,
                     LList.list1("Please, enable write settings.\nPor favor, habilite configura\u00e7\u00e3o do sistema."),
                     alertPosition);
         }
@@ -14296,18 +14296,18 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshTimerLabelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
-     * Sets backgroundColor and then notifierLengthProperty on notifierComponent; initNotifier1Copy is an identical copy.
+     * Sets backgroundColor and then notifierLengthProperty on notifier1Component; initNotifier1Copy is an identical copy.
      */
     static Object initNotifier1() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, Lit1609, numberType);
-            return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, defaultIntValue, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, Lit1609, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
     static Object initNotifier1Copy() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, Lit1609, numberType);
-            return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, defaultIntValue, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, Lit1609, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
     /**
@@ -14345,8 +14345,8 @@ public class Screen1 extends Form implements Runnable {
         // both must be set before input arrives or the item selection fails at run time.
         Object tag = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fieldTags, selectedIndex), Lit1617, "select list item");
         // A response that is a java.lang.Package raises an Unbound Variable runtime error naming
-        // responseSymbol; any other response is passed on unchanged.
-        Object valueToStore = response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSymbol), " is not bound in the current context"), "Unbound Variable") : response;
+        // responseVariable; any other response is passed on unchanged.
+        Object valueToStore = response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseVariable), " is not bound in the current context"), "Unbound Variable") : response;
         runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(tag, valueToStore), Lit1619);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawFighterCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -14683,7 +14683,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(colinTreeListView1Component, setElementsMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(songNamesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), songListElementsTypes);
         // The alert text is chosen by calling getValueMethod with ("language", true); any
         // result but Boolean.FALSE picks the Portuguese message, otherwise the English one.
-        return runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageLookupTypes) != Boolean.FALSE ? "A busca por m\u00fasicas foi finalizada." : "The search for songs is done."), alertArgTypes);
+        return runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageLookupTypes) != Boolean.FALSE ? "A busca por m\u00fasicas foi finalizada." : "The search for songs is done."), alertArgTypes);
     }
 
     /**
@@ -14870,7 +14870,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
             // The handler is looked up as a global procedure at call time and its return value
             // becomes the method's result.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadPhotoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -14884,7 +14884,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, eighthLineIndex), toggleWallpaperOptionCheckTypes, "=") != Boolean.FALSE) {
             // The fourth, fifth, sixth and seventh positions each just call their global handler with
@@ -14899,7 +14899,7 @@ public class Screen1 extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, oneValue), firstIndexCheckTypes, "=") != Boolean.FALSE) {
             // For the oneValue position the fourth option is shown first and the other three
             // then hidden, reaching the same end state as the menu branch.
-            runtime.setAndCoerceProperty$Ex(mainBackgroundComponent, visibleProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
@@ -14957,14 +14957,14 @@ public class Screen1 extends Form implements Runnable {
      * toast.
      */
     static Object initToast1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * Performs the same assignment as initToast1.
      */
     static Object initToast1Copy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(toastComponent, cancelableProperty, Boolean.TRUE, booleanType);
     }
 /*
  * Builds one timer screen on the App Inventor runtime, with Kawa Scheme as the glue, and holds the
@@ -15100,7 +15100,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(playControlComponent, visibleProperty, Boolean.FALSE, booleanType);
     Object result;
     // Only play the sound when the sound toggle shows the sound-on image
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(comSomComponent, imageProperty), "com_som.png"), soundImageCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), soundImageCompareTypes, "=") != Boolean.FALSE) {
       // The global procedure is looked up with the null value as default and applied with no
       // arguments. This happens before the sound component's play method is called.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -15162,7 +15162,7 @@ public class Screen1 extends Form implements Runnable {
       result = runtime.setAndCoerceProperty$Ex(brilhoComponentRef, timerEnabledProperty, Boolean.TRUE, booleanType);
     } else {
       // The alert message carries the same request in two languages, separated by a newline.
-      result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configura\u00e7\u00e3o do sistema."), adLoadedAlertTypes);
+      result = runtime.callComponentMethod(notifier1Component, showAlertMethod, LList.list1("Please, enable write settings.\nPor favor, habilite configura\u00e7\u00e3o do sistema."), adLoadedAlertTypes);
     }
     return result;
   }
@@ -16641,7 +16641,7 @@ public class Screen1 extends Form implements Runnable {
     addToEvents(screenComponentRef, otherScreenClosedEvent);
     addToFormEnvironment(screen1OtherScreenClosedHandlerName, this.Screen1$OtherScreenClosed);
     addToEvents(screenComponentRef, otherScreenClosedEvent);
-    addToComponents(screenComponentRef, Lit1581, mainBackgroundComponent, fn252);
+    addToComponents(screenComponentRef, Lit1581, vaMainComponent, fn252);
     addToComponents(screenComponentRef, Lit1423, haHeaderComponent, fn254);
     addToComponents(screenComponentRef, Lit1461, btnOptionComponent, fn256);
     addToFormEnvironment(btnOptionClickHandlerName, this.Btn_Option$Click);
@@ -16689,9 +16689,9 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(btnNewSongSearchClickHandlerName, this.BTN_NewSongSearch$Click);
     addToEvents(newSongSearchButton, clickEvent);
     addToComponents(screenComponentRef, Lit1581, settingsComponentRef, fn300);
-    addToComponents(screenComponentRef, Lit1581, firstSpacer, fn302);
+    addToComponents(screenComponentRef, Lit1581, vaSpacer2Component, fn302);
     addToComponents(screenComponentRef, Lit1422, soundsTitleLabel, fn304);
-    addToComponents(screenComponentRef, Lit1581, secondSpacer, fn306);
+    addToComponents(screenComponentRef, Lit1581, vaSpacer3Component, fn306);
     addToComponents(screenComponentRef, Lit1423, haLineStartComponent, fn308);
     addToComponents(screenComponentRef, listPickerType, lpInicioComponent, fn310);
     addToFormEnvironment(lpInicioAfterPickingHandlerName, this.LP_INICIO$AfterPicking);
@@ -16701,18 +16701,18 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(lpFimAfterPickingHandlerName, this.LP_FIM$AfterPicking);
     addToEvents(lpFimComponent, afterPickingEvent);
     addToComponents(screenComponentRef, Lit1423, haLineWarnComponent, fn316);
-    addToComponents(screenComponentRef, listPickerType, avisoPlayerComponentRef, fn318);
+    addToComponents(screenComponentRef, listPickerType, lpAvisoComponent, fn318);
     addToFormEnvironment(lpAvisoAfterPickingHandlerName, this.LP_AVISO$AfterPicking);
-    addToEvents(avisoPlayerComponentRef, afterPickingEvent);
+    addToEvents(lpAvisoComponent, afterPickingEvent);
     addToComponents(screenComponentRef, Lit1423, haLineBottomComponent, fn320);
     addToComponents(screenComponentRef, Lit1581, vaCardComponent, fn322);
     addToComponents(screenComponentRef, Lit1423, haCardTopComponent, fn324);
     addToComponents(screenComponentRef, Lit1581, vaPhotoComponent, fn326);
     addToComponents(screenComponentRef, Lit1423, haPhotoFrameComponent, fn328);
     addToComponents(screenComponentRef, Lit1422, lbApelidoComponent, fn330);
-    addToComponents(screenComponentRef, Lit1461, cameraIconComponentRef, fn332);
+    addToComponents(screenComponentRef, Lit1461, btnCameraComponent, fn332);
     addToFormEnvironment(btnCameraClickHandlerName, this.Btn_Camera$Click);
-    addToEvents(cameraIconComponentRef, clickEvent);
+    addToEvents(btnCameraComponent, clickEvent);
     addToComponents(screenComponentRef, imagePickerType, imagePicker1Component, fn334);
     addToFormEnvironment(imagePicker1AfterPickingHandlerName, this.Image_Picker1$AfterPicking);
     addToEvents(imagePicker1Component, afterPickingEvent);
@@ -16740,14 +16740,14 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(screenComponentRef, imageSpriteType, sprMinuteComponent, fn386);
     addToComponents(screenComponentRef, imageSpriteType, sprSecondComponent, fn388);
     addToComponents(screenComponentRef, Lit1423, haLine2Component, fn390);
-    addToComponents(screenComponentRef, Lit1461, brasilImage, fn392);
+    addToComponents(screenComponentRef, Lit1461, btnBrasilComponent, fn392);
     addToFormEnvironment(btnBrasilClickHandlerName, this.BTN_BRASIL$Click);
-    addToEvents(brasilImage, clickEvent);
+    addToEvents(btnBrasilComponent, clickEvent);
     addToComponents(screenComponentRef, Lit1423, haFlagSpacerComponent, fn394);
     addToComponents(screenComponentRef, Lit1423, pauseControlComponent, fn396);
-    addToComponents(screenComponentRef, Lit1422, roundOneLabel, fn398);
+    addToComponents(screenComponentRef, Lit1422, lbRoundComponent, fn398);
     addToComponents(screenComponentRef, Lit1422, lbReadyComponent, fn400);
-    addToComponents(screenComponentRef, Lit1422, lb_decTime$Ds, fn402);
+    addToComponents(screenComponentRef, Lit1422, lbTimeComponent, fn402);
     addToComponents(screenComponentRef, Lit1423, playControlComponent, fn404);
     addToComponents(screenComponentRef, Lit1423, haLine3Component, fn406);
     addToComponents(screenComponentRef, Lit1581, vaSpacer6Component, fn408);
@@ -16756,9 +16756,9 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(btnSolLuaClickHandlerName, this.BTN_SOL_LUA$Click);
     addToEvents(btnSolLuaComponent, clickEvent);
     addToComponents(screenComponentRef, Lit1581, vaDividerComponent, fn414);
-    addToComponents(screenComponentRef, Lit1461, comSomComponent, fn416);
+    addToComponents(screenComponentRef, Lit1461, btnSomComponent, fn416);
     addToFormEnvironment(btnSomClickHandlerName, this.BTN_SOM$Click);
-    addToEvents(comSomComponent, clickEvent);
+    addToEvents(btnSomComponent, clickEvent);
     addToComponents(screenComponentRef, Lit1423, secondaryComponent, fn418);
     addToComponents(screenComponentRef, Lit1461, shareButton, fn420);
     addToFormEnvironment(btnShareClickHandlerName, this.Btn_Share$Click);
@@ -16768,7 +16768,7 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(canvRoundTouchedHandlerName, this.CANV_ROUND$Touched);
     addToEvents(roundsCanvas, touchedEvent);
     addToComponents(screenComponentRef, imageSpriteType, infinitoComponent, fn426);
-    addToComponents(screenComponentRef, Lit1581, spacerComponent, fn428);
+    addToComponents(screenComponentRef, Lit1581, vaSpacer7Component, fn428);
     addToComponents(screenComponentRef, Lit1581, hiddenComponent, fn430);
     addToComponents(screenComponentRef, Lit1423, bannerComponent, fn432);
     addToComponents(screenComponentRef, Lit1461, button2Component, fn434);
@@ -16794,9 +16794,9 @@ public class Screen1 extends Form implements Runnable {
     addToEvents(button4Component, clickEvent);
     addToComponents(screenComponentRef, Lit1423, haRestBannerComponent, fn456);
     addToComponents(screenComponentRef, Lit1581, vaSpacer10Component, fn458);
-    addToComponents(screenComponentRef, Lit1461, restTimeLabel, fn460);
+    addToComponents(screenComponentRef, Lit1461, btnRestComponent, fn460);
     addToFormEnvironment(btnRestClickHandlerName, this.Btn_Rest$Click);
-    addToEvents(restTimeLabel, clickEvent);
+    addToEvents(btnRestComponent, clickEvent);
     addToComponents(screenComponentRef, canvasType, restTimeCanvas, fn462);
     addToFormEnvironment(canvRestTouchedHandlerName, this.CANV_REST$Touched);
     addToEvents(restTimeCanvas, touchedEvent);
@@ -16822,9 +16822,9 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(btnResetLongClickHandlerName, this.BTN_RESET$LongClick);
     addToEvents(resetButton, longClickEvent);
     addToComponents(screenComponentRef, Lit1494, lbSpace3Component, fn494);
-    addToComponents(screenComponentRef, Lit1498, lockImageComponent, fn496);
+    addToComponents(screenComponentRef, Lit1498, btnLockComponent, fn496);
     addToFormEnvironment(btnLockClickHandlerName, this.BTN_LOCK$Click);
-    addToEvents(lockImageComponent, clickEvent);
+    addToEvents(btnLockComponent, clickEvent);
     addToComponents(screenComponentRef, Lit1504, lbSpace4Component, fn498);
     addToComponents(screenComponentRef, Lit1508, btnPreviousComponent, fn500);
     addToFormEnvironment(btnPreviousClickHandlerName, this.btn_previous$Click);
@@ -16852,11 +16852,11 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(screenComponentRef, Lit1588, clock1Component, fn530);
     addToFormEnvironment(clock1TimerHandlerName, this.Clock1$Timer);
     addToEvents(clock1Component, timerEvent);
-    addToComponents(screenComponentRef, Lit1611, notifierComponent, fn532);
+    addToComponents(screenComponentRef, Lit1611, notifier1Component, fn532);
     addToFormEnvironment(notifier1AfterChoosingHandlerName, this.Notifier1$AfterChoosing);
-    addToEvents(notifierComponent, afterChoosingEvent);
+    addToEvents(notifier1Component, afterChoosingEvent);
     addToFormEnvironment(notifier1AfterTextInputHandlerName, this.Notifier1$AfterTextInput);
-    addToEvents(notifierComponent, afterTextInputEvent);
+    addToEvents(notifier1Component, afterTextInputEvent);
     addToComponents(screenComponentRef, Lit1623, web1Component, Boolean.FALSE);
     addToFormEnvironment(web1GotFileHandlerName, this.Web1$GotFile);
     addToEvents(web1Component, gotFileEvent);
@@ -16911,8 +16911,8 @@ public class Screen1 extends Form implements Runnable {
     addToComponents(screenComponentRef, Lit1777, pushNotifier1Component, fn573);
     addToComponents(screenComponentRef, Lit1780, toastComponent, fn575);
     addToComponents(screenComponentRef, Lit1782, listener1Component, Boolean.FALSE);
-    addToComponents(screenComponentRef, Lit1785, vaEmpty4Symbol, Boolean.FALSE);
-    addToComponents(screenComponentRef, Lit1787, clockComponentRef, Boolean.FALSE);
+    addToComponents(screenComponentRef, Lit1785, vaEmpty4Component, Boolean.FALSE);
+    addToComponents(screenComponentRef, Lit1787, clock2Component, Boolean.FALSE);
     addToFormEnvironment(listener1ClickButtonHandlerName, this.Listener1$ClickButton);
     addToEvents(listener1Component, clickButtonEvent);
     addToComponents(screenComponentRef, Lit1794, youTubePlayer1Component, Boolean.FALSE);
