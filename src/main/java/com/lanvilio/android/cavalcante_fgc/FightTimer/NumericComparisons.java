@@ -61,40 +61,40 @@ public class NumericComparisons extends ModuleBody {
      * go to the runtime along with the call.
      */
     Object yLessThan241() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1176), Screen1.Lit1177, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.firstRowTouchLimitY), Screen1.Lit1177, "<");
     }
 
     /**
-     * This procedure and the next compare y to the same bound, Lit1178, with strict operators, so
-     * a y equal to the bound makes both false. The same holds for the bounds Lit1184,
-     * lastRowOffset, fifthRowOffset and sizeOffset.
+     * This procedure and the next compare y to the same bound, firstSecondRowTouchLimitY, with strict operators, so
+     * a y equal to the bound makes both false. The same holds for the bounds thirdFourthRowTouchLimitY,
+     * ninetyValue, sixtyValue and thirtyValue.
      */
     Object yGreaterThan211() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1179, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.firstSecondRowTouchLimitY), Screen1.Lit1179, ">");
     }
 
     Object yLessThan211() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1178), Screen1.Lit1180, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.firstSecondRowTouchLimitY), Screen1.Lit1180, "<");
     }
 
     Object yGreaterThan181() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1181), Screen1.Lit1182, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.secondRowTouchLimitY), Screen1.Lit1182, ">");
     }
 
     Object yLessThan180() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.secondRowOffset), Screen1.Lit1183, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.oneHundredEightyValue), Screen1.Lit1183, "<");
     }
 
     Object yGreaterThan151() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1185, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.thirdFourthRowTouchLimitY), Screen1.Lit1185, ">");
     }
 
     Object yLessThan151() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1184), Screen1.Lit1186, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.thirdFourthRowTouchLimitY), Screen1.Lit1186, "<");
     }
 
     Object yGreaterThan121() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.Lit1187), Screen1.Lit1188, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fourthRowTouchLimitY), Screen1.Lit1188, ">");
     }
 
     Object yLessThan120() throws Throwable {
@@ -102,27 +102,27 @@ public class NumericComparisons extends ModuleBody {
     }
 
     Object yGreaterThan90() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.lastRowOffset), Screen1.Lit1190, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.ninetyValue), Screen1.Lit1190, ">");
     }
 
     Object yLessThan90() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.lastRowOffset), Screen1.Lit1191, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.ninetyValue), Screen1.Lit1191, "<");
     }
 
     Object yGreaterThan60() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fifthRowOffset), Screen1.Lit1192, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sixtyValue), Screen1.Lit1192, ">");
     }
 
     Object yLessThan60() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.fifthRowOffset), Screen1.Lit1193, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sixtyValue), Screen1.Lit1193, "<");
     }
 
     Object yGreaterThan30() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sizeOffset), Screen1.Lit1194, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.thirtyValue), Screen1.Lit1194, ">");
     }
 
     Object yLessThan30() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.sizeOffset), Screen1.Lit1195, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.yVariable), " is not bound in the current context"), "Unbound Variable") : this.y, Screen1.thirtyValue), Screen1.Lit1195, "<");
     }
 
     Object yGreaterThan0() throws Throwable {

@@ -1674,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1681;
   
-  static final IntNum Lit1680;
+  static final IntNum notifier4BackgroundColor;
   
   static final SimpleSymbol notifier4Component;
   
@@ -1706,7 +1706,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1665;
   
-  static final IntNum Lit1664;
+  static final IntNum extra2ClockInterval;
   
   static final SimpleSymbol clkExtra2Component;
   
@@ -1718,7 +1718,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1659;
   
-  static final IntNum Lit1658;
+  static final IntNum notificaClockInterval;
   
   static final SimpleSymbol clkNotificaComponent;
   
@@ -1736,9 +1736,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1650;
   
-  static final IntNum Lit1649;
+  static final IntNum notifier3TextColor;
   
-  static final IntNum Lit1648;
+  static final IntNum notifier3BackgroundColor;
   
   static final SimpleSymbol notifier3Component;
   
@@ -1766,7 +1766,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1635;
   
-  static final IntNum Lit1634;
+  static final IntNum extra1ClockInterval;
   
   static final SimpleSymbol clkExtra1Component;
   
@@ -1816,7 +1816,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol notifierLengthProperty;
   
-  static final IntNum Lit1609;
+  static final IntNum notifier1BackgroundColor;
   
   static final FString Lit1608;
   
@@ -1865,7 +1865,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1588;
   
-  static final IntNum Lit1587;
+  static final IntNum clock1Interval;
   
   static final SimpleSymbol timerIntervalProperty;
   
@@ -1873,9 +1873,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1584;
   
-  static final IntNum Lit1583;
+  static final IntNum vaOverlayHeightPercent;
   
-  static final IntNum Lit1582;
+  static final IntNum vaOverlayBackgroundColorValue;
   
   static final FString Lit1581;
   
@@ -1889,7 +1889,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1576;
   
-  static final IntNum Lit1575;
+  static final IntNum haAdBannerWidthPercent;
   
   static final SimpleSymbol haAdBannerComponent;
   
@@ -1897,9 +1897,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1572;
   
-  static final IntNum bottomSpacerVisibility;
+  static final IntNum bottomSpacerWidthPercent;
   
-  static final IntNum bottomSpacerWidth;
+  static final IntNum bottomSpacerHeightPercent;
   
   static final SimpleSymbol bottomSpacer;
   
@@ -1915,7 +1915,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1563;
   
-  static final IntNum alignedLayoutWidth;
+  static final IntNum haUpdateHeightPercent;
   
   static final IntNum haUpdateBackgroundColorValue;
   
@@ -1933,7 +1933,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol zoomEnabledProperty;
   
-  static final IntNum radioIndicatorWidth;
+  static final IntNum gifRadioHeightPercent;
   
   static final FString Lit1552;
   
@@ -1951,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1545;
   
-  static final IntNum thirdSpacerVisibility;
+  static final IntNum lbSpaceMusic3WidthPercent;
   
   static final SimpleSymbol lbSpaceMusic3Component;
   
@@ -1961,9 +1961,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1540;
   
-  static final IntNum nextButtonVisibility;
+  static final IntNum nextButtonWidthPercent;
   
-  static final IntNum nextButtonWidth;
+  static final IntNum nextButtonHeightPercent;
   
   static final IntNum btnNextBackgroundColorValue;
   
@@ -1971,9 +1971,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1535;
   
-  static final IntNum secondSpacerVisibility;
+  static final IntNum lbSpaceMusic1WidthPercent;
   
-  static final IntNum secondSpacerWidth1533;
+  static final IntNum lbSpaceMusic1HeightPercent;
   
   static final FString Lit1532;
   
@@ -1993,17 +1993,17 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1524;
   
-  static final IntNum musicButtonVisibility;
+  static final IntNum musicButtonWidthPercent;
   
-  static final IntNum musicButtonWidth;
+  static final IntNum musicButtonHeightPercent;
   
   static final FString Lit1521;
   
   static final FString Lit1520;
   
-  static final IntNum firstSpacerVisibility;
+  static final IntNum lbSpaceMusic2WidthPercent;
   
-  static final IntNum firstSpacerWidth1518;
+  static final IntNum lbSpaceMusic2HeightPercent;
   
   static final FString Lit1517;
   
@@ -2025,15 +2025,15 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1508;
   
-  static final IntNum skipVisibleValue;
+  static final IntNum previousButtonWidthPercent;
   
-  static final IntNum skipWidthValue;
+  static final IntNum previousButtonHeightPercent;
   
   static final FString Lit1505;
   
   static final FString Lit1504;
   
-  static final IntNum spriteLVisibleValue;
+  static final IntNum lbSpace4WidthPercent;
   
   static final SimpleSymbol lbSpace4Component;
   
@@ -2045,15 +2045,15 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1498;
   
-  static final IntNum unlockVisibleValue;
+  static final IntNum lockButtonWidthPercent;
   
-  static final IntNum unlockWidthValue;
+  static final IntNum lockButtonHeightPercent;
   
   static final FString Lit1495;
   
   static final FString Lit1494;
   
-  static final IntNum spriteKVisibleValue;
+  static final IntNum lbSpace3WidthPercent;
   
   static final SimpleSymbol lbSpace3Component;
   
@@ -2067,7 +2067,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition resetSoundCheckPosition;
   
-  static final IntNum roundColorValue;
+  static final IntNum resetTimeLabelColor;
   
   static final PairWithPosition resetRoundTimePosition;
   
@@ -2079,15 +2079,15 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1481;
   
-  static final IntNum resetVisibleValue;
+  static final IntNum resetButtonWidthPercent;
   
-  static final IntNum resetWidthValue;
+  static final IntNum resetButtonHeightPercent;
   
   static final FString Lit1478;
   
   static final FString Lit1477;
   
-  static final IntNum spriteJVisibleValue;
+  static final IntNum lbSpace2WidthPercent;
   
   static final SimpleSymbol lbSpace2Component;
   
@@ -2103,7 +2103,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition startPauseCheckPosition;
   
-  static final IntNum fillColorValue;
+  static final IntNum startTimeLabelColor;
   
   static final PairWithPosition startRoundTimePosition;
   
@@ -2113,9 +2113,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1464;
   
-  static final IntNum playVisibleValue;
+  static final IntNum startButtonWidthPercent;
   
-  static final IntNum playWidthValue;
+  static final IntNum startButtonHeightPercent;
   
   static final FString Lit1461;
   
@@ -2127,7 +2127,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1457;
   
-  static final IntNum spriteGColorValue;
+  static final IntNum lbSongNameTextColorValue;
   
   static final FString Lit1455;
   
@@ -2139,7 +2139,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1451;
   
-  static final IntNum spriteOHeightValue;
+  static final IntNum lbEq2BackgroundColorValue;
   
   static final FString Lit1449;
   
@@ -2152,13 +2152,13 @@ public class Screen1 extends Form implements Runnable {
   static final FString Lit1445;
   
   /**
-   * spriteFVisibleValue, spriteFWidthValue and haEqualizerBackgroundColorValue are three IntNum constants declared one after another. Sharing a
+   * haEqualizerWidthPercent, haEqualizerHeightPercent and haEqualizerBackgroundColorValue are three IntNum constants declared one after another. Sharing a
    * type and having neighbouring suffixes tells nothing about their values, which are set only by
    * the class's static initialization.
    */
-  static final IntNum spriteFVisibleValue;
+  static final IntNum haEqualizerWidthPercent;
   
-  static final IntNum spriteFWidthValue;
+  static final IntNum haEqualizerHeightPercent;
   
   static final IntNum haEqualizerBackgroundColorValue;
   
@@ -2188,7 +2188,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1429;
   
-  static final IntNum spriteCColorValue;
+  static final IntNum lbStatusTextColorValue;
   
   static final SimpleSymbol lbStatusComponent;
   
@@ -2202,9 +2202,9 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1422;
   
-  static final IntNum spriteAVisibleValue;
+  static final IntNum lbSpacer1WidthPercent;
   
-  static final IntNum spriteAWidthValue;
+  static final IntNum lbSpacer1HeightPercent;
   
   /**
    * lbSpacer1Component is the last and lowest-numbered constant, closing the descending run that began at
@@ -2900,124 +2900,124 @@ public class Screen1 extends Form implements Runnable {
     volumeMusicClockInterval = IntNum.make(2500);
     brilhoInterval = IntNum.make(15000);
     bannerInterval = IntNum.make(30000);
-    Lit1680 = IntNum.make(-16537100);
-    Lit1664 = IntNum.make(5000);
-    Lit1658 = IntNum.make(60000);
-    Lit1649 = IntNum.make(-328966);
-    Lit1648 = IntNum.make(-769226);
-    Lit1634 = IntNum.make(3000);
-    Lit1609 = IntNum.make(-12627531);
-    Lit1587 = IntNum.make(500);
-    Lit1583 = IntNum.make(-1050);
-    Lit1582 = IntNum.make(-872415232);
-    Lit1575 = IntNum.make(-1095);
-    bottomSpacerVisibility = IntNum.make(-1097);
-    bottomSpacerWidth = IntNum.make(-1001);
+    notifier4BackgroundColor = IntNum.make(-16537100);
+    extra2ClockInterval = IntNum.make(5000);
+    notificaClockInterval = IntNum.make(60000);
+    notifier3TextColor = IntNum.make(-328966);
+    notifier3BackgroundColor = IntNum.make(-769226);
+    extra1ClockInterval = IntNum.make(3000);
+    notifier1BackgroundColor = IntNum.make(-12627531);
+    clock1Interval = IntNum.make(500);
+    vaOverlayHeightPercent = IntNum.make(-1050);
+    vaOverlayBackgroundColorValue = IntNum.make(-872415232);
+    haAdBannerWidthPercent = IntNum.make(-1095);
+    bottomSpacerWidthPercent = IntNum.make(-1097);
+    bottomSpacerHeightPercent = IntNum.make(-1001);
     downloadUpdateLabelColor = IntNum.make(-5317);
-    alignedLayoutWidth = IntNum.make(-1040);
+    haUpdateHeightPercent = IntNum.make(-1040);
     haUpdateBackgroundColorValue = IntNum.make(-16738680);
-    radioIndicatorWidth = IntNum.make(-1030);
+    gifRadioHeightPercent = IntNum.make(-1030);
     checkBoxTextColor = IntNum.make(-986896);
-    thirdSpacerVisibility = IntNum.make(-1025);
-    nextButtonVisibility = IntNum.make(-1024);
-    nextButtonWidth = IntNum.make(-1020);
+    lbSpaceMusic3WidthPercent = IntNum.make(-1025);
+    nextButtonWidthPercent = IntNum.make(-1024);
+    nextButtonHeightPercent = IntNum.make(-1020);
     btnNextBackgroundColorValue = IntNum.make(16777215);
-    secondSpacerVisibility = IntNum.make(-1023);
-    secondSpacerWidth1533 = IntNum.make(-1019);
-    musicButtonVisibility = IntNum.make(-1018);
-    musicButtonWidth = IntNum.make(-1014);
-    firstSpacerVisibility = IntNum.make(-1017);
-    firstSpacerWidth1518 = IntNum.make(-1013);
-    skipVisibleValue = IntNum.make(-1016);
-    skipWidthValue = IntNum.make(-1010);
-    spriteLVisibleValue = IntNum.make(-1007);
-    unlockVisibleValue = IntNum.make(-1015);
-    unlockWidthValue = IntNum.make(-1009);
-    spriteKVisibleValue = IntNum.make(-1006);
-    roundColorValue = IntNum.make(-16711936);
-    resetVisibleValue = IntNum.make(-1021);
-    resetWidthValue = IntNum.make(-1011);
-    spriteJVisibleValue = IntNum.make(-1005);
-    fillColorValue = IntNum.make(-16711936);
-    playVisibleValue = IntNum.make(-1022);
-    playWidthValue = IntNum.make(-1012);
-    spriteGColorValue = IntNum.make(-4144960);
+    lbSpaceMusic1WidthPercent = IntNum.make(-1023);
+    lbSpaceMusic1HeightPercent = IntNum.make(-1019);
+    musicButtonWidthPercent = IntNum.make(-1018);
+    musicButtonHeightPercent = IntNum.make(-1014);
+    lbSpaceMusic2WidthPercent = IntNum.make(-1017);
+    lbSpaceMusic2HeightPercent = IntNum.make(-1013);
+    previousButtonWidthPercent = IntNum.make(-1016);
+    previousButtonHeightPercent = IntNum.make(-1010);
+    lbSpace4WidthPercent = IntNum.make(-1007);
+    lockButtonWidthPercent = IntNum.make(-1015);
+    lockButtonHeightPercent = IntNum.make(-1009);
+    lbSpace3WidthPercent = IntNum.make(-1006);
+    resetTimeLabelColor = IntNum.make(-16711936);
+    resetButtonWidthPercent = IntNum.make(-1021);
+    resetButtonHeightPercent = IntNum.make(-1011);
+    lbSpace2WidthPercent = IntNum.make(-1005);
+    startTimeLabelColor = IntNum.make(-16711936);
+    startButtonWidthPercent = IntNum.make(-1022);
+    startButtonHeightPercent = IntNum.make(-1012);
+    lbSongNameTextColorValue = IntNum.make(-4144960);
     lbEq3BackgroundColorValue = IntNum.make(-2818048);
-    spriteOHeightValue = IntNum.make(-10496);
+    lbEq2BackgroundColorValue = IntNum.make(-10496);
     lbEq1BackgroundColorValue = IntNum.make(-11751600);
-    spriteFVisibleValue = IntNum.make(-1008);
-    spriteFWidthValue = IntNum.make(-1004);
+    haEqualizerWidthPercent = IntNum.make(-1008);
+    haEqualizerHeightPercent = IntNum.make(-1004);
     haEqualizerBackgroundColorValue = IntNum.make(-15658735);
     haRow3BackgroundColorValue = IntNum.make(-13421773);
     haRow2BackgroundColorValue = IntNum.make(-14606047);
-    spriteCColorValue = IntNum.make(-657931);
-    spriteAVisibleValue = IntNum.make(-1099);
-    spriteAWidthValue = IntNum.make(-1003);
-    eighthLineIndex = IntNum.make(4);
-    thirdModeValue = IntNum.make(3);
-    orientationValue = IntNum.make(2);
-    largeSizeOffset = IntNum.make(10);
+    lbStatusTextColorValue = IntNum.make(-657931);
+    lbSpacer1WidthPercent = IntNum.make(-1099);
+    lbSpacer1HeightPercent = IntNum.make(-1003);
+    fourValue = IntNum.make(4);
+    threeValue = IntNum.make(3);
+    twoValue = IntNum.make(2);
+    tenValue = IntNum.make(10);
     millisToSecondsFactor = DFloNum.make(0.001);
     oneValue = IntNum.make(1);
-    lastRowOffset = IntNum.make(90);
-    initialValue = IntNum.make(1000);
+    ninetyValue = IntNum.make(90);
+    oneThousandValue = IntNum.make(1000);
     defaultIntValue = IntNum.make(0);
-    timeFontSize = IntNum.make(48);
-    captionFontSize = IntNum.make(14);
-    roundCaptionIndex = IntNum.make(9);
-    captionOffset = IntNum.make(22);
-    maxShownRound = IntNum.make(12);
-    alertSecondArgument = IntNum.make(45);
-    alertFirstArgument = IntNum.make(25);
-    refreshButtonValue = IntNum.make(13);
-    roundNumberFontSize = IntNum.make(40);
-    roundsTitleY = IntNum.make(20);
-    roundsTitleFontSize = IntNum.make(19);
-    restoredPropertyValue = IntNum.make(-1);
-    rightColumnPropertyValue = IntNum.make(-256);
-    fifthRowOffset = IntNum.make(60);
+    fortyEightValue = IntNum.make(48);
+    fourteenValue = IntNum.make(14);
+    nineValue = IntNum.make(9);
+    twentyTwoValue = IntNum.make(22);
+    twelveValue = IntNum.make(12);
+    fortyFiveValue = IntNum.make(45);
+    twentyFiveValue = IntNum.make(25);
+    thirteenValue = IntNum.make(13);
+    fortyValue = IntNum.make(40);
+    twentyValue = IntNum.make(20);
+    canvasFontSize = IntNum.make(19);
+    minusOneValue = IntNum.make(-1);
+    yellowColor = IntNum.make(-256);
+    sixtyValue = IntNum.make(60);
     fourthRowOffset = IntNum.make(120);
-    fourthLineIndex = IntNum.make(5);
+    fiveValue = IntNum.make(5);
     thirdRowOffset = IntNum.make(150);
-    thirdLineIndex = IntNum.make(6);
-    secondRowOffset = IntNum.make(180);
-    secondLineIndex = IntNum.make(7);
+    sixValue = IntNum.make(6);
+    oneHundredEightyValue = IntNum.make(180);
+    sevenValue = IntNum.make(7);
     firstRowOffset = IntNum.make(210);
-    sizeOffset = IntNum.make(30);
-    firstLineIndex = IntNum.make(8);
-    leftColumnPropertyValue = IntNum.make(18);
-    rightColumnOffset = IntNum.make(100);
-    leftColumnOffset = IntNum.make(-2);
-    seventhArgument = IntNum.make(35);
-    sixthArgument = IntNum.make(73);
-    secondsResetValue = IntNum.make(59);
-    Lit441 = IntNum.make(360);
-    adjustedValue = IntNum.make(-12303292);
-    panelNumberValue = IntNum.make(-16711936);
-    altComputedSizeOffset = IntNum.make(80);
-    computedSizeOffset = IntNum.make(24);
-    photoAdjustAmount = IntNum.make(200);
+    thirtyValue = IntNum.make(30);
+    eightValue = IntNum.make(8);
+    eighteenValue = IntNum.make(18);
+    oneHundredValue = IntNum.make(100);
+    minusTwoValue = IntNum.make(-2);
+    thirtyFiveValue = IntNum.make(35);
+    seventyThreeValue = IntNum.make(73);
+    fiftyNineValue = IntNum.make(59);
+    threeHundredSixtyValue = IntNum.make(360);
+    startupOverlayColor = IntNum.make(-12303292);
+    startupTimeLabelColor = IntNum.make(-16711936);
+    landscapeFontOffset = IntNum.make(80);
+    portraitFontOffset = IntNum.make(24);
+    photoCornerRadius = IntNum.make(200);
     photoSize = IntNum.make(400);
-    secondInfoIndex = IntNum.make(16);
-    firstInfoIndex = IntNum.make(15);
-    linkedOffValue = IntNum.make(-3355444);
+    sixteenValue = IntNum.make(16);
+    fifteenValue = IntNum.make(15);
+    randomOffTextColor = IntNum.make(-3355444);
     toggleOffValue = IntNum.make(-7829368);
     toggleOnValue = IntNum.make(-14575885);
-    thirdInfoIndex = IntNum.make(17);
-    Lit860 = IntNum.make(50);
-    Lit855 = IntNum.make(300);
-    Lit850 = IntNum.make(2000);
-    volumeMusicValue = IntNum.make(99);
-    Lit837 = IntNum.make(255);
-    unmatchedModeValue = IntNum.make(-16711936);
-    matchedModeValue = IntNum.make(-65536);
-    expectedModeValue = IntNum.make(-23296);
-    listItemErrorCode = IntNum.make(701);
+    seventeenValue = IntNum.make(17);
+    fiftySecondRestTime = IntNum.make(50);
+    initialFontLandscape = IntNum.make(300);
+    initialMinDuration = IntNum.make(2000);
+    ninetyNineValue = IntNum.make(99);
+    initialBrightness = IntNum.make(255);
+    fightTimeLabelColor = IntNum.make(-16711936);
+    restTimeLabelColor = IntNum.make(-65536);
+    warningColorBeforeRest = IntNum.make(-23296);
+    playerLoadErrorCode = IntNum.make(701);
     noInternetErrorCode = IntNum.make(1101);
     versionCodeValue = IntNum.make(29);
     screenBackgroundColor = IntNum.make(-16777216);
-    newDisplayState = IntNum.make(-23296);
-    expectedDisplayState = IntNum.make(-16711936);
+    warningTimeLabelColor = IntNum.make(-23296);
+    fightColorBeforeWarning = IntNum.make(-16711936);
     localMusicTextColor = IntNum.make(-1118483);
     localMusicHeight = IntNum.make(44);
     searchingTextColor = IntNum.make(-5632);
@@ -3034,8 +3034,8 @@ public class Screen1 extends Form implements Runnable {
     haMusicHeaderHeight = IntNum.make(56);
     vaMusicBackgroundColor = IntNum.make(-14606048);
     vaContentBackgroundColor = IntNum.make(16777214);
-    listPanelWidth = IntNum.make(-1090);
-    listPanelHeight = IntNum.make(23);
+    vaSpacer1WidthPercent = IntNum.make(-1090);
+    vaSpacer1Height = IntNum.make(23);
     iconWidth = IntNum.make(72);
     iconHeight = IntNum.make(70);
     titleTextColor = IntNum.make(-460552);
@@ -3052,108 +3052,108 @@ public class Screen1 extends Form implements Runnable {
     startRoundPickerTextColor = IntNum.make(-526345);
     startRoundPickerBackgroundColor = IntNum.make(-14273992);
     startRoundRowBackgroundColor = IntNum.make(-12627532);
-    secondSpacerWidth = IntNum.make(27);
+    vaSpacer3Height = IntNum.make(27);
     soundsTitleTextColor = IntNum.make(-5318);
-    firstSpacerWidth = IntNum.make(26);
+    vaSpacer2Height = IntNum.make(26);
     hiddenArrangementBackgroundColor = IntNum.make(-15198184);
-    newSongSearchHeight = IntNum.make(-1085);
+    newSongSearchWidthPercent = IntNum.make(-1085);
     newSongSearchTextColor = IntNum.make(-394759);
     newSongSearchBackgroundColor = IntNum.make(-14776091);
-    refreshIconHeight = IntNum.make(53);
+    refreshIconWidth = IntNum.make(53);
     refreshIconTextColor = IntNum.make(-16728876);
     refreshIconBackgroundColor = IntNum.make(-16119286);
-    refreshRowWidth = IntNum.make(57);
-    randomMusicHeight = IntNum.make(-1080);
+    refreshRowHeight = IntNum.make(57);
+    randomMusicWidthPercent = IntNum.make(-1080);
     randomMusicTextColor = IntNum.make(-263173);
     randomMusicBackgroundColor = IntNum.make(-16537100);
-    switchRowWidth = IntNum.make(54);
+    switchRowHeight = IntNum.make(54);
     favMusicTextColor = IntNum.make(-1250068);
-    favMusicWidth = IntNum.make(47);
+    favMusicHeight = IntNum.make(47);
     canvNomePaintColorValue = IntNum.make(-2039584);
     canvNomeHeightValue = IntNum.make(310);
     canvNomeBackgroundColorValue = IntNum.make(-15000805);
-    labelWidthValue = IntNum.make(21);
-    alterHintTextValue = IntNum.make(-5592406);
+    vaSpacer5Height = IntNum.make(21);
+    profileHintTextColor = IntNum.make(-5592406);
     haLineDataBackgroundColorValue = IntNum.make(-4342340);
-    photoSourceValue = IntNum.make(190);
+    imgFotoHeight = IntNum.make(190);
     haBandBackgroundColorValue = IntNum.make(-14935012);
-    warnWidthValue = IntNum.make(-1098);
-    warnHeightValue = IntNum.make(11);
-    cameraTopValue = IntNum.make(34);
-    cameraWidthValue = IntNum.make(32);
-    cameraLeftValue = IntNum.make(38);
-    cameraIconWidthValue = IntNum.make(36);
-    avisoSpacingValue = IntNum.make(-16121);
-    iconLeftValue = IntNum.make(-1051);
-    iconWidthValue = IntNum.make(206);
+    vaSpacer4WidthPercent = IntNum.make(-1098);
+    vaSpacer4Height = IntNum.make(11);
+    imagePickerWidth = IntNum.make(34);
+    imagePickerHeight = IntNum.make(32);
+    cameraButtonWidth = IntNum.make(38);
+    cameraButtonHeight = IntNum.make(36);
+    apelidoTextColor = IntNum.make(-16121);
+    photoFrameWidthPercent = IntNum.make(-1051);
+    photoFrameHeight = IntNum.make(206);
     haPhotoFrameBackgroundColorValue = IntNum.make(-16777215);
-    fotoTopValue = IntNum.make(-1045);
-    fotoWidthValue = IntNum.make(205);
-    timerWidthValue = IntNum.make(84);
+    vaPhotoWidthPercent = IntNum.make(-1045);
+    vaPhotoHeight = IntNum.make(205);
+    cardTopHeight = IntNum.make(84);
     haCardTopBackgroundColorValue = IntNum.make(-15263977);
     haLineBottomBackgroundColorValue = IntNum.make(-769227);
-    titleColorValue = IntNum.make(-723724);
+    lpAvisoTextColorValue = IntNum.make(-723724);
     lpAvisoBackgroundColorValue = IntNum.make(-14342875);
-    timerHeightSpanValue = IntNum.make(-43230);
+    haLineWarnBackgroundColorValue = IntNum.make(-43230);
     lbRoundTextColorValue = IntNum.make(-8388864);
     roundFontSizeValue = IntNum.make(28);
-    Lit1254 = IntNum.make(-1036);
-    Lit1247 = IntNum.make(58);
-    widthValue = IntNum.make(43);
+    haFlagSpacerWidthPercent = IntNum.make(-1036);
+    brasilButtonWidth = IntNum.make(58);
+    brasilButtonHeight = IntNum.make(43);
     haLine2BackgroundColorValue = IntNum.make(-15921907);
-    Lit1238 = IntNum.make(109);
-    Lit1234 = IntNum.make(41);
-    Lit1231 = IntNum.make(33);
-    Lit1230 = IntNum.make(113);
-    Lit1229 = IntNum.make(81);
-    Lit1226 = IntNum.make(232);
-    Lit1225 = IntNum.make(230);
-    Lit1224 = IntNum.make(-16382458);
-    Lit1221 = IntNum.make(-16053493);
-    Lit1213 = IntNum.make(51);
-    Lit1212 = IntNum.make(39);
-    Lit1209 = IntNum.make(-1070);
-    Lit1206 = IntNum.make(65);
-    Lit1205 = IntNum.make(-15592942);
-    Lit1200 = IntNum.make(-16250872);
-    labelVisibleValue = IntNum.make(-1033);
-    labelTextColorValue = IntNum.make(-1315861);
+    sprSecondX = IntNum.make(109);
+    sprMinuteY = IntNum.make(41);
+    sprHourY = IntNum.make(33);
+    sprHourX = IntNum.make(113);
+    sprHourHeight = IntNum.make(81);
+    canvClockWidth = IntNum.make(232);
+    canvClockHeight = IntNum.make(230);
+    canvClockBackgroundColor = IntNum.make(-16382458);
+    haLine1BackgroundColorValue = IntNum.make(-16053493);
+    englandButtonWidth = IntNum.make(51);
+    englandButtonHeight = IntNum.make(39);
+    lbFlagSpacerWidthPercent = IntNum.make(-1070);
+    haTopHeight = IntNum.make(65);
+    haTopBackgroundColorValue = IntNum.make(-15592942);
+    timerScreenBackgroundColor = IntNum.make(-16250872);
+    settingButtonWidthPercent = IntNum.make(-1033);
+    settingTextColor = IntNum.make(-1315861);
     settingButtonBackgroundColor = IntNum.make(-13684945);
     roundsTextColorValue = IntNum.make(-1184275);
     button2BackgroundColorValue = IntNum.make(-13619152);
-    bannerVisibleValue = IntNum.make(-1002);
-    bannerWidthValue = IntNum.make(75);
-    hiddenVisibleValue = IntNum.make(-1038);
-    spacerVisibleValue = IntNum.make(-1037);
-    spacerWidthValue = IntNum.make(31);
+    bannerWidthPercent = IntNum.make(-1002);
+    bannerHeight = IntNum.make(75);
+    hiddenWidthPercent = IntNum.make(-1038);
+    spacerWidthPercent = IntNum.make(-1037);
+    spacerHeight = IntNum.make(31);
     infinitoYValue = IntNum.make(71);
     infinitoXValue = IntNum.make(69);
-    infinitoVisibleValue = IntNum.make(68);
-    infinitoWidthValue = IntNum.make(67);
-    bluebuttonFontBoldValue = IntNum.make(-65794);
-    bluebuttonWidthValue = IntNum.make(130);
+    infinitoSpriteWidth = IntNum.make(68);
+    infinitoSpriteHeight = IntNum.make(67);
+    settingCanvasPaintColor = IntNum.make(-65794);
+    settingCanvasHeight = IntNum.make(130);
     settingCanvasBackgroundColor = IntNum.make(-15658736);
     settingRowBackgroundColor = IntNum.make(-15724527);
-    shareVisibleValue = IntNum.make(66);
+    shareButtonWidth = IntNum.make(66);
     shareTextColorValue = IntNum.make(-920587);
-    shareWidthValue = IntNum.make(64);
+    shareButtonHeight = IntNum.make(64);
     btnShareBackgroundColorValue = IntNum.make(-14983648);
-    secondaryVisibleValue = IntNum.make(-1065);
-    comSomVisibleValue = IntNum.make(76);
-    comSomWidthValue = IntNum.make(63);
-    roundTwoVisibleValue = IntNum.make(-1075);
-    solVisibleValue = IntNum.make(62);
-    solWidthValue = IntNum.make(61);
+    secondaryWidthPercent = IntNum.make(-1065);
+    comSomButtonWidth = IntNum.make(76);
+    comSomButtonHeight = IntNum.make(63);
+    dividerWidthPercent = IntNum.make(-1075);
+    solLuaButtonWidth = IntNum.make(62);
+    solLuaButtonHeight = IntNum.make(61);
     haLine3BackgroundColorValue = IntNum.make(-12566464);
-    round2TextColorValue = IntNum.make(-855310);
-    roundValueFontSizeValue = IntNum.make(110);
-    round1TextColorValue = IntNum.make(-6710887);
+    timeLabelTextColor = IntNum.make(-855310);
+    timeLabelFontSize = IntNum.make(110);
+    lbReadyTextColorValue = IntNum.make(-6710887);
     warningLimit = IntNum.make(50);
-    Lit1176 = IntNum.make(241);
-    Lit1178 = IntNum.make(211);
-    Lit1181 = IntNum.make(181);
-    Lit1184 = IntNum.make(151);
-    Lit1187 = IntNum.make(121);
+    firstRowTouchLimitY = IntNum.make(241);
+    firstSecondRowTouchLimitY = IntNum.make(211);
+    secondRowTouchLimitY = IntNum.make(181);
+    thirdFourthRowTouchLimitY = IntNum.make(151);
+    fourthRowTouchLimitY = IntNum.make(121);
     adLoadedAlertTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7450625);
     soundImageCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7393282), "/tmp/runtime5191647182621377416.scm", 7393281);
     pictureArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5191647182621377416.scm", 7331842), "/tmp/runtime5191647182621377416.scm", 7331841);
@@ -3908,15 +3908,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol tinyDb;
     static final SimpleSymbol btnAvisoComponent;
     /**
-     * eighthLineIndex, thirdModeValue and orientationValue, together with oneValue and
+     * fourValue, threeValue and twoValue, together with oneValue and
      * defaultIntValue, are the five values closeMusicWindow can pass to the mode procedure: one
      * per checked mode plus the fallback when none is checked.
      */
-    static final IntNum eighthLineIndex;
+    static final IntNum fourValue;
     static final SimpleSymbol favMusicCheckBox;
-    static final IntNum thirdModeValue;
+    static final IntNum threeValue;
     static final SimpleSymbol onlineVideoComponent;
-    static final IntNum orientationValue;
+    static final IntNum twoValue;
     static final SimpleSymbol onlineRadioComponent;
     static final SimpleSymbol checkedProperty;
     static final SimpleSymbol localMusicComponent;
@@ -3957,7 +3957,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit23;
     static final PairWithPosition Lit22;
     static final PairWithPosition Lit21;
-    static final IntNum largeSizeOffset;
+    static final IntNum tenValue;
     static final SimpleSymbol idProperty;
     static final PairWithPosition Lit18;
     /**
@@ -3968,8 +3968,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol systemTimeMethod;
     static final SimpleSymbol clock2Component;
     static final IntNum oneValue;
-    static final IntNum lastRowOffset;
-    static final IntNum initialValue;
+    static final IntNum ninetyValue;
+    static final IntNum oneThousandValue;
     static final SimpleSymbol showPlayerMethod;
     static final PairWithPosition Lit10;
     static final IntNum defaultIntValue;
@@ -4005,14 +4005,14 @@ public class Screen1 extends Form implements Runnable {
             LList.list4("PCZKBNrZzCk", Boolean.TRUE, Boolean.FALSE, defaultIntValue),
             Lit10);
         
-        // args starts as a one-item list holding initialValue; the chain calls below extend it,
+        // args starts as a one-item list holding oneThousandValue; the chain calls below extend it,
         // and it is the list finally passed to ShowPlayer.
-        Pair args = LList.list1(initialValue);
+        Pair args = LList.list1(oneThousandValue);
         
         // LList.chain4 links four new pairs after its first argument and returns the last one, so
-        // args now reads initialValue, defaultIntValue, lastRowOffset, lastRowOffset, oneValue, and tail
+        // args now reads oneThousandValue, defaultIntValue, ninetyValue, ninetyValue, oneValue, and tail
         // points at the final pair.
-        Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
+        Pair tail = LList.chain4(args, defaultIntValue, ninetyValue, ninetyValue, oneValue);
         
         // Reads the clock's current time with no arguments; unlike most calls here, this one
         // passes LList.Empty as its location.
@@ -4026,10 +4026,10 @@ public class Screen1 extends Form implements Runnable {
         // The player component's current Id becomes the last of the computed ShowPlayer arguments.
         Object playerId = runtime.getProperty$1(youTubePlayer1Component, idProperty);
         // The returned pair is discarded, but the chaining mutates args: it appends systemSeconds,
-        // defaultIntValue, defaultIntValue and playerId, then largeSizeOffset, then oneValue, giving
+        // defaultIntValue, defaultIntValue and playerId, then tenValue, then oneValue, giving
         // an 11-item list in that fixed order.
         LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
-            largeSizeOffset), oneValue);
+            tenValue), oneValue);
         
         // ShowPlayer receives the whole 11-item args list; the clock is read before the Id, so
         // both values reflect the moment of this call.
@@ -4056,9 +4056,9 @@ public class Screen1 extends Form implements Runnable {
             LList.list4("PCZKBNrZzCk", Boolean.TRUE, Boolean.FALSE, defaultIntValue),
             Lit22);
         
-        Pair args = LList.list1(initialValue);
+        Pair args = LList.list1(oneThousandValue);
         
-        Pair tail = LList.chain4(args, defaultIntValue, lastRowOffset, lastRowOffset, oneValue);
+        Pair tail = LList.chain4(args, defaultIntValue, ninetyValue, ninetyValue, oneValue);
         
         Object systemTime = runtime.callComponentMethod(clock2Component, systemTimeMethod, LList.Empty, LList.Empty);
         Object systemSeconds = runtime.callYailPrimitive(MultiplyOp.$St, 
@@ -4069,7 +4069,7 @@ public class Screen1 extends Form implements Runnable {
         // As in playOnlineVideoA, this mutates args in place, leaving the 11 items that the ShowPlayer call
         // below receives.
         LList.chain1(LList.chain1(LList.chain4(tail, systemSeconds, defaultIntValue, defaultIntValue, playerId),
-            largeSizeOffset), oneValue);
+            tenValue), oneValue);
         
         return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, args, Lit24);
     }
@@ -4261,24 +4261,24 @@ public class Screen1 extends Form implements Runnable {
             
             // Modes are tested in a fixed order and the first checked one wins. Example: with
             // local music unchecked and both radio and video checked, the result is
-            // orientationValue; with none checked, it is defaultIntValue.
+            // twoValue; with none checked, it is defaultIntValue.
             if (musicMode != Boolean.FALSE) {
                 musicMode = oneValue;
             } else {
                 musicMode = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
                 
                 if (musicMode != Boolean.FALSE) {
-                    musicMode = orientationValue;
+                    musicMode = twoValue;
                 } else {
                     musicMode = runtime.getProperty$1(onlineVideoComponent, checkedProperty);
                     
                     if (musicMode != Boolean.FALSE) {
-                        musicMode = thirdModeValue;
+                        musicMode = threeValue;
                     } else {
                         musicMode = runtime.getProperty$1(favMusicCheckBox, checkedProperty);
                         
                         if (musicMode != Boolean.FALSE) {
-                            musicMode = eighthLineIndex;
+                            musicMode = fourValue;
                         } else {
                             musicMode = defaultIntValue;
                         }
@@ -4336,17 +4336,17 @@ public class Screen1 extends Form implements Runnable {
                 musicMode = runtime.getProperty$1(onlineRadioComponent, checkedProperty);
                 
                 if (musicMode != Boolean.FALSE) {
-                    musicMode = orientationValue;
+                    musicMode = twoValue;
                 } else {
                     musicMode = runtime.getProperty$1(onlineVideoComponent, checkedProperty);
                     
                     if (musicMode != Boolean.FALSE) {
-                        musicMode = thirdModeValue;
+                        musicMode = threeValue;
                     } else {
                         musicMode = runtime.getProperty$1(favMusicCheckBox, checkedProperty);
                         
                         if (musicMode != Boolean.FALSE) {
-                            musicMode = eighthLineIndex;
+                            musicMode = fourValue;
                         } else {
                             musicMode = defaultIntValue;
                         }
@@ -4660,38 +4660,38 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition roundTimeXTypes;
   static final PairWithPosition roundTimeJoinTypes2;
   static final PairWithPosition roundTimeGetValueTypes2;
-  static final IntNum timeFontSize;
+  static final IntNum fortyEightValue;
   static final PairWithPosition roundCaptionDrawTypes;
   static final PairWithPosition roundCaptionXTypes;
   static final PairWithPosition roundCaptionSelectTypes2;
-  static final IntNum captionFontSize;
+  static final IntNum fourteenValue;
   static final PairWithPosition roundTimeJoinTypes;
   static final PairWithPosition roundTimeGetValueTypes;
   static final PairWithPosition roundCaptionSelectTypes;
-  static final IntNum roundCaptionIndex;
+  static final IntNum nineValue;
   static final SimpleSymbol captionsGlobal;
   static final SimpleSymbol button4Component;
   static final PairWithPosition roundNumberDrawTypes;
   static final PairWithPosition roundNumberYTypes;
-  static final IntNum captionOffset;
+  static final IntNum twentyTwoValue;
   static final SimpleSymbol heightProperty;
   static final PairWithPosition roundNumberXTypes;
   static final PairWithPosition maxShownRoundCheckTypes;
-  static final IntNum maxShownRound;
+  static final IntNum twelveValue;
   static final PairWithPosition markerMoveTypes;
-  static final IntNum alertSecondArgument;
-  static final IntNum alertFirstArgument;
+  static final IntNum fortyFiveValue;
+  static final IntNum twentyFiveValue;
   static final SimpleSymbol moveToMethod;
   static final SimpleSymbol infinitoComponent;
   static final PairWithPosition markerRoundCheckTypes;
-  static final IntNum refreshButtonValue;
-  static final IntNum roundNumberFontSize;
+  static final IntNum thirteenValue;
+  static final IntNum fortyValue;
   static final PairWithPosition roundsTitleDrawTypes;
-  static final IntNum roundsTitleY;
+  static final IntNum twentyValue;
   static final PairWithPosition roundsTitleXTypes;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol drawTextMethod;
-  static final IntNum roundsTitleFontSize;
+  static final IntNum canvasFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol roundsCanvas;
   static final SimpleSymbol canvFightComponent;
@@ -4898,100 +4898,100 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(canvFightComponent, clearMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(roundsCanvas, clearMethod, LList.Empty, LList.Empty);
     // Rounds title and total round count
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
-    // The title is centred horizontally at canvas Width divided by orientationValue, at the fixed
-    // height roundsTitleY.
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, canvasFontSize, numberType);
+    // The title is centred horizontally at canvas Width divided by twoValue, at the fixed
+    // height twentyValue.
     runtime.callComponentMethod(roundsCanvas, drawTextMethod,
         LList.list3("ROUNDS",
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), orientationValue), roundsTitleXTypes, "yail-divide"), roundsTitleY), roundsTitleDrawTypes);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundNumberFontSize, numberType);
-    // The round marker is shown and moved to (alertFirstArgument, alertSecondArgument) only when totalRounds equals
-    // refreshButtonValue; for any other round it is hidden, so it never stays visible from an earlier
+                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), twoValue), roundsTitleXTypes, "yail-divide"), twentyValue), roundsTitleDrawTypes);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, fortyValue, numberType);
+    // The round marker is shown and moved to (twentyFiveValue, fortyFiveValue) only when totalRounds equals
+    // thirteenValue; for any other round it is hidden, so it never stays visible from an earlier
     // redraw.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-            refreshButtonValue), markerRoundCheckTypes, "=") != Boolean.FALSE) {
+            thirteenValue), markerRoundCheckTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(infinitoComponent, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(alertFirstArgument, alertSecondArgument), markerMoveTypes);
+      runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(twentyFiveValue, fortyFiveValue), markerMoveTypes);
     } else {
       runtime.setAndCoerceProperty$Ex(infinitoComponent, visibleProperty, Boolean.FALSE, booleanType);
     }
-    // Draws totalRounds when it is <= maxShownRound and an empty string otherwise, at x = Width /
-    // orientationValue and y = Height − captionOffset.
+    // Draws totalRounds when it is <= twelveValue and an empty string otherwise, at x = Width /
+    // twoValue and y = Height − twentyTwoValue.
     runtime.callComponentMethod(roundsCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                maxShownRound), maxShownRoundCheckTypes, "<=") != Boolean.FALSE
+                twelveValue), maxShownRoundCheckTypes, "<=") != Boolean.FALSE
                 ? runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) : "",
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), orientationValue), roundNumberXTypes, "yail-divide"),
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(roundsCanvas, heightProperty), captionOffset), roundNumberYTypes,
+                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), twoValue), roundNumberXTypes, "yail-divide"),
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(roundsCanvas, heightProperty), twentyTwoValue), roundNumberYTypes,
                 "-")), roundNumberDrawTypes);
     // Round time label and canvas
     runtime.setAndCoerceProperty$Ex(button4Component, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    roundCaptionIndex), roundCaptionSelectTypes, "select list item"), "\n",
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), roundTimeGetValueTypes), ":00"), roundTimeJoinTypes,
+                    nineValue), roundCaptionSelectTypes, "select list item"), "\n",
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", threeValue), roundTimeGetValueTypes), ":00"), roundTimeJoinTypes,
             "join"), textType);
-    // The round-time label above joins the caption at roundCaptionIndex, a newline, the TinyDB
-    // value for "temp_round" (thirdModeValue when that tag is absent) and ":00". For example, a
+    // The round-time label above joins the caption at nineValue, a newline, the TinyDB
+    // value for "temp_round" (threeValue when that tag is absent) and ":00". For example, a
     // stored 3 gives the caption, a line break, then "3:00".
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, captionFontSize, numberType);
-    // Draws the round caption, the same list item as the label, at half-width by orientationValue and y
-    // = captionOffset from the top.
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, fourteenValue, numberType);
+    // Draws the round caption, the same list item as the label, at half-width by twoValue and y
+    // = twentyTwoValue from the top.
     runtime.callComponentMethod(canvFightComponent, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                roundCaptionIndex), roundCaptionSelectTypes2, "select list item"),
+                nineValue), roundCaptionSelectTypes2, "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), orientationValue), roundCaptionXTypes, "yail-divide"), captionOffset), roundCaptionDrawTypes);
-    // Switches the round-time canvas to timeFontSize before the large time text is drawn.
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, timeFontSize, numberType);
+                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), twoValue), roundCaptionXTypes, "yail-divide"), twentyTwoValue), roundCaptionDrawTypes);
+    // Switches the round-time canvas to fortyEightValue before the large time text is drawn.
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, fortyEightValue, numberType);
     // TinyDB is read a second time here rather than reusing the label's value. The text is the
-    // stored value plus ":00", drawn at y = Height − largeSizeOffset.
+    // stored value plus ":00", drawn at y = Height − tenValue.
     runtime.callComponentMethod(canvFightComponent, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), roundTimeGetValueTypes2), ":00"),
+            LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", threeValue), roundTimeGetValueTypes2), ":00"),
             roundTimeJoinTypes2, "join"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), orientationValue), roundTimeXTypes, "yail-divide"),
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvFightComponent, heightProperty), largeSizeOffset), roundTimeYTypes,
+                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), twoValue), roundTimeXTypes, "yail-divide"),
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvFightComponent, heightProperty), tenValue), roundTimeYTypes,
                 "-")), roundTimeDrawTypes);
     // Rest time label and canvas
     runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    largeSizeOffset), restCaptionSelectTypes, "select list item"), "\n", "0:",
+                    tenValue), restCaptionSelectTypes, "select list item"), "\n", "0:",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), restTimeSelectTypes,
                     "select list item")), restTimeJoinTypes, "join"), textType);
-    // The rest label above joins the caption at largeSizeOffset, a newline, "0:" and the
+    // The rest label above joins the caption at tenValue, a newline, "0:" and the
     // restTimes item at restTimeIndex. YAIL list selection is 1-based, so restTimeIndex 1 picks
     // the first entry, and an entry of 30 yields "0:30".
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, captionFontSize, numberType);
-    // Draws the rest caption on the rest canvas at half-width by orientationValue and y =
-    // captionOffset, matching the round-time layout.
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, fourteenValue, numberType);
+    // Draws the rest caption on the rest canvas at half-width by twoValue and y =
+    // twentyTwoValue, matching the round-time layout.
     runtime.callComponentMethod(restTimeCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                largeSizeOffset), restCaptionSelectTypes2, "select list item"),
+                tenValue), restCaptionSelectTypes2, "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), orientationValue), restCaptionXTypes, "yail-divide"), captionOffset), restCaptionDrawTypes);
+                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), twoValue), restCaptionXTypes, "yail-divide"), twentyTwoValue), restCaptionDrawTypes);
     // The rest canvas time uses the restTime global plus ":00", not the restTimes list item shown
-    // in the label, at y = Height − largeSizeOffset.
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, timeFontSize, numberType);
+    // in the label, at y = Height − tenValue.
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, fortyEightValue, numberType);
     return runtime.callComponentMethod(restTimeCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ":00"), restTimeJoinTypes2, "join"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), orientationValue), restTimeXTypes, "yail-divide"),
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(restTimeCanvas, heightProperty), largeSizeOffset), restTimeYTypes,
+                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), twoValue), restTimeXTypes, "yail-divide"),
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(restTimeCanvas, heightProperty), tenValue), restTimeYTypes,
                 "-")), restTimeDrawTypes);
   }
   
@@ -5075,29 +5075,29 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(canvFightComponent, clearMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(roundsCanvas, clearMethod, LList.Empty, LList.Empty);
     // The font size must be set before the DrawText call it governs, so the rounds title uses
-    // roundsTitleFontSize and the number below it uses roundNumberFontSize.
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
-    // X is the canvas width divided by orientationValue via yail-divide, and Y is the fixed
-    // roundsTitleY, so the title's horizontal position follows the canvas's current width on every
+    // canvasFontSize and the number below it uses fortyValue.
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, canvasFontSize, numberType);
+    // X is the canvas width divided by twoValue via yail-divide, and Y is the fixed
+    // twentyValue, so the title's horizontal position follows the canvas's current width on every
     // redraw.
     runtime.callComponentMethod(roundsCanvas, drawTextMethod,
         LList.list3("ROUNDS",
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), orientationValue), roundsTitleXPosition, "yail-divide"),
-            roundsTitleY), roundsTitleDrawPosition);
+                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), twoValue), roundsTitleXPosition, "yail-divide"),
+            twentyValue), roundsTitleDrawPosition);
     // This font switch has to come after the title is drawn and before the round number, or the
     // title would be drawn at the number's size.
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundNumberFontSize, numberType);
-    // Numeric equality between the global total rounds and refreshButtonValue decides which branch runs;
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, fortyValue, numberType);
+    // Numeric equality between the global total rounds and thirteenValue decides which branch runs;
     // any result other than Boolean.FALSE counts as true.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-            refreshButtonValue), markerRoundCheckPosition, "=") != Boolean.FALSE) {
-      // At refreshButtonValue the marker component is made visible and moveToMethod is called with
-      // alertFirstArgument and alertSecondArgument, on every redraw while the round stays equal to
-      // refreshButtonValue.
+            thirteenValue), markerRoundCheckPosition, "=") != Boolean.FALSE) {
+      // At thirteenValue the marker component is made visible and moveToMethod is called with
+      // twentyFiveValue and fortyFiveValue, on every redraw while the round stays equal to
+      // thirteenValue.
       runtime.setAndCoerceProperty$Ex(infinitoComponent, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(alertFirstArgument, alertSecondArgument), markerMovePosition);
+      runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(twentyFiveValue, fortyFiveValue), markerMovePosition);
     } else {
       // In every other round the component is hidden, so it does not stay visible once the round
       // changes.
@@ -5107,67 +5107,67 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(roundsCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(Scheme.numLEq,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                maxShownRound), roundLimitCheckPosition, "<=") != Boolean.FALSE
+                twelveValue), roundLimitCheckPosition, "<=") != Boolean.FALSE
                 ? runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St) : "",
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), orientationValue), roundNumberXPosition, "yail-divide"),
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(roundsCanvas, heightProperty), captionOffset), roundNumberYPosition,
+                LList.list2(runtime.getProperty$1(roundsCanvas, widthProperty), twoValue), roundNumberXPosition, "yail-divide"),
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(roundsCanvas, heightProperty), twentyTwoValue), roundNumberYPosition,
                 "-")), roundNumberDrawPosition);
-    // The label is item roundCaptionIndex of the global label list, a newline, the stored
-    // "temp_round" value (thirdModeValue is passed as the second argument of that read) and
+    // The label is item nineValue of the global label list, a newline, the stored
+    // "temp_round" value (threeValue is passed as the second argument of that read) and
     // ":00"; for example an item "A" and a stored 3 give "A", a line break and "3:00".
     runtime.setAndCoerceProperty$Ex(button4Component, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    roundCaptionIndex), primaryLabelItemPosition, "select list item"), "\n",
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), primaryLabelStoredPosition), ":00"), primaryLabelJoinPosition,
+                    nineValue), primaryLabelItemPosition, "select list item"), "\n",
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", threeValue), primaryLabelStoredPosition), ":00"), primaryLabelJoinPosition,
             "join"), textType);
-    // The title's X is width divided by orientationValue and its Y is captionOffset, the same captionOffset
+    // The title's X is width divided by twoValue and its Y is twentyTwoValue, the same twentyTwoValue
     // that is subtracted from the rounds canvas height for the round number.
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, captionFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, fourteenValue, numberType);
     runtime.callComponentMethod(canvFightComponent, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                roundCaptionIndex), primaryTitleItemPosition, "select list item"),
+                nineValue), primaryTitleItemPosition, "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), orientationValue), primaryTitleXPosition, "yail-divide"), captionOffset), primaryTitleDrawPosition);
-    // The time text is drawn at timeFontSize, set after the title so the title keeps
-    // captionFontSize.
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, timeFontSize, numberType);
+                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), twoValue), primaryTitleXPosition, "yail-divide"), twentyTwoValue), primaryTitleDrawPosition);
+    // The time text is drawn at fortyEightValue, set after the title so the title keeps
+    // fourteenValue.
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, fortyEightValue, numberType);
     // The stored "temp_round" value is read again here instead of reusing the label's result, so
     // label and canvas both reflect storage at the moment of each read; Y is the canvas height
-    // minus largeSizeOffset.
+    // minus tenValue.
     runtime.callComponentMethod(canvFightComponent, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), primaryTimeStoredPosition), ":00"),
+            LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", threeValue), primaryTimeStoredPosition), ":00"),
             primaryTimeJoinPosition, "join"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), orientationValue), primaryTimeXPosition, "yail-divide"),
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvFightComponent, heightProperty), largeSizeOffset), primaryTimeYPosition,
+                LList.list2(runtime.getProperty$1(canvFightComponent, widthProperty), twoValue), primaryTimeXPosition, "yail-divide"),
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvFightComponent, heightProperty), tenValue), primaryTimeYPosition,
                 "-")), primaryTimeDrawPosition);
-    // The secondary label joins item largeSizeOffset of the label list, a newline, the literal
+    // The secondary label joins item tenValue of the label list, a newline, the literal
     // "0:" and the item of the rest times list at the global rest index; App Inventor lists
     // are 1-based, so that index must point inside the times list.
     runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    largeSizeOffset), secondaryLabelItemPosition, "select list item"), "\n", "0:",
+                    tenValue), secondaryLabelItemPosition, "select list item"), "\n", "0:",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), secondaryLabelSecondsPosition,
                     "select list item")), secondaryLabelJoinPosition, "join"), textType);
-    // The secondary canvas repeats the primary layout: title at captionFontSize at width over
-    // orientationValue and captionOffset, then the time at timeFontSize.
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, captionFontSize, numberType);
+    // The secondary canvas repeats the primary layout: title at fourteenValue at width over
+    // twoValue and twentyTwoValue, then the time at fortyEightValue.
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, fourteenValue, numberType);
     runtime.callComponentMethod(restTimeCanvas, drawTextMethod,
         LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                largeSizeOffset), secondaryTitleItemPosition, "select list item"),
+                tenValue), secondaryTitleItemPosition, "select list item"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), orientationValue), secondaryTitleXPosition, "yail-divide"), captionOffset), secondaryTitleDrawPosition);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, timeFontSize, numberType);
+                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), twoValue), secondaryTitleXPosition, "yail-divide"), twentyTwoValue), secondaryTitleDrawPosition);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, fortyEightValue, numberType);
     // Unlike the primary time, the minutes here come from the global restTimeGlobal and not
     // from storage; the result of this last DrawText call is what drawRoundDisplaysAgain returns.
     return runtime.callComponentMethod(restTimeCanvas, drawTextMethod,
@@ -5175,15 +5175,15 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ":00"), secondaryTimeJoinPosition, "join"),
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), orientationValue), secondaryTimeXPosition, "yail-divide"),
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(restTimeCanvas, heightProperty), largeSizeOffset), secondaryTimeYPosition,
+                LList.list2(runtime.getProperty$1(restTimeCanvas, widthProperty), twoValue), secondaryTimeXPosition, "yail-divide"),
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(restTimeCanvas, heightProperty), tenValue), secondaryTimeYPosition,
                 "-")), secondaryTimeDrawPosition);
   }
 /*
  * Draws two columns of text onto the component named by canvNomeComponent through the YAIL runtime,
  * which finds every component, property and method by symbol at call time. drawFighterCardAlt
  * first works out two x positions from one property of that component. It then makes a series of
- * draw calls whose y positions are all sizeOffset plus a fixed offset, so rows in the two
+ * draw calls whose y positions are all thirtyValue plus a fixed offset, so rows in the two
  * columns line up. The left column takes its text from the global list bound to captionsGlobal.
  * The right column takes the text that tinyDb returns for a series of string pairs.
  */
@@ -5196,7 +5196,7 @@ public class Screen1 extends Form implements Runnable {
      * Procedure handle returned by drawFighterCardProcedure; the constructor sets it up once.
      */
     
-    static final IntNum restoredPropertyValue;
+    static final IntNum minusOneValue;
     static final PairWithPosition Lit282;
     static final SimpleSymbol lbApelidoComponent;
     static final PairWithPosition Lit280;
@@ -5227,7 +5227,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol canvWidth2Variable;
     static final PairWithPosition Lit257;
-    static final IntNum rightColumnPropertyValue;
+    static final IntNum yellowColor;
     static final SimpleSymbol paintColorProperty;
     static final PairWithPosition Lit254;
     static final PairWithPosition Lit253;
@@ -5239,45 +5239,45 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit247;
     static final PairWithPosition Lit246;
     static final PairWithPosition Lit245;
-    static final IntNum fifthRowOffset;
+    static final IntNum sixtyValue;
     static final PairWithPosition Lit243;
     static final PairWithPosition Lit242;
     static final PairWithPosition Lit241;
     static final IntNum fourthRowOffset;
     static final PairWithPosition Lit239;
-    static final IntNum fourthLineIndex;
+    static final IntNum fiveValue;
     static final PairWithPosition Lit237;
     static final PairWithPosition Lit236;
     static final IntNum thirdRowOffset;
     static final PairWithPosition Lit234;
-    static final IntNum thirdLineIndex;
+    static final IntNum sixValue;
     static final PairWithPosition Lit232;
     static final PairWithPosition Lit231;
-    static final IntNum secondRowOffset;
+    static final IntNum oneHundredEightyValue;
     static final PairWithPosition Lit229;
-    static final IntNum secondLineIndex;
+    static final IntNum sevenValue;
     static final PairWithPosition Lit227;
     static final PairWithPosition Lit226;
     static final IntNum firstRowOffset;
     /**
      * Base y coordinate for every text row in drawFighterCardAlt. Each row adds one of
-     * firstRowOffset, secondRowOffset, thirdRowOffset, fourthRowOffset, fifthRowOffset, lastRowOffset or
-     * sizeOffset itself, and one row in each column uses the base unchanged.
+     * firstRowOffset, oneHundredEightyValue, thirdRowOffset, fourthRowOffset, sixtyValue, ninetyValue or
+     * thirtyValue itself, and one row in each column uses the base unchanged.
      */
-    static final IntNum sizeOffset;
+    static final IntNum thirtyValue;
     /**
      * Name given in the Unbound Variable error raised when the left-column x position is a
      * Package.
      */
     static final SimpleSymbol canvWidth1Variable;
     static final PairWithPosition Lit222;
-    static final IntNum firstLineIndex;
-    static final IntNum leftColumnPropertyValue;
+    static final IntNum eightValue;
+    static final IntNum eighteenValue;
     static final PairWithPosition Lit219;
-    static final IntNum rightColumnOffset;
+    static final IntNum oneHundredValue;
     static final PairWithPosition Lit217;
     static final PairWithPosition Lit216;
-    static final IntNum leftColumnOffset;
+    static final IntNum minusTwoValue;
     static final PairWithPosition Lit214;
     /**
      * Component that receives the first no-argument call, every property write except the last
@@ -5307,81 +5307,81 @@ public class Screen1 extends Form implements Runnable {
         // Must stay ahead of every draw call below; it passes no arguments and an empty type list.
         runtime.callComponentMethod(canvNomeComponent, clearMethod, LList.Empty, LList.Empty);
         // Left column x: the widthProperty value of canvNomeComponent divided by
-        // orientationValue, plus leftColumnOffset. For example, a property value of 320, a divisor of
+        // twoValue, plus minusTwoValue. For example, a property value of 320, a divisor of
         // 4 and an addend of 10 give 90.
         Object leftColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), Lit214, "yail-divide"), leftColumnOffset), Lit216, "+");
-        // Right column x, worked out the same way but with rightColumnOffset added, so the two columns
-        // differ only by the gap between leftColumnOffset and rightColumnOffset.
+                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), twoValue), Lit214, "yail-divide"), minusTwoValue), Lit216, "+");
+        // Right column x, worked out the same way but with oneHundredValue added, so the two columns
+        // differ only by the gap between minusTwoValue and oneHundredValue.
         Object rightColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), Lit217, "yail-divide"), rightColumnOffset), Lit219, "+");
+                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), twoValue), Lit217, "yail-divide"), oneHundredValue), Lit219, "+");
         // Set, coerced to a number, before any text is drawn, so every left-column draw runs after
         // it.
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, fontSizeProperty, eighteenValue, numberType);
         // Each left-column call passes three arguments: the list item at a fixed index, the shared
-        // x, and sizeOffset plus a row offset. This first row uses index firstLineIndex and
+        // x, and thirtyValue plus a row offset. This first row uses index eightValue and
         // offset firstRowOffset. The instanceof Package test treats a Package value as unbound and
         // signals an Unbound Variable error naming canvWidth1Variable instead of passing it on.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstLineIndex), Lit222, "select list item"),
+                eightValue), Lit222, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), Lit226, "+")), Lit227);
-        // Index secondLineIndex at offset secondRowOffset; the right column's second row uses the same
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, firstRowOffset), Lit226, "+")), Lit227);
+        // Index sevenValue at offset oneHundredEightyValue; the right column's second row uses the same
         // offset, which keeps the two rows level.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondLineIndex), Lit229, "select list item"),
+                sevenValue), Lit229, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), Lit231, "+")), Lit232);
-        // Index thirdLineIndex at offset thirdRowOffset, level with the right-column row built from
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, oneHundredEightyValue), Lit231, "+")), Lit232);
+        // Index sixValue at offset thirdRowOffset, level with the right-column row built from
         // the peso_canvas key.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                thirdLineIndex), Lit234, "select list item"),
+                sixValue), Lit234, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), Lit236, "+")), Lit237);
-        // Index fourthLineIndex at offset fourthRowOffset, level with the right-column row built from
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirdRowOffset), Lit236, "+")), Lit237);
+        // Index fiveValue at offset fourthRowOffset, level with the right-column row built from
         // the altura_canvas key.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                fourthLineIndex), Lit239, "select list item"),
+                fiveValue), Lit239, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), Lit241, "+")), Lit242);
-        // Index thirdModeValue at offset fifthRowOffset, level with the right-column row built from
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, fourthRowOffset), Lit241, "+")), Lit242);
+        // Index threeValue at offset sixtyValue, level with the right-column row built from
         // the cidade_canvas key.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                thirdModeValue), Lit243, "select list item"),
+                threeValue), Lit243, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), Lit245, "+")), Lit246);
-        // Here the y is sizeOffset added to itself; for example, a base of 40 puts this row at
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, sixtyValue), Lit245, "+")), Lit246);
+        // Here the y is thirtyValue added to itself; for example, a base of 40 puts this row at
         // 80. The right column's apelido_canvas row uses the same doubled value.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                orientationValue), Lit247, "select list item"),
+                twoValue), Lit247, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit248, "+")), Lit249);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirtyValue), Lit248, "+")), Lit249);
         // The only left-column row drawn at the bare base y with no offset; it is level with the
         // nome_canvas row drawn last.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
@@ -5391,13 +5391,13 @@ public class Screen1 extends Form implements Runnable {
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, sizeOffset), Lit251);
-        // The last left-column row is split into steps. The list item at eighthLineIndex is
+                : leftColumnX, thirtyValue), Lit251);
+        // The last left-column row is split into steps. The list item at fourValue is
         // selected first, then the x position gets its check, then the draw call runs.
         // This keeps the same order in which the inline calls above evaluate their arguments.
         Object lastListItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                eighthLineIndex), Lit252, "select list item");
+                fourValue), Lit252, "select list item");
         // Replaces the x position with the result of signalRuntimeError when it is a Package,
         // before the draw uses it.
         if (leftColumnX instanceof Package) {
@@ -5405,13 +5405,13 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        // Offset lastRowOffset, shared with the nascimento_canvas row on the right.
+        // Offset ninetyValue, shared with the nascimento_canvas row on the right.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(lastListItem, leftColumnX,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), Lit253, "+")), Lit254);
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, ninetyValue), Lit253, "+")), Lit254);
         // Written between the two columns, so every left-column draw runs before it and every
-        // right-column draw after it; it is written again at the end with restoredPropertyValue.
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, rightColumnPropertyValue, numberType);
+        // right-column draw after it; it is written again at the end with minusOneValue.
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, yellowColor, numberType);
         // Each right-column row takes its text from tinyDb.getValueMethod, called
         // with a key and a second string. It uses rightColumnX as x and reuses the left column's
         // offsets. This row shares offset firstRowOffset with the first left row, and its unbound
@@ -5421,15 +5421,15 @@ public class Screen1 extends Form implements Runnable {
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), Lit259, "+")), Lit260);
-        // Offset secondRowOffset, level with the left row for index secondLineIndex.
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, firstRowOffset), Lit259, "+")), Lit260);
+        // Offset oneHundredEightyValue, level with the left row for index sevenValue.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("vitoria_canvas", "33"), Lit261),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), Lit262, "+")), Lit263);
-        // The remaining rows use offsets thirdRowOffset, fourthRowOffset, lastRowOffset, fifthRowOffset
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, oneHundredEightyValue), Lit262, "+")), Lit263);
+        // The remaining rows use offsets thirdRowOffset, fourthRowOffset, ninetyValue, sixtyValue
         // and the doubled base, in that order. That order differs from the left column's, so rows
         // pair by offset, not by where they sit in the code.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
@@ -5437,34 +5437,34 @@ public class Screen1 extends Form implements Runnable {
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), Lit265, "+")), Lit266);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirdRowOffset), Lit265, "+")), Lit266);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("altura_canvas", "187,96 cm"), Lit267),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), Lit268, "+")), Lit269);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, fourthRowOffset), Lit268, "+")), Lit269);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nascimento_canvas", "14/04/1975"),
                 Lit270),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), Lit271, "+")), Lit272);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, ninetyValue), Lit271, "+")), Lit272);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("cidade_canvas", "CURITIBA-BR"),
                 Lit273),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), Lit274, "+")), Lit275);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, sixtyValue), Lit274, "+")), Lit275);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("apelido_canvas", "THE SPIDER"),
                 Lit276),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), Lit277, "+")), Lit278);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirtyValue), Lit277, "+")), Lit278);
         // As on the left, the final row is split into locals, with the tinyDb call
         // made before the unbound check, the same order as the inline calls.
         Object storedName = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nome_canvas", "ANDERSON SILVA"), Lit279);
@@ -5474,15 +5474,15 @@ public class Screen1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // Drawn at the bare base y, level with the left column's oneValue row.
-        runtime.callComponentMethod(canvNomeComponent, drawTextMethod, LList.list3(storedName, rightColumnX, sizeOffset), Lit280);
+        runtime.callComponentMethod(canvNomeComponent, drawTextMethod, LList.list3(storedName, rightColumnX, thirtyValue), Lit280);
         // Writes into textProperty of lbApelidoComponent, coerced with textType as the type,
         // the result of a second getValueMethod call with the same key pair that the
         // apelido_canvas draw used.
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textProperty,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("apelido_canvas", "THE SPIDER"), Lit282), textType);
-        // Leaves paintColorProperty at restoredPropertyValue after drawing; the method returns whatever this
+        // Leaves paintColorProperty at minusOneValue after drawing; the method returns whatever this
         // property write returns.
-        return runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, restoredPropertyValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, minusOneValue, numberType);
     }
 
     /**
@@ -5587,7 +5587,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition width1AddPos;
     static final PairWithPosition width1DividePos;
     /**
-     * Integer constants used as list indexes, as y offsets added to sizeOffset, as the width divisor and
+     * Integer constants used as list indexes, as y offsets added to thirtyValue, as the width divisor and
      * as values written to the canvas column properties.
      */
     
@@ -5597,81 +5597,81 @@ public class Screen1 extends Form implements Runnable {
         // Runs before any text is drawn, so the sixteen drawText calls below all come after
         // whatever clearMethod does to the canvas.
         runtime.callComponentMethod(canvNomeComponent, clearMethod, LList.Empty, LList.Empty);
-        // The left column x is the canvas Width divided by orientationValue (yail-divide) plus
-        // leftColumnOffset. For example, a Width of 320 gives 320/orientationValue + leftColumnOffset.
+        // The left column x is the canvas Width divided by twoValue (yail-divide) plus
+        // minusTwoValue. For example, a Width of 320 gives 320/twoValue + minusTwoValue.
         // Width is read once here, so all eight left rows share one x.
         Object leftColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), width1DividePos, "yail-divide"), leftColumnOffset), width1AddPos, "+");
-        // The right column x uses the same division of the same Width but adds rightColumnOffset,
+                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), twoValue), width1DividePos, "yail-divide"), minusTwoValue), width1AddPos, "+");
+        // The right column x uses the same division of the same Width but adds oneHundredValue,
         // so the two columns differ only by their offsets. Width is read a second time here rather
         // than reusing the first read.
         Object rightColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), orientationValue), width2DividePos, "yail-divide"), rightColumnOffset), width2AddPos, "+");
+                LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), twoValue), width2DividePos, "yail-divide"), oneHundredValue), width2AddPos, "+");
         // Set before the left rows are drawn, so every left drawText call runs with this value in
         // place. This method never changes fontSizeProperty again, so the value stays after it
         // returns.
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, fontSizeProperty, eighteenValue, numberType);
         // Selects one item from the captions global, which is looked up with the runtime null
         // value as its default. YAIL list selection is 1-based, and an index past the end makes
-        // the select call raise. The item is drawn at x = leftColumnX and y = sizeOffset +
+        // the select call raise. The item is drawn at x = leftColumnX and y = thirtyValue +
         // firstRowOffset. The instanceof Package test is the runtime's unbound-variable check: a
         // Package value would raise an Unbound Variable error naming canv_width1 instead of
         // drawing.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstLineIndex), leftRow1ItemPos, "select list item"),
+                eightValue), leftRow1ItemPos, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), leftRow1AddPos, "+")), leftRow1DrawPos);
-        // Second left row: same pattern with secondLineIndex and secondRowOffset. Each row looks
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, firstRowOffset), leftRow1AddPos, "+")), leftRow1DrawPos);
+        // Second left row: same pattern with sevenValue and oneHundredEightyValue. Each row looks
         // the captions global up again, so the rows do not share one captured list.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                secondLineIndex), leftRow2ItemPos, "select list item"),
+                sevenValue), leftRow2ItemPos, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), leftRow2AddPos, "+")), leftRow2DrawPos);
-        // Third left row, using thirdLineIndex at sizeOffset + thirdRowOffset.
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, oneHundredEightyValue), leftRow2AddPos, "+")), leftRow2DrawPos);
+        // Third left row, using sixValue at thirtyValue + thirdRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                thirdLineIndex), leftRow3ItemPos, "select list item"),
+                sixValue), leftRow3ItemPos, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), leftRow3AddPos, "+")), leftRow3DrawPos);
-        // Fourth left row, using fourthLineIndex at sizeOffset + fourthRowOffset.
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirdRowOffset), leftRow3AddPos, "+")), leftRow3DrawPos);
+        // Fourth left row, using fiveValue at thirtyValue + fourthRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                fourthLineIndex), leftRow4ItemPos, "select list item"),
+                fiveValue), leftRow4ItemPos, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), leftRow4AddPos, "+")), leftRow4DrawPos);
-        // Fifth left row, using thirdModeValue at sizeOffset + fifthRowOffset.
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, fourthRowOffset), leftRow4AddPos, "+")), leftRow4DrawPos);
+        // Fifth left row, using threeValue at thirtyValue + sixtyValue.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                thirdModeValue), leftRow5ItemPos, "select list item"),
+                threeValue), leftRow5ItemPos, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), leftRow5AddPos, "+")), leftRow5DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, sixtyValue), leftRow5AddPos, "+")), leftRow5DrawPos);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                orientationValue), leftRow6ItemPos, "select list item"),
+                twoValue), leftRow6ItemPos, "select list item"),
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), leftRow6AddPos, "+")), leftRow6DrawPos);
+                : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirtyValue), leftRow6AddPos, "+")), leftRow6DrawPos);
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5679,13 +5679,13 @@ public class Screen1 extends Form implements Runnable {
                 leftColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
-                : leftColumnX, sizeOffset), leftRow7DrawPos);
+                : leftColumnX, thirtyValue), leftRow7DrawPos);
         // The eighth row keeps its order, with only the selected item in a local before the
         // width check. The item is therefore selected first, the same order of evaluation as in
         // the inline rows above.
         Object eighthLine = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                eighthLineIndex), leftRow8ItemPos, "select list item");
+                fourValue), leftRow8ItemPos, "select list item");
         // Same unbound-variable check as the inline ternaries, written as an if.
         // signalRuntimeError raises an error, so drawing stops here instead of continuing with a
         // Package value.
@@ -5694,13 +5694,13 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        // Eighth left row, drawn at sizeOffset + lastRowOffset.
+        // Eighth left row, drawn at thirtyValue + ninetyValue.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(eighthLine, leftColumnX,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), leftRow8AddPos, "+")), leftRow8DrawPos);
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, ninetyValue), leftRow8AddPos, "+")), leftRow8DrawPos);
         // Set before the right rows are drawn. The method's last step overwrites it with
-        // restoredPropertyValue, so callers see the restored value afterwards, not this one.
-        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, rightColumnPropertyValue, numberType);
+        // minusOneValue, so callers see the restored value afterwards, not this one.
+        runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, yellowColor, numberType);
         // Right rows draw stored values rather than list items. Each lookup passes a storage tag
         // and a fallback text, and the result is drawn at x = rightColumnX. Each lookup finishes
         // before its drawText call starts, so if a lookup raises, the earlier rows are already
@@ -5710,45 +5710,45 @@ public class Screen1 extends Form implements Runnable {
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, firstRowOffset), rightRow1AddPos, "+")), rightRow1DrawPos);
-        // Second right row: the tag paired with its own fallback, drawn at sizeOffset + secondRowOffset.
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, firstRowOffset), rightRow1AddPos, "+")), rightRow1DrawPos);
+        // Second right row: the tag paired with its own fallback, drawn at thirtyValue + oneHundredEightyValue.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("vitoria_canvas", "33"), rightRow2LookupPos),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, secondRowOffset), rightRow2AddPos, "+")), rightRow2DrawPos);
-        // Third right row, drawn at sizeOffset + thirdRowOffset. The fallback is plain text, so it is
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, oneHundredEightyValue), rightRow2AddPos, "+")), rightRow2DrawPos);
+        // Third right row, drawn at thirtyValue + thirdRowOffset. The fallback is plain text, so it is
         // drawn exactly as written, including its comma and unit.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("peso_canvas", "83,71 kg"), rightRow3LookupPos),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, thirdRowOffset), rightRow3AddPos, "+")), rightRow3DrawPos);
-        // Fourth right row, drawn at sizeOffset + fourthRowOffset.
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirdRowOffset), rightRow3AddPos, "+")), rightRow3DrawPos);
+        // Fourth right row, drawn at thirtyValue + fourthRowOffset.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("altura_canvas", "187,96 cm"), rightRow4LookupPos),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fourthRowOffset), rightRow4AddPos, "+")), rightRow4DrawPos);
-        // Fifth right row; its y is sizeOffset + lastRowOffset.
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, fourthRowOffset), rightRow4AddPos, "+")), rightRow4DrawPos);
+        // Fifth right row; its y is thirtyValue + ninetyValue.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nascimento_canvas", "14/04/1975"),
                 rightRow5LookupPos),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, lastRowOffset), rightRow5AddPos, "+")), rightRow5DrawPos);
-        // Sixth right row; its y is sizeOffset + fifthRowOffset.
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, ninetyValue), rightRow5AddPos, "+")), rightRow5DrawPos);
+        // Sixth right row; its y is thirtyValue + sixtyValue.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("cidade_canvas", "CURITIBA-BR"),
                 rightRow6LookupPos),
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, fifthRowOffset), rightRow6AddPos, "+")), rightRow6DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, sixtyValue), rightRow6AddPos, "+")), rightRow6DrawPos);
         // This tag is read here for the canvas and read again at the end of the method for
         // lbApelidoComponent. Both reads see the same stored value unless storage changes between
         // them.
@@ -5758,7 +5758,7 @@ public class Screen1 extends Form implements Runnable {
                 rightColumnX instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"), "Unbound Variable")
-                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sizeOffset, sizeOffset), rightRow7AddPos, "+")), rightRow7DrawPos);
+                : rightColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, thirtyValue), rightRow7AddPos, "+")), rightRow7DrawPos);
         // As with the eighth left row, the lookup and its local come before the width check, so
         // the stored value is read even when the check then raises.
         Object nameText = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("nome_canvas", "ANDERSON SILVA"), rightRow8LookupPos);
@@ -5768,8 +5768,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(canvWidth2Variable), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        // The name row is drawn at y = sizeOffset with no offset added.
-        runtime.callComponentMethod(canvNomeComponent, drawTextMethod, LList.list3(nameText, rightColumnX, sizeOffset), rightRow8DrawPos);
+        // The name row is drawn at y = thirtyValue with no offset added.
+        runtime.callComponentMethod(canvNomeComponent, drawTextMethod, LList.list3(nameText, rightColumnX, thirtyValue), rightRow8DrawPos);
         // Copies the nickname value into lbApelidoComponent's text, coerced to textType. When
         // nothing is stored under the tag, the canvas and the component both show the same
         // fallback text.
@@ -5777,7 +5777,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("apelido_canvas", "THE SPIDER"), nicknameLookupPos), textType);
         // Restores the right column property after drawing, and the result of this write is the
         // method's return value.
-        return runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, restoredPropertyValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, minusOneValue, numberType);
     }
 
     /**
@@ -5933,8 +5933,8 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition showPlayerAgainTypes;
     static final PairWithPosition notFixedOrientationAgainTypes;
     static final PairWithPosition showPlayerTypes;
-    static final IntNum seventhArgument;
-    static final IntNum sixthArgument;
+    static final IntNum thirtyFiveValue;
+    static final IntNum seventyThreeValue;
     static final PairWithPosition notFixedOrientationTypes;
     static final SimpleSymbol newSongSearchButton;
     static final SimpleSymbol randomMusicButton;
@@ -5951,16 +5951,16 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition stepOtherSecondsMinusTypes;
     static final PairWithPosition stepOtherClockSecondTypes;
     /**
-     * Name of a global procedure, looked up and applied only when minutes reach restoredPropertyValue in a step
+     * Name of a global procedure, looked up and applied only when minutes reach minusOneValue in a step
      * method.
      */
     static final SimpleSymbol timeUpProcedure;
     static final PairWithPosition stepMinutesEqualTypes;
     static final PairWithPosition stepMinutesMinusTypes;
     /**
-     * Value secondsGlobal takes on wrap-around, in place of restoredPropertyValue.
+     * Value secondsGlobal takes on wrap-around, in place of minusOneValue.
      */
-    static final IntNum secondsResetValue;
+    static final IntNum fiftyNineValue;
     static final PairWithPosition stepSecondsEqualTypes;
     static final PairWithPosition stepSecondsMinusTypes;
     static final PairWithPosition stepClockSecondTypes;
@@ -6026,7 +6026,7 @@ public class Screen1 extends Form implements Runnable {
     // Shows the remaining time as minutes:seconds while the timer image shows the pause picture.
     static Object refreshTimerLabel() throws Throwable {
         // The label text is minutes, then ":", then seconds; with minutesGlobal 2 and
-        // secondsGlobal 7 below largeSizeOffset it reads "2:07", while seconds at or above the limit
+        // secondsGlobal 7 below tenValue it reads "2:07", while seconds at or above the limit
         // are joined unpadded.
         Object result;
         // Compares the timer image's file name with exact equality; any other image skips every
@@ -6045,7 +6045,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stepTimerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             // Seconds below the limit get a leading "0".
-            runtime.setAndCoerceProperty$Ex(lbTimeComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), secondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), padJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), labelJoinTypes, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(lbTimeComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), secondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), padJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), labelJoinTypes, "join"), textType);
             // The method's result is whatever the checkWarning global procedure returns, and it
             // runs only after the label text is set.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkWarningProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -6076,8 +6076,8 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(stepTimerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
             // The padding decision uses refreshOtherSecondsLessTypes, so it follows the same
-            // largeSizeOffset threshold as refreshTimerLabel.
-            runtime.setAndCoerceProperty$Ex(lbTimeComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), refreshOtherSecondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherLabelJoinTypes, "join"), textType);
+            // tenValue threshold as refreshTimerLabel.
+            runtime.setAndCoerceProperty$Ex(lbTimeComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), ":", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), refreshOtherSecondsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), refreshOtherLabelJoinTypes, "join"), textType);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkWarningProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -6093,16 +6093,16 @@ public class Screen1 extends Form implements Runnable {
         // Seconds are always decremented, whether or not the later checks match.
         runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepSecondsMinusTypes, "-"));
         Object result;
-        // Only exact equality with restoredPropertyValue triggers the wrap; a value that goes past restoredPropertyValue
+        // Only exact equality with minusOneValue triggers the wrap; a value that goes past minusOneValue
         // without equaling it leaves the minutes untouched.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepSecondsEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), minusOneValue), stepSecondsEqualTypes, "=") != Boolean.FALSE) {
             // The reset comes before the minutes decrement; both globals change within one call.
-            runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, secondsResetValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, fiftyNineValue);
             runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepMinutesMinusTypes, "-"));
-            // Example: seconds one step above restoredPropertyValue and minutes one step above restoredPropertyValue both
-            // reach restoredPropertyValue on this call, so seconds reset, minutes settle on restoredPropertyValue and the
+            // Example: seconds one step above minusOneValue and minutes one step above minusOneValue both
+            // reach minusOneValue on this call, so seconds reset, minutes settle on minusOneValue and the
             // time-up procedure runs, its return becoming the method's result.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), minusOneValue), stepMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         } else {
             // No wrap on this step, so the time-up check is skipped as well.
             result = Values.empty;
@@ -6121,10 +6121,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(lastSecondGlobal, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), stepOtherClockSecondTypes));
         runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherSecondsMinusTypes, "-"));
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherSecondsEqualTypes, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, secondsResetValue);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), minusOneValue), stepOtherSecondsEqualTypes, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, fiftyNineValue);
             runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), stepOtherMinutesMinusTypes, "-"));
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), restoredPropertyValue), stepOtherMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minutesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), minusOneValue), stepOtherMinutesEqualTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timeUpProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         } else {
             result = Values.empty;
         }
@@ -6241,12 +6241,12 @@ public class Screen1 extends Form implements Runnable {
         // The player show call runs whether or not the orientation changed.
         // argList is the head pair; each chain call returns the last pair it added, so the nested
         // calls append in order and argList ends up with eleven values.
-        Pair argList = LList.list1(initialValue);
+        Pair argList = LList.list1(oneThousandValue);
         // Appends the remaining arguments to argList in place.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
-        // The full list is initialValue, orientationValue, largeSizeOffset, largeSizeOffset, oneValue,
-        // sixthArgument, seventhArgument, defaultIntValue, youTubePlayer1Component's idProperty value,
-        // largeSizeOffset and oneValue, all coerced by showPlayerTypes.
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, twoValue, tenValue, tenValue, oneValue), seventyThreeValue, thirtyFiveValue, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), tenValue), oneValue);
+        // The full list is oneThousandValue, twoValue, tenValue, tenValue, oneValue,
+        // seventyThreeValue, thirtyFiveValue, defaultIntValue, youTubePlayer1Component's idProperty value,
+        // tenValue and oneValue, all coerced by showPlayerTypes.
         return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, argList, showPlayerTypes);
     }
 
@@ -6262,10 +6262,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fixedOrientationGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), notFixedOrientationAgainTypes, "not") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Sensor", textType);
         }
-        Pair argList = LList.list1(initialValue);
+        Pair argList = LList.list1(oneThousandValue);
         // The idProperty value is read at call time, so the arguments reflect the player's
         // current setting.
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, orientationValue, largeSizeOffset, largeSizeOffset, oneValue), sixthArgument, seventhArgument, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), largeSizeOffset), oneValue);
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(argList, twoValue, tenValue, tenValue, oneValue), seventyThreeValue, thirtyFiveValue, defaultIntValue, runtime.getProperty$1(youTubePlayer1Component, idProperty)), tenValue), oneValue);
         return runtime.callComponentMethod(youTubePlayer1Component, showPlayerMethod, argList, showPlayerAgainTypes);
     }
 /*
@@ -6341,11 +6341,11 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit443;
     static final PairWithPosition Lit442;
     /**
-     * Lit441 has two roles: it is the minuend in all three heading formulas of
+     * threeHundredSixtyValue has two roles: it is the minuend in all three heading formulas of
      * layoutClock, and it is the second argument to method roundCornersMethod in
      * checkPhoto.
      */
-    static final IntNum Lit441;
+    static final IntNum threeHundredSixtyValue;
     static final SimpleSymbol roundCornersMethod;
     static final SimpleSymbol pictureProperty;
     static final SimpleSymbol imgFotoComponent;
@@ -6382,7 +6382,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * maxShownRound is subtracted only in the first of the three heading formulas in
+     * twelveValue is subtracted only in the first of the three heading formulas in
      * layoutClock, before the multiplication.
      */
     
@@ -6392,7 +6392,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * orientationValue is the divisor applied to every dimension that layoutClock reads.
+     * twoValue is the divisor applied to every dimension that layoutClock reads.
      */
     
     /**
@@ -6548,7 +6548,7 @@ public class Screen1 extends Form implements Runnable {
         // short-circuiting, so later checks are never called once one passes. The first two both
         // lead to applying global updatePhotoProcedure. The third sets pictureProperty on
         // imgFotoComponent to the result of roundCornersMethod called with the global and
-        // Lit441. If all three checks return false, the method returns Values.empty.
+        // threeHundredSixtyValue. If all three checks return false, the method returns Values.empty.
         return runtime.callComponentMethod(imageTool, isPortraitMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit432) != Boolean.FALSE
@@ -6565,7 +6565,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty,
                 runtime.callComponentMethod(imageTool, roundCornersMethod,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit441), Lit442), textType) : Values.empty;
+                threeHundredSixtyValue), Lit442), textType) : Values.empty;
     }
 
     /**
@@ -6596,7 +6596,7 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty,
                 runtime.callComponentMethod(imageTool, roundCornersMethod,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit441), Lit446), textType) : Values.empty;
+                threeHundredSixtyValue), Lit446), textType) : Values.empty;
     }
 
     // Sets the same numeric property on all three labels.
@@ -6652,16 +6652,16 @@ public class Screen1 extends Form implements Runnable {
     // Centres the three components on the canvas and turns them from the current time values.
     static Object layoutClock() throws Throwable {
         // Every position is the reference dimension of canvClockComponent divided by
-        // orientationValue, minus the component's own dimension divided by the same value. With
+        // twoValue, minus the component's own dimension divided by the same value. With
         // reference size R, own size s and divisor d, the result is R/d - s/d, which equals (R -
         // s)/d. yail-divide can produce a fraction, so numberType coercion receives non-integer
         // values too.
         runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit456, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), twoValue), Lit456, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprHourComponent, widthProperty), orientationValue), Lit457, "yail-divide")), Lit458, "-"),
+                LList.list2(runtime.getProperty$1(sprHourComponent, widthProperty), twoValue), Lit457, "yail-divide")), Lit458, "-"),
                 numberType);
         // The second offset, yProperty, uses heightProperty in place of widthProperty.
         // Each component gets xProperty first and yProperty second, and the
@@ -6670,61 +6670,61 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit460, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), twoValue), Lit460, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprHourComponent, heightProperty), orientationValue), Lit461, "yail-divide")), Lit462, "-"),
+                LList.list2(runtime.getProperty$1(sprHourComponent, heightProperty), twoValue), Lit461, "yail-divide")), Lit462, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit464, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), twoValue), Lit464, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprMinuteComponent, widthProperty), orientationValue), Lit465, "yail-divide")), Lit466, "-"),
+                LList.list2(runtime.getProperty$1(sprMinuteComponent, widthProperty), twoValue), Lit465, "yail-divide")), Lit466, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit467, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), twoValue), Lit467, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprMinuteComponent, heightProperty), orientationValue), Lit468, "yail-divide")), Lit469, "-"),
+                LList.list2(runtime.getProperty$1(sprMinuteComponent, heightProperty), twoValue), Lit468, "yail-divide")), Lit469, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit471, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), twoValue), Lit471, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprSecondComponent, widthProperty), orientationValue), Lit472, "yail-divide")), Lit473, "-"),
+                LList.list2(runtime.getProperty$1(sprSecondComponent, widthProperty), twoValue), Lit472, "yail-divide")), Lit473, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit474, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), twoValue), Lit474, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprSecondComponent, heightProperty), orientationValue), Lit475, "yail-divide")), Lit476, "-"),
+                LList.list2(runtime.getProperty$1(sprSecondComponent, heightProperty), twoValue), Lit475, "yail-divide")), Lit476, "-"),
                 numberType);
         // All six position writes are computed before any headingProperty write, from the values
         // the components report at that moment. The headingProperty updates below do not feed
-        // back into them within this call. This first heading is Lit441 - sizeOffset * (r -
-        // maxShownRound), where r is hourMethod of clock1Component applied to a
+        // back into them within this call. This first heading is threeHundredSixtyValue - thirtyValue * (r -
+        // twelveValue), where r is hourMethod of clock1Component applied to a
         // fresh nowMethod reading.
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(Lit441,
+                LList.list2(threeHundredSixtyValue,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(sizeOffset,
+                LList.list2(thirtyValue,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callComponentMethod(clock1Component, hourMethod,
-                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit479), maxShownRound),
+                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit479), twelveValue),
                 Lit480, "-")), Lit481, "*")), Lit482, "-"), numberType);
-        // Unlike the first formula, this one uses thirdLineIndex and subtracts nothing from the
-        // method result before multiplying: Lit441 - thirdLineIndex *
+        // Unlike the first formula, this one uses sixValue and subtracts nothing from the
+        // method result before multiplying: threeHundredSixtyValue - sixValue *
         // minuteMethod(nowMethod()). nowMethod is called anew for each formula,
         // so the three headings may come from different readings.
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(Lit441,
+                LList.list2(threeHundredSixtyValue,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(thirdLineIndex,
+                LList.list2(sixValue,
                 runtime.callComponentMethod(clock1Component, minuteMethod,
                 LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit484)), Lit485,
                 "*")), Lit486, "-"), numberType);
@@ -6732,9 +6732,9 @@ public class Screen1 extends Form implements Runnable {
         // the last property write, is the method's return value.
         return runtime.setAndCoerceProperty$Ex(sprSecondComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(Lit441,
+                LList.list2(threeHundredSixtyValue,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(thirdLineIndex,
+                LList.list2(sixValue,
                 runtime.callComponentMethod(clock1Component, secondMethod,
                 LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit487)), Lit488,
                 "*")), Lit489, "-"), numberType);
@@ -6754,16 +6754,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object layoutClockAgain() throws Throwable {
         // Every position is the reference dimension of canvClockComponent divided by
-        // orientationValue, minus the component's own dimension divided by the same value. With
+        // twoValue, minus the component's own dimension divided by the same value. With
         // reference size R, own size s and divisor d, the result is R/d - s/d, which equals (R -
         // s)/d. yail-divide can produce a fraction, so numberType coercion receives non-integer
         // values too.
         runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit490, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), twoValue), Lit490, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprHourComponent, widthProperty), orientationValue), Lit491, "yail-divide")), Lit492, "-"),
+                LList.list2(runtime.getProperty$1(sprHourComponent, widthProperty), twoValue), Lit491, "yail-divide")), Lit492, "-"),
                 numberType);
         // The second offset, yProperty, uses heightProperty in place of widthProperty.
         // Each component gets xProperty first and yProperty second, and the
@@ -6772,61 +6772,61 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit493, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), twoValue), Lit493, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprHourComponent, heightProperty), orientationValue), Lit494, "yail-divide")), Lit495, "-"),
+                LList.list2(runtime.getProperty$1(sprHourComponent, heightProperty), twoValue), Lit494, "yail-divide")), Lit495, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit496, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), twoValue), Lit496, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprMinuteComponent, widthProperty), orientationValue), Lit497, "yail-divide")), Lit498, "-"),
+                LList.list2(runtime.getProperty$1(sprMinuteComponent, widthProperty), twoValue), Lit497, "yail-divide")), Lit498, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit499, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), twoValue), Lit499, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprMinuteComponent, heightProperty), orientationValue), Lit500, "yail-divide")), Lit501, "-"),
+                LList.list2(runtime.getProperty$1(sprMinuteComponent, heightProperty), twoValue), Lit500, "yail-divide")), Lit501, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), orientationValue), Lit502, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, widthProperty), twoValue), Lit502, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprSecondComponent, widthProperty), orientationValue), Lit503, "yail-divide")), Lit504, "-"),
+                LList.list2(runtime.getProperty$1(sprSecondComponent, widthProperty), twoValue), Lit503, "yail-divide")), Lit504, "-"),
                 numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), orientationValue), Lit505, "yail-divide"),
+                LList.list2(runtime.getProperty$1(canvClockComponent, heightProperty), twoValue), Lit505, "yail-divide"),
                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(sprSecondComponent, heightProperty), orientationValue), Lit506, "yail-divide")), Lit507, "-"),
+                LList.list2(runtime.getProperty$1(sprSecondComponent, heightProperty), twoValue), Lit506, "yail-divide")), Lit507, "-"),
                 numberType);
         // All six position writes are computed before any headingProperty write, from the values
         // the components report at that moment. The headingProperty updates below do not feed
-        // back into them within this call. This first heading is Lit441 - sizeOffset * (r -
-        // maxShownRound), where r is hourMethod of clock1Component applied to a
+        // back into them within this call. This first heading is threeHundredSixtyValue - thirtyValue * (r -
+        // twelveValue), where r is hourMethod of clock1Component applied to a
         // fresh nowMethod reading.
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(Lit441,
+                LList.list2(threeHundredSixtyValue,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(sizeOffset,
+                LList.list2(thirtyValue,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callComponentMethod(clock1Component, hourMethod,
-                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit508), maxShownRound),
+                LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit508), twelveValue),
                 Lit509, "-")), Lit510, "*")), Lit511, "-"), numberType);
-        // Unlike the first formula, this one uses thirdLineIndex and subtracts nothing from the
-        // method result before multiplying: Lit441 - thirdLineIndex *
+        // Unlike the first formula, this one uses sixValue and subtracts nothing from the
+        // method result before multiplying: threeHundredSixtyValue - sixValue *
         // minuteMethod(nowMethod()). nowMethod is called anew for each formula,
         // so the three headings may come from different readings.
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(Lit441,
+                LList.list2(threeHundredSixtyValue,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(thirdLineIndex,
+                LList.list2(sixValue,
                 runtime.callComponentMethod(clock1Component, minuteMethod,
                 LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit512)), Lit513,
                 "*")), Lit514, "-"), numberType);
@@ -6834,9 +6834,9 @@ public class Screen1 extends Form implements Runnable {
         // the last property write, is the method's return value.
         return runtime.setAndCoerceProperty$Ex(sprSecondComponent, headingProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(Lit441,
+                LList.list2(threeHundredSixtyValue,
                 runtime.callYailPrimitive(MultiplyOp.$St,
-                LList.list2(thirdLineIndex,
+                LList.list2(sixValue,
                 runtime.callComponentMethod(clock1Component, secondMethod,
                 LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit515)), Lit516,
                 "*")), Lit517, "-"), numberType);
@@ -6849,33 +6849,33 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object landscapeSizes() throws Throwable {
         Object lastResult;
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.fortyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fortyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.fourteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fortyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.fourteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
         return lastResult;
     }
 
@@ -6885,33 +6885,33 @@ public class Screen1 extends Form implements Runnable {
 
     static Object landscapeSizesAgain() throws Throwable {
         Object lastResult;
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.alertSecondArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.roundsTitleY, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.roundNumberFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.captionFontSize, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.largeSizeOffset, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.fortyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.twentyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fortyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.fourteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fortyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.fourteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.tenValue, Screen1.numberType);
         return lastResult;
     }
 
@@ -7363,14 +7363,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showLockedMessageProcedure;
 
     /**
-     * Layout sizes are reused across components: for example, fifthRowOffset is the horizontal
-     * size for the header and both icons, and alertFirstArgument is the width of the four menu
+     * Layout sizes are reused across components: for example, sixtyValue is the horizontal
+     * size for the header and both icons, and twentyFiveValue is the width of the four menu
      * buttons and the height of the play image and caption.
      */
     
 
     /**
-     * Lower bound of the random-integer range; lastRowOffset is the upper bound and is also
+     * Lower bound of the random-integer range; ninetyValue is the upper bound and is also
      * written to both size properties of the profile card component in the foto methods.
      */
     
@@ -7384,33 +7384,33 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object portraitSizes() throws Throwable {
         Object lastResult;
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.sixtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.sixtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.nineValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.sixtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.nineValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
         return lastResult;
     }
 
@@ -7428,45 +7428,45 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object portraitSizesAgain() throws Throwable {
         Object lastResult;
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.orientationValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.refreshButtonValue, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.sizeOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.alertFirstArgument, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.fifthRowOffset, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.roundCaptionIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.eighthLineIndex, Screen1.numberType);
-        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.thirdLineIndex, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.widthPercentProperty, Screen1.sixtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haFightBoxComponent, Screen1.heightPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbWarnSpacerComponent, Screen1.heightPercentProperty, Screen1.twoValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.lbFightCaptionComponent, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.nextButton, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.musicButton, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightPercentProperty, Screen1.thirteenValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthPercentProperty, Screen1.thirtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightPercentProperty, Screen1.twentyFiveValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.widthPercentProperty, Screen1.sixtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.haWarnBannerComponent, Screen1.heightPercentProperty, Screen1.nineValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.widthPercentProperty, Screen1.sixtyValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.bannerComponent, Screen1.heightPercentProperty, Screen1.nineValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSolLuaComponent, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.btnSomComponent, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.widthPercentProperty, Screen1.fourValue, Screen1.numberType);
+        lastResult = runtime.setAndCoerceProperty$Ex(Screen1.shareButton, Screen1.heightPercentProperty, Screen1.sixValue, Screen1.numberType);
         return lastResult;
     }
 
     /**
-     * Draws a random integer between oneValue and lastRowOffset through the runtime's
+     * Draws a random integer between oneValue and ninetyValue through the runtime's
      * random-integer primitive and binds it to the global named randomGlobal. Any earlier
      * binding is replaced. The label string is used only in error reporting if the primitive
      * fails, for example if the bounds are not numbers.
      */
     static Object rollRandomFirst() throws Throwable {
         Object randomNumber;
-        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.lastRowOffset), Screen1.randomPositionFirst, "random integer");
+        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.ninetyValue), Screen1.randomPositionFirst, "random integer");
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.randomGlobal, randomNumber);
     }
 
@@ -7484,7 +7484,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object rollRandomSecond() throws Throwable {
         Object randomNumber;
-        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.lastRowOffset), Screen1.randomPositionSecond, "random integer");
+        randomNumber = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.oneValue, Screen1.ninetyValue), Screen1.randomPositionSecond, "random integer");
         return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.randomGlobal, randomNumber);
     }
 
@@ -7493,7 +7493,7 @@ public class Screen1 extends Form implements Runnable {
      * binds it to the photoPathGlobal global. It then runs the handler procedure stored under
      * checkPhotoProcedure and reads the list global labelsGlobal. Because the list is read after
      * the handler runs, any change the handler makes to that list is seen. The item at
-     * roundCaptionIndex becomes the label text. After clearing canvNomeComponent, the main and settings screens are
+     * nineValue becomes the label text. After clearing canvNomeComponent, the main and settings screens are
      * hidden, the profile card component is shown and sized, and the clock timer is enabled.
      */
     static Object loadPhotoFirst() throws Throwable {
@@ -7505,19 +7505,19 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.checkPhotoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         labels = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // List selection uses the runtime's list-get primitive. If the list is shorter than
-        // roundCaptionIndex, the primitive reports an error at fotoSelectPositionFirst, and none of
+        // nineValue, the primitive reports an error at fotoSelectPositionFirst, and none of
         // the later component updates run.
-        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionFirst, "select list item");
+        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.nineValue), Screen1.fotoSelectPositionFirst, "select list item");
         runtime.setAndCoerceProperty$Ex(Screen1.lbProfileHintComponent, Screen1.textProperty, selectedItem, Screen1.textType);
         // The clear method takes no arguments. The empty list in the position slot means no
         // source position is attached to this call.
         runtime.callComponentMethod(Screen1.canvNomeComponent, Screen1.clearMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.vaMainComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-        // The profile card's horizontal and vertical properties both receive lastRowOffset, the
+        // The profile card's horizontal and vertical properties both receive ninetyValue, the
         // same constant that serves as the upper bound of the random draw.
-        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.widthPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.heightPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.widthPercentProperty, Screen1.ninetyValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.heightPercentProperty, Screen1.ninetyValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.settingsComponentRef, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.clockOptionComponent, Screen1.timerEnabledProperty, Boolean.TRUE, Screen1.booleanType);
     }
@@ -7540,13 +7540,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.photoPathGlobal, storedFoto);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.checkPhotoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         labels = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
-        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.roundCaptionIndex), Screen1.fotoSelectPositionSecond, "select list item");
+        selectedItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Screen1.nineValue), Screen1.fotoSelectPositionSecond, "select list item");
         runtime.setAndCoerceProperty$Ex(Screen1.lbProfileHintComponent, Screen1.textProperty, selectedItem, Screen1.textType);
         runtime.callComponentMethod(Screen1.canvNomeComponent, Screen1.clearMethod, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Screen1.vaMainComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.visibleProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.widthPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.heightPercentProperty, Screen1.lastRowOffset, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.widthPercentProperty, Screen1.ninetyValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.vaCardComponent, Screen1.heightPercentProperty, Screen1.ninetyValue, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.settingsComponentRef, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.clockOptionComponent, Screen1.timerEnabledProperty, Boolean.TRUE, Screen1.booleanType);
     }
@@ -7809,10 +7809,10 @@ public class Screen1 extends Form implements Runnable {
      * Numeric constants passed as property values, divisors, offsets and bounds. Their values are
      * set by static initializers, and the comments below say how each of them is used.
      */
-    static final IntNum adjustedValue;
+    static final IntNum startupOverlayColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol vaOverlayComponent;
-    static final IntNum panelNumberValue;
+    static final IntNum startupTimeLabelColor;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol headersENProcedure;
     static final PairWithPosition warningEnglishJoinTypes;
@@ -7823,11 +7823,11 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition languageTypes;
     static final PairWithPosition moveInfinitoTypes;
     static final PairWithPosition altComputedSizeSubtractTypes;
-    static final IntNum altComputedSizeOffset;
+    static final IntNum landscapeFontOffset;
     static final PairWithPosition altComputedSizeDivideTypes;
     static final SimpleSymbol fontLandscapeGlobal;
     static final PairWithPosition computedSizeSubtractTypes;
-    static final IntNum computedSizeOffset;
+    static final IntNum portraitFontOffset;
     static final PairWithPosition computedSizeDivideTypes;
     static final SimpleSymbol fontPortraitGlobal;
     static final PairWithPosition secondScaledSubtractTypes;
@@ -7846,7 +7846,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition altPhotoAdjustTypes;
     static final PairWithPosition altPhotoScaleTypes;
     static final PairWithPosition photoAdjustTypes;
-    static final IntNum photoAdjustAmount;
+    static final IntNum photoCornerRadius;
     static final PairWithPosition photoScaleTypes;
     static final IntNum photoSize;
     static final SimpleSymbol resizeMethod;
@@ -7882,9 +7882,9 @@ public class Screen1 extends Form implements Runnable {
         // buttonFeedbackProcedure runs before the count changes, so it sees the old round number.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // callYailPrimitive returns Boolean.FALSE for a false comparison, and any other result
-        // takes this branch. If totalRoundsGlobal is one step below maxShownRound, it is raised to maxShownRound
+        // takes this branch. If totalRoundsGlobal is one step below twelveValue, it is raised to twelveValue
         // here, and the next call takes the reset branch.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), maxShownRound), roundLessTypes, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twelveValue), roundLessTypes, "<") != Boolean.FALSE) {
             // Overwrites the global with the sum. The label below reads the updated value, so a
             // count that goes from 2 to 3 with a step of 1 shows "ROUNDS\n3".
             runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundAddTypes, "+"));
@@ -7893,7 +7893,7 @@ public class Screen1 extends Form implements Runnable {
             // shows.
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         } else {
-            // Reached once totalRoundsGlobal is no longer below maxShownRound. The count becomes
+            // Reached once totalRoundsGlobal is no longer below twelveValue. The count becomes
             // oneValue and the label switches to the singular "ROUND\n" prefix.
             runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, oneValue);
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), roundJoinTypes, "join"), textType);
@@ -7917,7 +7917,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object advanceRoundAlternate() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), maxShownRound), altRoundLessTypes, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twelveValue), altRoundLessTypes, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altRoundAddTypes, "+"));
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUNDS\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), altRoundsJoinTypes, "join"), textType);
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
@@ -7937,7 +7937,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object updatePhotoPrimary() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, runtime.callComponentMethod(imageTool, resizeMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), photoSize, photoSize), photoScaleTypes), textType);
-        return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, runtime.callComponentMethod(imageTool, roundCornersMethod, LList.list2(runtime.getProperty$1(imgFotoComponent, pictureProperty), photoAdjustAmount), photoAdjustTypes), textType);
+        return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, runtime.callComponentMethod(imageTool, roundCornersMethod, LList.list2(runtime.getProperty$1(imgFotoComponent, pictureProperty), photoCornerRadius), photoAdjustTypes), textType);
     }
 
     static Procedure updatePhotoProcedure() {
@@ -7949,7 +7949,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object updatePhotoSecondary() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, runtime.callComponentMethod(imageTool, resizeMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(photoPathGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), photoSize, photoSize), altPhotoScaleTypes), textType);
-        return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, runtime.callComponentMethod(imageTool, roundCornersMethod, LList.list2(runtime.getProperty$1(imgFotoComponent, pictureProperty), photoAdjustAmount), altPhotoAdjustTypes), textType);
+        return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, runtime.callComponentMethod(imageTool, roundCornersMethod, LList.list2(runtime.getProperty$1(imgFotoComponent, pictureProperty), photoCornerRadius), altPhotoAdjustTypes), textType);
     }
 
     // Loads the stored settings and lays out the screen.
@@ -7958,13 +7958,13 @@ public class Screen1 extends Form implements Runnable {
         // restIndexGlobal, totalRoundsGlobal or warningTimeGlobal yet.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadSongListsProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // getValue returns the saved value, or the second list element when nothing is saved. The
-        // defaults here are the text "4", orientationValue, and the text "30".
+        // defaults here are the text "4", twoValue, and the text "30".
         runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("seg_indice", "4"), segmentIndexTypes));
-        runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("CANV_ROUD", orientationValue), roundCountTypes));
+        runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("CANV_ROUD", twoValue), roundCountTypes));
         runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("warning", "30"), warningTypes));
-        // Unlike the advance methods, this check uses <=, so a saved count equal to maxShownRound is
+        // Unlike the advance methods, this check uses <=, so a saved count equal to twelveValue is
         // shown as it is. Only a count above it is reset to oneValue.
-        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), maxShownRound), roundLessEqualTypes, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), twelveValue), roundLessEqualTypes, "<=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUNDS\n", runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), initRoundsJoinTypes, "join"), textType);
             runtime.setAndCoerceProperty$Ex(button1Component, imageProperty, "none", textType);
         } else {
@@ -7983,24 +7983,24 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, "15-8.png", textType);
         }
-        // Four buttons get the fixed captionFontSize, while the two scaled components depend on the
+        // Four buttons get the fixed fourteenValue, while the two scaled components depend on the
         // form's screen size.
-        runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, captionFontSize, numberType);
-        // Size is the screen size divided by secondLineIndex, minus sizeOffset. For instance, a screen
+        runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, fourteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, fourteenValue, numberType);
+        // Size is the screen size divided by sevenValue, minus thirtyValue. For instance, a screen
         // size of 1000 with a divisor of 10 and an offset of 5 gives 95. yail-divide can return a
         // fraction, which numberType coercion passes through.
-        runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), scaledDivideTypes, "yail-divide"), sizeOffset), scaledSubtractTypes, "-"), numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), secondScaledDivideTypes, "yail-divide"), largeSizeOffset), secondScaledSubtractTypes, "-"), numberType);
-        // Both globals use eighthLineIndex but different offsets. Only fontPortraitGlobal is applied here,
+        runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), sevenValue), scaledDivideTypes, "yail-divide"), thirtyValue), scaledSubtractTypes, "-"), numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, fourteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, fourteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), sevenValue), secondScaledDivideTypes, "yail-divide"), tenValue), secondScaledSubtractTypes, "-"), numberType);
+        // Both globals use fourValue but different offsets. Only fontPortraitGlobal is applied here,
         // to lbTimeComponent, while fontLandscapeGlobal stays as a global for other procedures.
-        runtime.addGlobalVarToCurrentFormEnvironment(fontPortraitGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), computedSizeDivideTypes, "yail-divide"), computedSizeOffset), computedSizeSubtractTypes, "-"));
-        runtime.addGlobalVarToCurrentFormEnvironment(fontLandscapeGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), altComputedSizeDivideTypes, "yail-divide"), altComputedSizeOffset), altComputedSizeSubtractTypes, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(fontPortraitGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), fourValue), computedSizeDivideTypes, "yail-divide"), portraitFontOffset), computedSizeSubtractTypes, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(fontLandscapeGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), fourValue), altComputedSizeDivideTypes, "yail-divide"), landscapeFontOffset), altComputedSizeSubtractTypes, "-"));
         runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        // moveToMethod receives sizeOffset for both of its arguments.
-        runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(sizeOffset, sizeOffset), moveInfinitoTypes);
+        // moveToMethod receives thirtyValue for both of its arguments.
+        runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(thirtyValue, thirtyValue), moveInfinitoTypes);
         // The stored "language" flag selects the Portuguese texts when true.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageTypes), Boolean.TRUE), languageEqualTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(checkBoxComponent, textProperty, "R\u00c1DIO ONLINE", textType);
@@ -8021,8 +8021,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Set after the language procedures and before layoutClockProcedure, so the layout sees these
         // values.
-        runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, panelNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, adjustedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, startupTimeLabelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, startupOverlayColor, numberType);
         // The order is fixed: layout, orientation "Sensor", round update, post-layout, toggle,
         // then createSidebarProcedure. drawRoundDisplaysProcedure runs only after totalRoundsGlobal is loaded and
         // the rounds display is set.
@@ -8034,9 +8034,9 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(createSidebarProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Registers the component objects themselves (looked up from the form environment), not
         // their symbols: imgFotoComponent with oneValue and imgAboutComponent with
-        // orientationValue.
+        // twoValue.
         runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), oneValue), registerPhotoTypes);
-        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), orientationValue), registerAboutTypes);
+        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), twoValue), registerAboutTypes);
         // Each sound source comes from settings with its own default file, so a saved choice
         // replaces the default on every start.
         runtime.setAndCoerceProperty$Ex(readySound, sourceProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("READY", "GONG3.mp3"), readySoundTypes), textType);
@@ -8048,7 +8048,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backButton, textProperty, runtime.callComponentMethod(web1Component, htmlTextDecodeMethod, LList.list1("arrow_back"), backIconTypes), textType);
         // Set after the button text above, so this numeric property is applied to the button as it
         // now stands.
-        runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthPercentProperty, refreshButtonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthPercentProperty, thirteenValue, numberType);
         // createListViewMethod receives the vaSongListComponent object looked up from the form environment.
         runtime.callComponentMethod(colinTreeListView1Component, createListViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(vaSongListComponent)), createListViewTypes);
         // The no-argument startup call comes last, after all setup, and its result becomes the
@@ -8154,19 +8154,19 @@ public class Screen1 extends Form implements Runnable {
         // the string "4" are stored in global restIndexGlobal.
         runtime.addGlobalVarToCurrentFormEnvironment(restIndexGlobal,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("seg_indice", "4"), Lit712));
-        // The value for "CANV_ROUD" (default orientationValue) goes into global totalRoundsGlobal, which the comparison
+        // The value for "CANV_ROUD" (default twoValue) goes into global totalRoundsGlobal, which the comparison
         // just below checks and may overwrite.
         runtime.addGlobalVarToCurrentFormEnvironment(totalRoundsGlobal,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("CANV_ROUD", orientationValue), Lit713));
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("CANV_ROUD", twoValue), Lit713));
         // The "warning" value, default "30", is kept in warningTimeGlobal and later appended to the warning
         // label text.
         runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("warning", "30"), Lit714));
-        // Compares the loaded value with maxShownRound using numeric <=; the check chooses whether the
+        // Compares the loaded value with twelveValue using numeric <=; the check chooses whether the
         // value is shown as loaded or replaced by oneValue.
         if (runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(totalRoundsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
-                maxShownRound), Lit715, "<=") != Boolean.FALSE) {
+                twelveValue), Lit715, "<=") != Boolean.FALSE) {
             // Joins the header and the value, e.g. a stored 5 that passes the check yields the
             // text "ROUNDS\n5".
             runtime.setAndCoerceProperty$Ex(button1Component, textProperty,
@@ -8195,39 +8195,39 @@ public class Screen1 extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(screenComponentRef, backgroundImageProperty, "15-8.png", textType);
         }
-        // btnRestComponent, button4Component, button1Component and btnAvisoComponent all get the same fontSizeProperty value, captionFontSize.
-        runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, captionFontSize, numberType);
-        // button2Component's fontSizeProperty is derived as screenComponentRef.widthProperty divided by secondLineIndex, minus sizeOffset; lbRoundComponent below
-        // uses the same quotient minus largeSizeOffset.
+        // btnRestComponent, button4Component, button1Component and btnAvisoComponent all get the same fontSizeProperty value, fourteenValue.
+        runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, fourteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, fourteenValue, numberType);
+        // button2Component's fontSizeProperty is derived as screenComponentRef.widthProperty divided by sevenValue, minus thirtyValue; lbRoundComponent below
+        // uses the same quotient minus tenValue.
         runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), Lit719, "yail-divide"), sizeOffset), Lit720, "-"),
+                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), sevenValue), Lit719, "yail-divide"), thirtyValue), Lit720, "-"),
                 numberType);
-        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, captionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, fourteenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, fourteenValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbRoundComponent, fontSizeProperty,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), secondLineIndex), Lit721, "yail-divide"), largeSizeOffset), Lit722, "-"),
+                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), sevenValue), Lit721, "yail-divide"), tenValue), Lit722, "-"),
                 numberType);
-        // Two globals are derived from screenComponentRef.widthProperty divided by eighthLineIndex: fontPortraitGlobal subtracts computedSizeOffset and
-        // fontLandscapeGlobal subtracts altComputedSizeOffset.
+        // Two globals are derived from screenComponentRef.widthProperty divided by fourValue: fontPortraitGlobal subtracts portraitFontOffset and
+        // fontLandscapeGlobal subtracts landscapeFontOffset.
         runtime.addGlobalVarToCurrentFormEnvironment(fontPortraitGlobal,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), Lit723, "yail-divide"), computedSizeOffset), Lit724, "-"));
+                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), fourValue), Lit723, "yail-divide"), portraitFontOffset), Lit724, "-"));
         runtime.addGlobalVarToCurrentFormEnvironment(fontLandscapeGlobal,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), eighthLineIndex), Lit725, "yail-divide"), altComputedSizeOffset), Lit726, "-"));
+                LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty), fourValue), Lit725, "yail-divide"), landscapeFontOffset), Lit726, "-"));
         // fontPortraitGlobal is applied to lbTimeComponent here and reapplied by portraitLayout and portraitLayoutAgain, which read it
         // back from the global.
         runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-        // Calls infinitoComponent.moveToMethod with sizeOffset passed as both arguments.
-        runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(sizeOffset, sizeOffset), Lit727);
+        // Calls infinitoComponent.moveToMethod with thirtyValue passed as both arguments.
+        runtime.callComponentMethod(infinitoComponent, moveToMethod, LList.list2(thirtyValue, thirtyValue), Lit727);
         // The stored "language" flag picks the Portuguese (true) or English texts.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), Lit728),
@@ -8260,8 +8260,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // These two property writes and the calls that follow run after the language branch,
         // whichever texts were chosen.
-        runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, panelNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, adjustedValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, startupTimeLabelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, startupOverlayColor, numberType);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(layoutClockProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // screenComponentRef's screenOrientationProperty property is set to the fixed string "Sensor", between the calls to the
@@ -8278,10 +8278,10 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // imgFotoComponent and imgAboutComponent are resolved with lookupInCurrentFormEnvironment, the form-level
         // binding rather than the global-variable table used elsewhere, and passed to
-        // listener1Component.registerComponentMethod with oneValue and orientationValue respectively.
+        // listener1Component.registerComponentMethod with oneValue and twoValue respectively.
         runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgFotoComponent), oneValue),
                 Lit732);
-        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), orientationValue),
+        runtime.callComponentMethod(listener1Component, registerComponentMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(imgAboutComponent), twoValue),
                 Lit733);
         // Three sound settings load with their own defaults: "READY" to "GONG3.mp3", "TIME_OVER"
         // to "GONG5.mp3", "WARN" to "WARN6.mp3", each written to a different component's sourceProperty.
@@ -8297,8 +8297,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(web1Component, htmlTextDecodeMethod, LList.list1("refresh"), Lit737), textType);
         runtime.setAndCoerceProperty$Ex(backButton, textProperty,
                 runtime.callComponentMethod(web1Component, htmlTextDecodeMethod, LList.list1("arrow_back"), Lit738), textType);
-        // btnRefreshSongsComponent's widthPercentProperty is set to refreshButtonValue after its text is assigned.
-        runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthPercentProperty, refreshButtonValue, numberType);
+        // btnRefreshSongsComponent's widthPercentProperty is set to thirteenValue after its text is assigned.
+        runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthPercentProperty, thirteenValue, numberType);
         // Passes the form-level binding vaSongListComponent to colinTreeListView1Component.createListViewMethod.
         runtime.callComponentMethod(colinTreeListView1Component, createListViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(vaSongListComponent)), Lit739);
         // The method's result is whatever adMobBanner1Component.loadAdMethod returns when called with no arguments.
@@ -8347,11 +8347,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets searchingLabelComponent's fontSizeProperty to leftColumnPropertyValue and its visibleProperty to true, sets haSearchRowComponent's visibleProperty to false, then
+     * Sets searchingLabelComponent's fontSizeProperty to eighteenValue and its visibleProperty to true, sets haSearchRowComponent's visibleProperty to false, then
      * returns the result of taifunFile1Component.fileListAsyncMethod.
      */
     static Object searchSongs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(searchingLabelComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchingLabelComponent, fontSizeProperty, eighteenValue, numberType);
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haSearchRowComponent, visibleProperty, Boolean.FALSE, booleanType);
         // The three arguments are the string "/", the string "mp3" and true, in that order.
@@ -8370,7 +8370,7 @@ public class Screen1 extends Form implements Runnable {
      * differs.
      */
     static Object searchSongsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(searchingLabelComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchingLabelComponent, fontSizeProperty, eighteenValue, numberType);
         runtime.setAndCoerceProperty$Ex(searchingLabelComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haSearchRowComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(taifunFile1Component, fileListAsyncMethod, LList.list3("/", "mp3", Boolean.TRUE), Lit745);
@@ -8459,10 +8459,10 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition thirdItemPosition;
     static final SimpleSymbol lpFimComponent;
     static final PairWithPosition secondItemPosition;
-    static final IntNum secondInfoIndex;
+    static final IntNum sixteenValue;
     static final SimpleSymbol lpInicioComponent;
     static final PairWithPosition firstItemPosition;
-    static final IntNum firstInfoIndex;
+    static final IntNum fifteenValue;
     static final SimpleSymbol soundsTitleLabel;
     static final PairWithPosition joinPositionAlt;
     static final PairWithPosition getRoundPositionAlt;
@@ -8473,7 +8473,7 @@ public class Screen1 extends Form implements Runnable {
      * Numbers written by randomOrder: the toggle pair goes to randomMusicSwitch and the linked pair
      * goes to randomMusicButton, picked by the state of onProperty.
      */
-    static final IntNum linkedOffValue;
+    static final IntNum randomOffTextColor;
     static final IntNum toggleOffValue;
     static final IntNum toggleOnValue;
     static final SimpleSymbol thumbColorActiveProperty;
@@ -8509,7 +8509,7 @@ public class Screen1 extends Form implements Runnable {
      * all four info indexes.
      */
     
-    static final IntNum thirdInfoIndex;
+    static final IntNum seventeenValue;
     /**
      * Global variables that setMusicMode looks up and calls with no arguments. A handler is
      * fetched only at the moment it is called, so it sees whatever procedure the variable holds
@@ -8518,12 +8518,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol nextSongProcedure;
     /**
      * Component that showStoredRound calls getValueMethod on, with the key "temp_round" and
-     * thirdModeValue as the two arguments.
+     * threeValue as the two arguments.
      */
     
     /**
      * Choice constants that setMusicMode compares with its index through the runtime's
-     * equality primitive. thirdModeValue also serves as the second argument of showStoredRound's
+     * equality primitive. threeValue also serves as the second argument of showStoredRound's
      * getValueMethod call.
      */
     
@@ -8536,7 +8536,7 @@ public class Screen1 extends Form implements Runnable {
      * Applies the states for one chosen index. The steps run in a fixed order: stop the player if
      * the index equals defaultIntValue; show or hide the four toggled components; then run at
      * most one handler. The song handler wins over the alternate handler, and the alternate
-     * handler wins over thirdModeValue. Example: if the index equals oneValue, all four
+     * handler wins over threeValue. Example: if the index equals oneValue, all four
      * components are shown and the value of nextSongProcedure's procedure is returned, so the
      * alternate and last checks never run. An index matching no constant hides the four
      * components and returns Values.empty.
@@ -8573,7 +8573,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             /**
-             * Same test against eighthLineIndex. Its own position record lets an error point at
+             * Same test against fourValue. Its own position record lets an error point at
              * this comparison.
              */
             Object checkSecondSongMode() throws Throwable {
@@ -8582,7 +8582,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.eighthLineIndex),
+                                : this.index, Screen1.fourValue),
                         Screen1.secondSongModeCheckPosition, "=");
             }
 
@@ -8606,7 +8606,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.eighthLineIndex),
+                                : this.index, Screen1.fourValue),
                         Screen1.secondSongModeRecheckPosition, "=");
             }
 
@@ -8714,26 +8714,26 @@ public class Screen1 extends Form implements Runnable {
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(nextSongProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // Reached only for non-song indexes. An index equal to orientationValue returns the
-        // alternate handler's result and skips the thirdModeValue step.
+        // Reached only for non-song indexes. An index equal to twoValue returns the
+        // alternate handler's result and skips the threeValue step.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sf.index instanceof Package
                         ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                        : sf.index, orientationValue),
+                        : sf.index, twoValue),
                 radioModeCheckPosition, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(startRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        // Any index not equal to thirdModeValue ends here with Values.empty, which covers defaultIntValue
+        // Any index not equal to threeValue ends here with Values.empty, which covers defaultIntValue
         // and unmatched indexes alike.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sf.index instanceof Package
                         ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                        : sf.index, thirdModeValue),
+                        : sf.index, threeValue),
                 videoModeCheckPosition, "=") == Boolean.FALSE) {
             return Values.empty;
         }
@@ -8783,7 +8783,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.eighthLineIndex),
+                                : this.index, Screen1.fourValue),
                         Screen1.secondSongModeCheckPositionAlt, "=");
             }
 
@@ -8803,7 +8803,7 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                         runtime.getDisplayRepresentation(Screen1.indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                                : this.index, Screen1.eighthLineIndex),
+                                : this.index, Screen1.fourValue),
                         Screen1.secondSongModeRecheckPositionAlt, "=");
             }
 
@@ -8892,7 +8892,7 @@ public class Screen1 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                        : sf.index, orientationValue),
+                        : sf.index, twoValue),
                 radioModeCheckPositionAlt, "=") != Boolean.FALSE) {
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(startRadioProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -8902,7 +8902,7 @@ public class Screen1 extends Form implements Runnable {
                         ? runtime.signalRuntimeError(
                                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexVariable),
                                         " is not bound in the current context"), "Unbound Variable")
-                        : sf.index, thirdModeValue),
+                        : sf.index, threeValue),
                 videoModeCheckPositionAlt, "=") == Boolean.FALSE) {
             return Values.empty;
         }
@@ -8976,10 +8976,10 @@ public class Screen1 extends Form implements Runnable {
         // property changes between the two writes.
         if (runtime.getProperty$1(randomMusicSwitch, onProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(randomMusicSwitch, thumbColorActiveProperty, toggleOnValue, numberType);
-            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, rightColumnPropertyValue, numberType);
+            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, yellowColor, numberType);
         } else {
             runtime.setAndCoerceProperty$Ex(randomMusicSwitch, thumbColorActiveProperty, toggleOffValue, numberType);
-            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, linkedOffValue, numberType);
+            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, randomOffTextColor, numberType);
         }
         return r;
     }
@@ -8998,10 +8998,10 @@ public class Screen1 extends Form implements Runnable {
         Object r;
         if (runtime.getProperty$1(randomMusicSwitch, onProperty) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(randomMusicSwitch, thumbColorActiveProperty, toggleOnValue, numberType);
-            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, rightColumnPropertyValue, numberType);
+            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, yellowColor, numberType);
         } else {
             runtime.setAndCoerceProperty$Ex(randomMusicSwitch, thumbColorActiveProperty, toggleOffValue, numberType);
-            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, linkedOffValue, numberType);
+            r = runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, randomOffTextColor, numberType);
         }
         return r;
     }
@@ -9015,7 +9015,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Round = ",
                                 runtime.callComponentMethod(tinyDb, getValueMethod,
-                                        LList.list2("temp_round", thirdModeValue), getRoundPosition)),
+                                        LList.list2("temp_round", threeValue), getRoundPosition)),
                         joinPosition, "join"),
                 textType);
     }
@@ -9036,7 +9036,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Round = ",
                                 runtime.callComponentMethod(tinyDb, getValueMethod,
-                                        LList.list2("temp_round", thirdModeValue), getRoundPositionAlt)),
+                                        LList.list2("temp_round", threeValue), getRoundPositionAlt)),
                         joinPositionAlt, "join"),
                 textType);
     }
@@ -9050,26 +9050,26 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(soundsTitleLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), firstInfoIndex),
+                                runtime.$Stthe$Mnnull$Mnvalue$St), fifteenValue),
                         firstItemPosition, "select list item"),
                 textType);
         runtime.setAndCoerceProperty$Ex(lpInicioComponent, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), secondInfoIndex),
+                                runtime.$Stthe$Mnnull$Mnvalue$St), sixteenValue),
                         secondItemPosition, "select list item"),
                 textType);
         runtime.setAndCoerceProperty$Ex(lpFimComponent, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), thirdInfoIndex),
+                                runtime.$Stthe$Mnnull$Mnvalue$St), seventeenValue),
                         thirdItemPosition, "select list item"),
                 textType);
         // The fourth label's setter result is the procedure's return value.
         return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal,
-                                runtime.$Stthe$Mnnull$Mnvalue$St), leftColumnPropertyValue),
+                                runtime.$Stthe$Mnnull$Mnvalue$St), eighteenValue),
                         fourthItemPosition, "select list item"),
                 textType);
     }
@@ -9106,15 +9106,15 @@ public class Screen1 extends Form implements Runnable {
    */
   
   static final PairWithPosition restTimesPosition;
-  static final IntNum Lit860;
+  static final IntNum fiftySecondRestTime;
   static final PairWithPosition menuItemsEnPosition;
-  static final IntNum Lit855;
+  static final IntNum initialFontLandscape;
   static final PairWithPosition canvasNamesPosition;
-  static final IntNum Lit850;
+  static final IntNum initialMinDuration;
   static final PairWithPosition menuIconsPosition;
   static final PairWithPosition menuItemsPtPosition;
-  static final IntNum volumeMusicValue;
-  static final IntNum Lit837;
+  static final IntNum ninetyNineValue;
+  static final IntNum initialBrightness;
   /**
    * The Alt positions mirror the unsuffixed ones one for one but are passed only by
    * timeUpAlt, so the two copies of the round logic report their calls separately.
@@ -9136,16 +9136,16 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition roundIncrementPosition;
   static final PairWithPosition storeGetPosition;
   /**
-   * unmatchedModeValue is written to the timer display's mode in the else branch of
+   * fightTimeLabelColor is written to the timer display's mode in the else branch of
    * timeUp and timeUpAlt.
    */
-  static final IntNum unmatchedModeValue;
+  static final IntNum fightTimeLabelColor;
   static final PairWithPosition soundCheckPosition;
   /**
-   * matchedModeValue is written to the timer display's mode once the expectedModeValue check
+   * restTimeLabelColor is written to the timer display's mode once the warningColorBeforeRest check
    * succeeds.
    */
-  static final IntNum matchedModeValue;
+  static final IntNum restTimeLabelColor;
   static final PairWithPosition phaseItemPosition;
   static final PairWithPosition baseTimePosition;
   /**
@@ -9155,10 +9155,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol duckMusicProcedure;
   static final PairWithPosition modeCheckPosition;
   /**
-   * expectedModeValue is compared with the timer display's current mode to choose between the two
+   * warningColorBeforeRest is compared with the timer display's current mode to choose between the two
    * branches of the round logic.
    */
-  static final IntNum expectedModeValue;
+  static final IntNum warningColorBeforeRest;
   static final PairWithPosition portugueseListAltPosition;
   static final PairWithPosition portugueseListPosition;
   static final PairWithPosition englishListAltPosition;
@@ -9168,18 +9168,18 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition secondLabelItemPosition;
   static final PairWithPosition firstLabelItemPosition;
   /**
-   * firstInfoIndex through leftColumnPropertyValue are the list positions that refreshSoundTextsAgain reads, one
+   * fifteenValue through eighteenValue are the list positions that refreshSoundTextsAgain reads, one
    * per info label.
    */
   
   /**
-   * altComputedSizeOffset is added to fontLandscapeGlobal to produce the banner's value when the round banner
+   * landscapeFontOffset is added to fontLandscapeGlobal to produce the banner's value when the round banner
    * is shown.
    */
   
   static final SimpleSymbol endOfFightProcedure;
   /**
-   * thirdModeValue is the fallback handed to the store lookup of "temp_round" when a new round
+   * threeValue is the fallback handed to the store lookup of "temp_round" when a new round
    * starts.
    */
   
@@ -9200,20 +9200,20 @@ public class Screen1 extends Form implements Runnable {
     // indexes.
     runtime.setAndCoerceProperty$Ex(soundsTitleLabel, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), firstInfoIndex), firstLabelItemPosition,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), fifteenValue), firstLabelItemPosition,
             "select list item"), textType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), secondInfoIndex), secondLabelItemPosition,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenValue), secondLabelItemPosition,
             "select list item"), textType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), thirdInfoIndex), thirdLabelItemPosition,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), seventeenValue), thirdLabelItemPosition,
             "select list item"), textType);
     // The method's result is whatever the runtime returns for this last property write.
     return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), leftColumnPropertyValue), fourthLabelItemPosition,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(labelsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), eighteenValue), fourthLabelItemPosition,
             "select list item"), textType);
   }
 
@@ -9283,7 +9283,7 @@ public class Screen1 extends Form implements Runnable {
     // The runtime equality result counts as true unless it is exactly Boolean.FALSE, so any other
     // non-false value also takes this branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedModeValue), modeCheckPosition, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), warningColorBeforeRest), modeCheckPosition, "=") != Boolean.FALSE) {
       // Sounds are reset before the round-over procedure runs. Both are global procedures fetched
       // at call time and applied with no arguments.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -9298,8 +9298,8 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), phaseItemPosition, "select list item"));
       // The mode is written only after the globals above are updated. The next call compares this
-      // value with expectedModeValue to pick its branch.
-      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, matchedModeValue, numberType);
+      // value with warningColorBeforeRest to pick its branch.
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, restTimeLabelColor, numberType);
       // Sound is on only when the toggle button's image is exactly "com_som.png". The image file
       // name serves as the sound flag, so renaming that asset silences both round sounds.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9315,13 +9315,13 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // New-round branch: it switches the mode first, then resets the phase value and the round
       // time.
-      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, unmatchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, fightTimeLabelColor, numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, defaultIntValue);
-      // Reads the tag "temp_round" from the store component, passing thirdModeValue as the value
+      // Reads the tag "temp_round" from the store component, passing threeValue as the value
       // to use when the tag is missing. The round time is reloaded each round rather than derived
       // from restTimeGlobal.
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callComponentMethod(tinyDb, getValueMethod,
-          LList.list2("temp_round", thirdModeValue), storeGetPosition));
+          LList.list2("temp_round", threeValue), storeGetPosition));
       // Reads currentRoundGlobal before overwriting it, so a round number of 2 becomes 2 plus
       // oneValue. The label below is built from the updated value.
       runtime.addGlobalVarToCurrentFormEnvironment(currentRoundGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
@@ -9335,10 +9335,10 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(lbRoundComponent, visibleProperty), Boolean.FALSE), visibleCheckPosition, "=") != Boolean.FALSE)
       {
-        // The banner value is fontLandscapeGlobal plus altComputedSizeOffset. For example, a base of 10 gives
-        // 10 plus altComputedSizeOffset.
+        // The banner value is fontLandscapeGlobal plus landscapeFontOffset. For example, a base of 10 gives
+        // 10 plus landscapeFontOffset.
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), altComputedSizeOffset), bannerSumPosition, "+"), numberType);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), landscapeFontOffset), bannerSumPosition, "+"), numberType);
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, runtime.getProperty$1(lbRoundComponent, textProperty), textType);
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.TRUE, booleanType);
         // Hiding the timer display leaves the banner as the visible element for this round.
@@ -9369,7 +9369,7 @@ public class Screen1 extends Form implements Runnable {
   static Object timeUpAlt() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedModeValue), modeCheckPositionAlt, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), warningColorBeforeRest), modeCheckPositionAlt, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(endOfFightProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
@@ -9377,7 +9377,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(restTimesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(restIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), phaseItemPositionAlt, "select list item"));
-      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, matchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, restTimeLabelColor, numberType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"), soundCheckPositionAlt, "=") != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(duckMusicProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -9386,10 +9386,10 @@ public class Screen1 extends Form implements Runnable {
         result = Values.empty;
       }
     } else {
-      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, unmatchedModeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, fightTimeLabelColor, numberType);
       runtime.addGlobalVarToCurrentFormEnvironment(secondsGlobal, defaultIntValue);
       runtime.addGlobalVarToCurrentFormEnvironment(minutesGlobal, runtime.callComponentMethod(tinyDb, getValueMethod,
-          LList.list2("temp_round", thirdModeValue), storeGetPositionAlt));
+          LList.list2("temp_round", threeValue), storeGetPositionAlt));
       runtime.addGlobalVarToCurrentFormEnvironment(currentRoundGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
           runtime.lookupGlobalVarInCurrentFormEnvironment(currentRoundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), roundIncrementPositionAlt, "+"));
       runtime.setAndCoerceProperty$Ex(lbRoundComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("ROUND ",
@@ -9398,7 +9398,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2(runtime.getProperty$1(lbRoundComponent, visibleProperty), Boolean.FALSE), visibleCheckPositionAlt, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), altComputedSizeOffset), bannerSumPositionAlt, "+"), numberType);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(fontLandscapeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), landscapeFontOffset), bannerSumPositionAlt, "+"), numberType);
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, runtime.getProperty$1(lbRoundComponent, textProperty), textType);
         runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbTimeComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -9423,10 +9423,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Exposes thirdModeValue, the fallback also used for the "temp_round" lookup.
+   * Exposes threeValue, the fallback also used for the "temp_round" lookup.
    */
   static IntNum minutesInitialValue() {
-    return thirdModeValue;
+    return threeValue;
   }
 
   /**
@@ -9446,7 +9446,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum brightnessInitialValue() {
-    return Lit837;
+    return initialBrightness;
   }
 
   static Object captionsInitialValue() throws Throwable {
@@ -9482,7 +9482,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum fontPortraitInitialValue() {
-    return volumeMusicValue;
+    return ninetyNineValue;
   }
 
   /**
@@ -9510,18 +9510,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns firstInfoIndex, the index refreshSoundTextsAgain uses for the first info label.
+   * Returns fifteenValue, the index refreshSoundTextsAgain uses for the first info label.
    */
   static IntNum optionTicksInitialValue() {
-    return firstInfoIndex;
+    return fifteenValue;
   }
 
   static IntNum spareNumber1InitialValue() {
-    return secondsResetValue;
+    return fiftyNineValue;
   }
 
   static IntNum restIndexInitialValue() {
-    return eighthLineIndex;
+    return fourValue;
   }
 
   static IntNum songIndexInitialValue() {
@@ -9568,7 +9568,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum minDurationInitialValue() {
-    return Lit850;
+    return initialMinDuration;
   }
 
   /**
@@ -9595,7 +9595,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum fontLandscapeInitialValue() {
-    return Lit855;
+    return initialFontLandscape;
   }
 
   static IntNum restTimeInitialValue() {
@@ -9618,7 +9618,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum warningTimeInitialValue() {
-    return sizeOffset;
+    return thirtyValue;
   }
 
     /**
@@ -9631,12 +9631,12 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Builds a seven-item list of integer constants: one from list1, four from chain4, then two
-   * single appends. It reuses firstInfoIndex and sizeOffset as elements, and their order is
+   * single appends. It reuses fifteenValue and thirtyValue as elements, and their order is
    * kept exactly as written.
    */
   static Object restTimesInitialValue() throws Throwable {
-    Pair restTimes = LList.list1(largeSizeOffset);
-    LList.chain1(LList.chain1(LList.chain4(restTimes, firstInfoIndex, captionOffset, sizeOffset, alertSecondArgument), Lit860), secondsResetValue);
+    Pair restTimes = LList.list1(tenValue);
+    LList.chain1(LList.chain1(LList.chain4(restTimes, fifteenValue, twentyTwoValue, thirtyValue, fortyFiveValue), fiftySecondRestTime), fiftyNineValue);
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, restTimes, restTimesPosition, "make a list");
   }
 
@@ -9701,7 +9701,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Error number that makes ErrorOccurred remove the selected entry from the item lists.
    */
-  static final IntNum listItemErrorCode;
+  static final IntNum playerLoadErrorCode;
 
   static final PairWithPosition englishNoInternetAlertArgTypes;
 
@@ -9765,14 +9765,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * State written to the display component once the finish condition passes.
    */
-  static final IntNum newDisplayState;
+  static final IntNum warningTimeLabelColor;
 
   static final PairWithPosition displayStateCheckArgTypes;
 
   /**
    * State the display must already be in for isTimeLabelGreen to return true.
    */
-  static final IntNum expectedDisplayState;
+  static final IntNum fightColorBeforeWarning;
 
   static final PairWithPosition secondCounterCheckArgTypes;
 
@@ -9843,7 +9843,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum spareNumber3InitialValue() {
-    return orientationValue;
+    return twoValue;
   }
 
   static IntNum spareNumber4InitialValue() {
@@ -9851,13 +9851,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes both landscape components visible, then vibrates the phone for secondRowOffset. The
+   * Makes both landscape components visible, then vibrates the phone for oneHundredEightyValue. The
    * Body variant does the same with its own argument-type list.
    */
   static Object buttonFeedback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnEnglandComponent, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(player, vibrateMethod, LList.list1(secondRowOffset),
+    return runtime.callComponentMethod(player, vibrateMethod, LList.list1(oneHundredEightyValue),
         vibrateArgTypes);
   }
 
@@ -9868,7 +9868,7 @@ public class Screen1 extends Form implements Runnable {
   static Object buttonFeedbackBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(btnEnglandComponent, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.callComponentMethod(player, vibrateMethod, LList.list1(secondRowOffset),
+    return runtime.callComponentMethod(player, vibrateMethod, LList.list1(oneHundredEightyValue),
         vibrateBodyArgTypes);
   }
 
@@ -9918,7 +9918,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.processAndDelayed$V(new Object[]{fn240, fn243}) != Boolean.FALSE) {
       // The display state changes before the sound check, so it is updated even when sound is
       // toggled off.
-      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, newDisplayState, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, warningTimeLabelColor, numberType);
       // The toggle's image acts as the sound on/off flag: only the image named com_som.png counts
       // as on.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -9962,9 +9962,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object isTimeLabelGreen() throws Throwable {
-    // Reads the display component's state property and compares it with expectedDisplayState.
+    // Reads the display component's state property and compares it with fightColorBeforeWarning.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedDisplayState),
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), fightColorBeforeWarning),
         displayStateCheckArgTypes, "=");
   }
 
@@ -9977,7 +9977,7 @@ public class Screen1 extends Form implements Runnable {
     // Same flow as checkWarning, gated instead by fn246 and then
     // fn249, with its own image-check argument types.
     if (runtime.processAndDelayed$V(new Object[]{fn246, fn249}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, newDisplayState, numberType);
+      runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, warningTimeLabelColor, numberType);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(btnSomComponent, imageProperty), "com_som.png"),
           soundImageCheckBodyArgTypes, "=") != Boolean.FALSE) {
@@ -10013,7 +10013,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object isTimeLabelGreenBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), expectedDisplayState),
+        LList.list2(runtime.getProperty$1(lbTimeComponent, textColorProperty), fightColorBeforeWarning),
         displayStateCheckBodyArgTypes, "=");
   }
 
@@ -10121,7 +10121,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list1("No internet connection..."), englishNoInternetAlertArgTypes);
     } else {
       // The unbound check repeats here because this branch compares the number again, this time
-      // with listItemErrorCode.
+      // with playerLoadErrorCode.
       if (errorNumber instanceof Package) {
         errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(errorNumberVariable), " is not bound in the current context"),
@@ -10130,7 +10130,7 @@ public class Screen1 extends Form implements Runnable {
       // Example with the picker at index 2: the first list loses the element at the position where
       // the second list's item 2 appears in it. The third and second lists each lose their own
       // element 2.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, listItemErrorCode), listItemErrorCheckArgTypes,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, playerLoadErrorCode), listItemErrorCheckArgTypes,
           "=") != Boolean.FALSE) {
         // Drop the selected entry from all three parallel lists.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
@@ -10180,11 +10180,11 @@ public class Screen1 extends Form implements Runnable {
       // The exit timer is enabled on every counted press, including the one that reaches the
       // limit.
       runtime.setAndCoerceProperty$Ex(sairTimerRef, timerEnabledProperty, Boolean.TRUE, booleanType);
-      // The application closes only when the count equals orientationValue exactly. Example: if
-      // orientationValue were 2 and oneValue 1, the second counted press closes it.
+      // The application closes only when the count equals twoValue exactly. Example: if
+      // twoValue were 2 and oneValue 1, the second counted press closes it.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backCountGlobal,
-          runtime.$Stthe$Mnnull$Mnvalue$St), orientationValue), backPressCheckPosition, "=") != Boolean.FALSE) {
+          runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), backPressCheckPosition, "=") != Boolean.FALSE) {
         // No return follows this call, so the exit alert below is still requested.
         runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
@@ -10242,8 +10242,8 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * The IntNum fields from here down hold colors, heights, widths, font sizes and alignments; most
-   * feed a single helper, but standardSize, oneValue, leftColumnPropertyValue and
-   * thirdModeValue are shared, so changing one of those alters several components at once.
+   * feed a single helper, but standardSize, oneValue, eighteenValue and
+   * threeValue are shared, so changing one of those alters several components at once.
    */
   static final IntNum localMusicTextColor;
   static final IntNum localMusicHeight;
@@ -10268,8 +10268,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum vaMusicBackgroundColor;
   static final IntNum vaContentBackgroundColor;
   static final SimpleSymbol vaContentComponent;
-  static final IntNum listPanelWidth;
-  static final IntNum listPanelHeight;
+  static final IntNum vaSpacer1WidthPercent;
+  static final IntNum vaSpacer1Height;
   static final SimpleSymbol vaSpacer1Component;
   static final IntNum iconWidth;
   static final IntNum iconHeight;
@@ -10339,7 +10339,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyMainBackgroundProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaMainComponent, alignHorizontalProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(vaMainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaMainComponent, heightProperty, mainBackgroundHeight, numberType);
     // The image file name is coerced as text, and the same file is also given to
@@ -10354,7 +10354,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object reapplyMainBackgroundProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaMainComponent, alignHorizontalProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaMainComponent, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(vaMainComponent, backgroundColorProperty, mainBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vaMainComponent, heightProperty, mainBackgroundHeight, numberType);
     runtime.setAndCoerceProperty$Ex(vaMainComponent, imageProperty, "bluebackground.png", textType);
@@ -10425,7 +10425,7 @@ public class Screen1 extends Form implements Runnable {
    * caption is fixed here and not read from any field.
    */
   static Object applyTitleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, roundNumberFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, fortyValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textProperty, "FIGHT TIMER", textType);
     // Text alignment reuses oneValue, the same value used as Anchor on the main background
@@ -10439,7 +10439,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to applyTitleLabelProperties.
    */
   static Object reapplyTitleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, roundNumberFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontSizeProperty, fortyValue, numberType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textProperty, "FIGHT TIMER", textType);
     runtime.setAndCoerceProperty$Ex(titleLabelComponent, textAlignmentProperty, oneValue, numberType);
@@ -10470,16 +10470,16 @@ public class Screen1 extends Form implements Runnable {
    * Height then width from the listPanel fields; returns the width write's result.
    */
   static Object initVaSpacer1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, listPanelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer1Component, widthProperty, listPanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, vaSpacer1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer1Component, widthProperty, vaSpacer1WidthPercent, numberType);
   }
 
   /**
    * Identical to initVaSpacer1.
    */
   static Object initVaSpacer1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, listPanelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer1Component, widthProperty, listPanelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, vaSpacer1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer1Component, widthProperty, vaSpacer1WidthPercent, numberType);
   }
 
   /**
@@ -10529,7 +10529,7 @@ public class Screen1 extends Form implements Runnable {
    * bluebackground.png can differ in height while sharing width and orientation.
    */
   static Object initHaMusicHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, heightProperty, haMusicHeaderHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, imageProperty, "bluebackground.png", textType);
     return runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, widthProperty, standardSize, numberType);
@@ -10539,7 +10539,7 @@ public class Screen1 extends Form implements Runnable {
    * Same four writes as initHaMusicHeader.
    */
   static Object initHaMusicHeaderCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, heightProperty, haMusicHeaderHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, imageProperty, "bluebackground.png", textType);
     return runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, widthProperty, standardSize, numberType);
@@ -10551,7 +10551,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initBtnBack() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, sizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, thirtyValue, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, iconButtonTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(backButton, widthProperty, iconButtonWidth, numberType);
@@ -10562,7 +10562,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initBtnBackCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, iconButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, sizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, fontSizeProperty, thirtyValue, numberType);
     runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
     runtime.setAndCoerceProperty$Ex(backButton, textColorProperty, iconButtonTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(backButton, widthProperty, iconButtonWidth, numberType);
@@ -10583,7 +10583,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initBtnBack2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnBack2Component, backgroundColorProperty, btnBack2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnBack2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnBack2Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textProperty, "Trilha Sonora", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textAlignmentProperty, defaultIntValue, numberType);
@@ -10596,7 +10596,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initBtnBack2Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnBack2Component, backgroundColorProperty, btnBack2BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnBack2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnBack2Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textProperty, "Trilha Sonora", textType);
     runtime.setAndCoerceProperty$Ex(btnBack2Component, textAlignmentProperty, defaultIntValue, numberType);
@@ -10617,7 +10617,7 @@ public class Screen1 extends Form implements Runnable {
    * size write.
    */
   static Object initLbSelectSongs() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textProperty, "Selecione suas músicas favoritas", textType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textColorProperty, infoLabelTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -10627,7 +10627,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to initLbSelectSongs.
    */
   static Object initLbSelectSongsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textProperty, "Selecione suas músicas favoritas", textType);
     runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, textColorProperty, infoLabelTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lbSelectSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -10654,7 +10654,7 @@ public class Screen1 extends Form implements Runnable {
    * with the other options.
    */
   static Object applyOnlineRadioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(onlineRadioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(onlineRadioComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(onlineRadioComponent, heightProperty, onlineRadioHeight, numberType);
     runtime.setAndCoerceProperty$Ex(onlineRadioComponent, textProperty, "Rádio online", textType);
     runtime.setAndCoerceProperty$Ex(onlineRadioComponent, textColorProperty, onlineRadioTextColor, numberType);
@@ -10665,7 +10665,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to applyOnlineRadioProperties.
    */
   static Object reapplyOnlineRadioProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(onlineRadioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(onlineRadioComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(onlineRadioComponent, heightProperty, onlineRadioHeight, numberType);
     runtime.setAndCoerceProperty$Ex(onlineRadioComponent, textProperty, "Rádio online", textType);
     runtime.setAndCoerceProperty$Ex(onlineRadioComponent, textColorProperty, onlineRadioTextColor, numberType);
@@ -10690,7 +10690,7 @@ public class Screen1 extends Form implements Runnable {
    * Mirrors the radio helper but uses onlineVideoHeight and onlineVideoTextColor.
    */
   static Object applyOnlineVideoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(onlineVideoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(onlineVideoComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(onlineVideoComponent, heightProperty, onlineVideoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textProperty, "Vídeo online", textType);
     runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textColorProperty, onlineVideoTextColor, numberType);
@@ -10701,7 +10701,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to applyOnlineVideoProperties.
    */
   static Object reapplyOnlineVideoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(onlineVideoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(onlineVideoComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(onlineVideoComponent, heightProperty, onlineVideoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textProperty, "Vídeo online", textType);
     runtime.setAndCoerceProperty$Ex(onlineVideoComponent, textColorProperty, onlineVideoTextColor, numberType);
@@ -10751,10 +10751,10 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Same shape as the radio and video helpers, with localMusicHeight, localMusicTextColor and the
-   * shared leftColumnPropertyValue.
+   * shared eighteenValue.
    */
   static Object applyLocalMusicProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(localMusicComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(localMusicComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(localMusicComponent, heightProperty, localMusicHeight, numberType);
     runtime.setAndCoerceProperty$Ex(localMusicComponent, textProperty, "Música local", textType);
     runtime.setAndCoerceProperty$Ex(localMusicComponent, textColorProperty, localMusicTextColor, numberType);
@@ -10765,7 +10765,7 @@ public class Screen1 extends Form implements Runnable {
    * Identical to applyLocalMusicProperties.
    */
   static Object reapplyLocalMusicProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(localMusicComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(localMusicComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(localMusicComponent, heightProperty, localMusicHeight, numberType);
     runtime.setAndCoerceProperty$Ex(localMusicComponent, textProperty, "Música local", textType);
     runtime.setAndCoerceProperty$Ex(localMusicComponent, textColorProperty, localMusicTextColor, numberType);
@@ -10796,7 +10796,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * The IntNum fields are Kawa integers used as property values: colors, widths, heights and font
-   * sizes. Several are shared by more than one component, such as leftColumnPropertyValue, standardSize and
+   * sizes. Several are shared by more than one component, such as eighteenValue, standardSize and
    * oneValue, so changing one changes every component that uses it.
    */
   static final IntNum endRoundPickerTextColor;
@@ -10828,27 +10828,27 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum startRoundPickerBackgroundColor;
   static final IntNum startRoundRowBackgroundColor;
   static final SimpleSymbol haLineStartComponent;
-  static final IntNum secondSpacerWidth;
+  static final IntNum vaSpacer3Height;
   static final SimpleSymbol vaSpacer3Component;
   static final IntNum soundsTitleTextColor;
-  static final IntNum firstSpacerWidth;
+  static final IntNum vaSpacer2Height;
   static final SimpleSymbol vaSpacer2Component;
   static final IntNum hiddenArrangementBackgroundColor;
-  static final IntNum newSongSearchHeight;
+  static final IntNum newSongSearchWidthPercent;
   static final IntNum newSongSearchTextColor;
   static final IntNum newSongSearchBackgroundColor;
-  static final IntNum refreshIconHeight;
+  static final IntNum refreshIconWidth;
   static final IntNum refreshIconTextColor;
   static final IntNum refreshIconBackgroundColor;
-  static final IntNum refreshRowWidth;
+  static final IntNum refreshRowHeight;
   static final SimpleSymbol refreshRow;
-  static final IntNum randomMusicHeight;
+  static final IntNum randomMusicWidthPercent;
   static final IntNum randomMusicTextColor;
   static final IntNum randomMusicBackgroundColor;
-  static final IntNum switchRowWidth;
+  static final IntNum switchRowHeight;
   static final SimpleSymbol haRandomComponent;
   static final IntNum favMusicTextColor;
-  static final IntNum favMusicWidth;
+  static final IntNum favMusicHeight;
   /**
    * standardSize sets the width property of most components and also the height of
    * settingsComponentRef, so a change to it affects both uses.
@@ -10862,7 +10862,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol randomOrderProcedure;
   static final SimpleSymbol searchSongsProcedure;
   /**
-   * orientationValue is written both to vertical and to horizontal alignment in initSwitchRow
+   * twoValue is written both to vertical and to horizontal alignment in initSwitchRow
    * and initRefreshRow, so both properties always get the same number.
    */
   
@@ -10895,8 +10895,8 @@ public class Screen1 extends Form implements Runnable {
   static Object initFavMusicCheckBox() throws Throwable {
     // Properties are set one at a time in this order, each coerced to the given type tag. Every
     // component initializer below follows the same pattern.
-    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, fontSizeProperty, leftColumnPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, heightProperty, favMusicWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, fontSizeProperty, eighteenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, heightProperty, favMusicHeight, numberType);
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, textProperty, "Música favorita", textType);
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, textColorProperty, favMusicTextColor, numberType);
     // The initializer returns the result of this last setter. Width is set after font, height,
@@ -10910,8 +10910,8 @@ public class Screen1 extends Form implements Runnable {
    * made to the other to keep the component's setup consistent.
    */
   static Object initFavMusicCheckBoxCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, fontSizeProperty, leftColumnPropertyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, heightProperty, favMusicWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, fontSizeProperty, eighteenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(favMusicCheckBox, heightProperty, favMusicHeight, numberType);
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, textProperty, "Música favorita", textType);
     runtime.setAndCoerceProperty$Ex(favMusicCheckBox, textColorProperty, favMusicTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(favMusicCheckBox, widthProperty, standardSize,
@@ -10954,10 +10954,10 @@ public class Screen1 extends Form implements Runnable {
    * The row gets its AlignHorizontal, AlignVertical, Height and Width, all coerced as numbers.
    */
   static Object initSwitchRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignHorizontalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignVerticalProperty, orientationValue,
+    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignHorizontalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignVerticalProperty, twoValue,
                                     numberType);
-    runtime.setAndCoerceProperty$Ex(haRandomComponent, heightProperty, switchRowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(haRandomComponent, heightProperty, switchRowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(haRandomComponent, widthProperty, standardSize,
                                            numberType);
   }
@@ -10966,10 +10966,10 @@ public class Screen1 extends Form implements Runnable {
    * This duplicates initSwitchRow, so keep the two identical when editing either.
    */
   static Object initSwitchRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignHorizontalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignVerticalProperty, orientationValue,
+    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignHorizontalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRandomComponent, alignVerticalProperty, twoValue,
                                     numberType);
-    runtime.setAndCoerceProperty$Ex(haRandomComponent, heightProperty, switchRowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(haRandomComponent, heightProperty, switchRowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(haRandomComponent, widthProperty, standardSize,
                                            numberType);
   }
@@ -10991,18 +10991,18 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This button shares leftColumnPropertyValue with the fav-music box and defaultIntValue with the new-search
+   * This button shares eighteenValue with the fav-music box and defaultIntValue with the new-search
    * button.
    */
   static Object initRandomMusicButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(randomMusicButton, backgroundColorProperty, randomMusicBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(randomMusicButton, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(randomMusicButton, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(randomMusicButton, textProperty, "Música aleatória", textType);
     runtime.setAndCoerceProperty$Ex(randomMusicButton, textAlignmentProperty, defaultIntValue, numberType);
     runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, randomMusicTextColor, numberType);
-    // The last setter writes randomMusicHeight through the widthProperty symbol, coerced with
+    // The last setter writes randomMusicWidthPercent through the widthProperty symbol, coerced with
     // numberType, and its result is returned.
-    return runtime.setAndCoerceProperty$Ex(randomMusicButton, widthProperty, randomMusicHeight,
+    return runtime.setAndCoerceProperty$Ex(randomMusicButton, widthProperty, randomMusicWidthPercent,
                                            numberType);
   }
   
@@ -11011,11 +11011,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initRandomMusicButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(randomMusicButton, backgroundColorProperty, randomMusicBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(randomMusicButton, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(randomMusicButton, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(randomMusicButton, textProperty, "Música aleatória", textType);
     runtime.setAndCoerceProperty$Ex(randomMusicButton, textAlignmentProperty, defaultIntValue, numberType);
     runtime.setAndCoerceProperty$Ex(randomMusicButton, textColorProperty, randomMusicTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(randomMusicButton, widthProperty, randomMusicHeight,
+    return runtime.setAndCoerceProperty$Ex(randomMusicButton, widthProperty, randomMusicWidthPercent,
                                            numberType);
   }
   
@@ -11043,13 +11043,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * This row is set up the same way as haRandomComponent but takes its height from refreshRowWidth.
+   * This row is set up the same way as haRandomComponent but takes its height from refreshRowHeight.
    */
   static Object initRefreshRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(refreshRow, alignHorizontalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshRow, alignVerticalProperty, orientationValue,
+    runtime.setAndCoerceProperty$Ex(refreshRow, alignHorizontalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshRow, alignVerticalProperty, twoValue,
                                     numberType);
-    runtime.setAndCoerceProperty$Ex(refreshRow, heightProperty, refreshRowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshRow, heightProperty, refreshRowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(refreshRow, widthProperty, standardSize,
                                            numberType);
   }
@@ -11058,27 +11058,27 @@ public class Screen1 extends Form implements Runnable {
    * This duplicates initRefreshRow, so keep the two identical when editing either.
    */
   static Object initRefreshRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(refreshRow, alignHorizontalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(refreshRow, alignVerticalProperty, orientationValue,
+    runtime.setAndCoerceProperty$Ex(refreshRow, alignHorizontalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshRow, alignVerticalProperty, twoValue,
                                     numberType);
-    runtime.setAndCoerceProperty$Ex(refreshRow, heightProperty, refreshRowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(refreshRow, heightProperty, refreshRowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(refreshRow, widthProperty, standardSize,
                                            numberType);
   }
   
   /**
-   * This button is drawn with the MaterialIcons-Regular.ttf font asset at sizeOffset, instead of
-   * the leftColumnPropertyValue used by the text buttons. No caption is set in this initializer.
+   * This button is drawn with the MaterialIcons-Regular.ttf font asset at thirtyValue, instead of
+   * the eighteenValue used by the text buttons. No caption is set in this initializer.
    */
   static Object initRefreshIconButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, backgroundColorProperty, refreshIconBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontSizeProperty, sizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontSizeProperty, thirtyValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontTypefaceProperty, "MaterialIcons-Regular.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, textColorProperty, refreshIconTextColor, numberType);
-    // As in initRandomMusicButton, a single-use value (refreshIconHeight) is written through
+    // As in initRandomMusicButton, a single-use value (refreshIconWidth) is written through
     // widthProperty.
-    return runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthProperty, refreshIconHeight,
+    return runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthProperty, refreshIconWidth,
                                            numberType);
   }
   
@@ -11087,11 +11087,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initRefreshIconButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, backgroundColorProperty, refreshIconBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontSizeProperty, sizeOffset, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontSizeProperty, thirtyValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, fontTypefaceProperty, "MaterialIcons-Regular.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, textColorProperty, refreshIconTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthProperty, refreshIconHeight,
+    return runtime.setAndCoerceProperty$Ex(btnRefreshSongsComponent, widthProperty, refreshIconWidth,
                                            numberType);
   }
   
@@ -11116,12 +11116,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initNewSongSearchButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, backgroundColorProperty, newSongSearchBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(newSongSearchButton, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newSongSearchButton, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, textProperty, "Buscar por novas músicas",
                                     textType);
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, textAlignmentProperty, defaultIntValue, numberType);
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, textColorProperty, newSongSearchTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(newSongSearchButton, widthProperty, newSongSearchHeight,
+    return runtime.setAndCoerceProperty$Ex(newSongSearchButton, widthProperty, newSongSearchWidthPercent,
                                            numberType);
   }
   
@@ -11130,12 +11130,12 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initNewSongSearchButtonCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, backgroundColorProperty, newSongSearchBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(newSongSearchButton, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(newSongSearchButton, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, textProperty, "Buscar por novas músicas",
                                     textType);
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, textAlignmentProperty, defaultIntValue, numberType);
     runtime.setAndCoerceProperty$Ex(newSongSearchButton, textColorProperty, newSongSearchTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(newSongSearchButton, widthProperty, newSongSearchHeight,
+    return runtime.setAndCoerceProperty$Ex(newSongSearchButton, widthProperty, newSongSearchWidthPercent,
                                            numberType);
   }
   
@@ -11183,22 +11183,22 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod LP_INICIO$AfterPicking;
   
   /**
-   * A spacer needs only a height, taken from firstSpacerWidth.
+   * A spacer needs only a height, taken from vaSpacer2Height.
    */
   static Object initVaSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vaSpacer2Component, heightProperty, firstSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer2Component, heightProperty, vaSpacer2Height, numberType);
   }
   
   static Object initVaSpacer2Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vaSpacer2Component, heightProperty, firstSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer2Component, heightProperty, vaSpacer2Height, numberType);
   }
   
   /**
-   * The title uses the Penn_Station.ttf font asset at thirdInfoIndex. The two gong pickers use the
+   * The title uses the Penn_Station.ttf font asset at seventeenValue. The two gong pickers use the
    * same font.
    */
   static Object initSoundsTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(soundsTitleLabel, fontSizeProperty, thirdInfoIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(soundsTitleLabel, fontSizeProperty, seventeenValue, numberType);
     runtime.setAndCoerceProperty$Ex(soundsTitleLabel, fontTypefaceProperty, "Penn_Station.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(soundsTitleLabel, textProperty, "CONFIGURE OS SONS", textType);
@@ -11206,7 +11206,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object initSoundsTitleLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(soundsTitleLabel, fontSizeProperty, thirdInfoIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(soundsTitleLabel, fontSizeProperty, seventeenValue, numberType);
     runtime.setAndCoerceProperty$Ex(soundsTitleLabel, fontTypefaceProperty, "Penn_Station.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(soundsTitleLabel, textProperty, "CONFIGURE OS SONS", textType);
@@ -11214,14 +11214,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The second spacer takes its height from secondSpacerWidth, independent of the first spacer.
+   * The second spacer takes its height from vaSpacer3Height, independent of the first spacer.
    */
   static Object initVaSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vaSpacer3Component, heightProperty, secondSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer3Component, heightProperty, vaSpacer3Height, numberType);
   }
   
   static Object initVaSpacer3Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vaSpacer3Component, heightProperty, secondSpacerWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer3Component, heightProperty, vaSpacer3Height, numberType);
   }
   
   /**
@@ -11251,7 +11251,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, backgroundColorProperty, startRoundPickerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, elementsFromStringProperty, "GONG1, GONG2, GONG3, GONG4, GONG5, GONG6, GONG7, GONG8, GONG9, GONG10, GONG11, GONG12",
                                     textType);
-    runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontTypefaceProperty, "Penn_Station.ttf",
                                     textType);
     // With the filter bar off, the list opens without a search field.
@@ -11273,7 +11273,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, backgroundColorProperty, startRoundPickerBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, elementsFromStringProperty, "GONG1, GONG2, GONG3, GONG4, GONG5, GONG6, GONG7, GONG8, GONG9, GONG10, GONG11, GONG12",
                                     textType);
-    runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, fontTypefaceProperty, "Penn_Station.ttf",
                                     textType);
     runtime.setAndCoerceProperty$Ex(lpInicioComponent, showFilterBarProperty, Boolean.FALSE, booleanType);
@@ -11351,7 +11351,7 @@ public class Screen1 extends Form implements Runnable {
                                     "GONG1, GONG2, GONG3, GONG4, GONG5, GONG6, GONG7, GONG8, GONG9, GONG10, GONG11, GONG12",
                                     textType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, fontSizeProperty,
-                                    leftColumnPropertyValue, numberType);
+                                    eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, fontTypefaceProperty,
                                     "Penn_Station.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, textProperty,
@@ -11375,7 +11375,7 @@ public class Screen1 extends Form implements Runnable {
                                     "GONG1, GONG2, GONG3, GONG4, GONG5, GONG6, GONG7, GONG8, GONG9, GONG10, GONG11, GONG12",
                                     textType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, fontSizeProperty,
-                                    leftColumnPropertyValue, numberType);
+                                    eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, fontTypefaceProperty,
                                     "Penn_Station.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lpFimComponent, textProperty,
@@ -11407,27 +11407,27 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Numeric values shared by the layout methods; each is written through the property named
-     * at each use whatever its name (photoSourceValue goes to heightProperty, cameraTopValue and
-     * fotoTopValue to widthProperty), so trace each use before changing a value.
+     * at each use whatever its name (imgFotoHeight goes to heightProperty, imagePickerWidth and
+     * vaPhotoWidthPercent to widthProperty), so trace each use before changing a value.
      */
     static final IntNum canvNomePaintColorValue;
     static final IntNum canvNomeHeightValue;
     static final IntNum canvNomeBackgroundColorValue;
-    static final IntNum labelWidthValue;
+    static final IntNum vaSpacer5Height;
     /**
      * Component symbols name the target of each property write, property read or method call; the
      * runtime resolves them against the components of the form bound by setThisForm.
      */
     static final SimpleSymbol vaSpacer5Component;
-    static final IntNum alterHintTextValue;
+    static final IntNum profileHintTextColor;
     static final IntNum haLineDataBackgroundColorValue;
     static final SimpleSymbol haLineDataComponent;
     static final SimpleSymbol haDataComponent;
-    static final IntNum photoSourceValue;
+    static final IntNum imgFotoHeight;
     static final IntNum haBandBackgroundColorValue;
     static final SimpleSymbol haBandComponent;
-    static final IntNum warnWidthValue;
-    static final IntNum warnHeightValue;
+    static final IntNum vaSpacer4WidthPercent;
+    static final IntNum vaSpacer4Height;
     static final SimpleSymbol vaSpacer4Component;
     /**
      * Prebuilt lists passed next to runtime calls: each *JoinArgTypes list goes with one string
@@ -11435,23 +11435,23 @@ public class Screen1 extends Form implements Runnable {
      * StoreValue arguments.
      */
     static final PairWithPosition photoStoreArgTypes;
-    static final IntNum cameraTopValue;
-    static final IntNum cameraWidthValue;
+    static final IntNum imagePickerWidth;
+    static final IntNum imagePickerHeight;
     static final SimpleSymbol openMethod;
     static final SimpleSymbol imagePicker1Component;
-    static final IntNum cameraLeftValue;
-    static final IntNum cameraIconWidthValue;
+    static final IntNum cameraButtonWidth;
+    static final IntNum cameraButtonHeight;
     static final SimpleSymbol btnCameraComponent;
-    static final IntNum avisoSpacingValue;
+    static final IntNum apelidoTextColor;
     static final SimpleSymbol fontBoldProperty;
-    static final IntNum iconLeftValue;
-    static final IntNum iconWidthValue;
+    static final IntNum photoFrameWidthPercent;
+    static final IntNum photoFrameHeight;
     static final IntNum haPhotoFrameBackgroundColorValue;
     static final SimpleSymbol haPhotoFrameComponent;
-    static final IntNum fotoTopValue;
-    static final IntNum fotoWidthValue;
+    static final IntNum vaPhotoWidthPercent;
+    static final IntNum vaPhotoHeight;
     static final SimpleSymbol vaPhotoComponent;
-    static final IntNum timerWidthValue;
+    static final IntNum cardTopHeight;
     static final IntNum haCardTopBackgroundColorValue;
     static final SimpleSymbol haCardTopComponent;
     static final IntNum haLineBottomBackgroundColorValue;
@@ -11459,9 +11459,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition avisoSourceJoinArgTypes;
     static final PairWithPosition avisoStoreArgTypes;
     static final PairWithPosition avisoJoinArgTypes;
-    static final IntNum titleColorValue;
+    static final IntNum lpAvisoTextColorValue;
     static final IntNum lpAvisoBackgroundColorValue;
-    static final IntNum timerHeightSpanValue;
+    static final IntNum haLineWarnBackgroundColorValue;
     static final SimpleSymbol haLineWarnComponent;
     static final PairWithPosition timeOverSourceJoinArgTypes;
     static final PairWithPosition timeOverStoreArgTypes;
@@ -11522,7 +11522,7 @@ public class Screen1 extends Form implements Runnable {
      * numberType, and returns the result of the last write.
      */
     static Object initHaLineWarn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, haLineWarnBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineWarnComponent, widthProperty, standardSize, numberType);
     }
@@ -11532,7 +11532,7 @@ public class Screen1 extends Form implements Runnable {
      * either or both leaves the line in the same state.
      */
     static Object initHaLineWarnCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, timerHeightSpanValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haLineWarnComponent, backgroundColorProperty, haLineWarnBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(haLineWarnComponent, heightProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLineWarnComponent, widthProperty, standardSize, numberType);
     }
@@ -11548,12 +11548,12 @@ public class Screen1 extends Form implements Runnable {
         // picked text becomes the stem of the played file name.
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, elementsFromStringProperty,
                 "NONE, WARN1, WARN2, WARN3, WARN4, WARN5, WARN6, WARN7, WARN8, WARN9, WARN10", textType);
-        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontSizeProperty, eighteenValue, numberType);
         // The typeface is given as a font file name string, tagged textType like the text values
         // around it.
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontTypefaceProperty, "Penn_Station.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty, "AVISO", textType);
-        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textColorProperty, titleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textColorProperty, lpAvisoTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, titleProperty, "FIGHT TIMER", textType);
         return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, widthProperty, standardSize, numberType);
     }
@@ -11566,10 +11566,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, backgroundColorProperty, lpAvisoBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, elementsFromStringProperty,
                 "NONE, WARN1, WARN2, WARN3, WARN4, WARN5, WARN6, WARN7, WARN8, WARN9, WARN10", textType);
-        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontSizeProperty, eighteenValue, numberType);
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, fontTypefaceProperty, "Penn_Station.ttf", textType);
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textProperty, "AVISO", textType);
-        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textColorProperty, titleColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lpAvisoComponent, textColorProperty, lpAvisoTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(lpAvisoComponent, titleProperty, "FIGHT TIMER", textType);
         return runtime.setAndCoerceProperty$Ex(lpAvisoComponent, widthProperty, standardSize, numberType);
     }
@@ -11641,9 +11641,9 @@ public class Screen1 extends Form implements Runnable {
      * of the final widthProperty write.
      */
     static Object initHaCardTop() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, haCardTopBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, timerWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, cardTopHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(haCardTopComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11651,37 +11651,37 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initHaCardTop step for step.
      */
     static Object initHaCardTopCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haCardTopComponent, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(haCardTopComponent, backgroundColorProperty, haCardTopBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, timerWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haCardTopComponent, heightProperty, cardTopHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(haCardTopComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Two numeric writes on vaPhotoComponent: fotoWidthValue to heightProperty, then the value
-     * named fotoTopValue through widthProperty.
+     * Two numeric writes on vaPhotoComponent: vaPhotoHeight to heightProperty, then the value
+     * named vaPhotoWidthPercent through widthProperty.
      */
     static Object initVaPhoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaPhotoComponent, heightProperty, fotoWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vaPhotoComponent, widthProperty, fotoTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vaPhotoComponent, heightProperty, vaPhotoHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(vaPhotoComponent, widthProperty, vaPhotoWidthPercent, numberType);
     }
 
     /**
      * Repeats initVaPhoto exactly.
      */
     static Object initVaPhotoCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaPhotoComponent, heightProperty, fotoWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vaPhotoComponent, widthProperty, fotoTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vaPhotoComponent, heightProperty, vaPhotoHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(vaPhotoComponent, widthProperty, vaPhotoWidthPercent, numberType);
     }
 
     /**
-     * Sets colour and height of haPhotoFrameComponent, then writes iconLeftValue through widthProperty
+     * Sets colour and height of haPhotoFrameComponent, then writes photoFrameWidthPercent through widthProperty
      * and returns that write's result.
      */
     static Object initHaPhotoFrame() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, haPhotoFrameBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, iconWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, iconLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, photoFrameHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, photoFrameWidthPercent, numberType);
     }
 
     /**
@@ -11689,20 +11689,20 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHaPhotoFrameCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, backgroundColorProperty, haPhotoFrameBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, iconWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, iconLeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, heightProperty, photoFrameHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(haPhotoFrameComponent, widthProperty, photoFrameWidthPercent, numberType);
     }
 
     /**
-     * Turns on fontBoldProperty with a booleanType TRUE, then writes three numbers: roundsTitleY
-     * to fontSizeProperty, oneValue to textAlignmentProperty and avisoSpacingValue to
+     * Turns on fontBoldProperty with a booleanType TRUE, then writes three numbers: twentyValue
+     * to fontSizeProperty, oneValue to textAlignmentProperty and apelidoTextColor to
      * textColorProperty, before the final widthProperty write.
      */
     static Object initLbApelido() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, roundsTitleY, numberType);
+        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textColorProperty, avisoSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textColorProperty, apelidoTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(lbApelidoComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11711,29 +11711,29 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initLbApelidoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, roundsTitleY, numberType);
+        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, fontSizeProperty, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textAlignmentProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textColorProperty, avisoSpacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textColorProperty, apelidoTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(lbApelidoComponent, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Gives btnCameraComponent a height and an image file name, then writes cameraLeftValue
+     * Gives btnCameraComponent a height and an image file name, then writes cameraButtonWidth
      * through widthProperty.
      */
     static Object initBtnCamera() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnCameraComponent, heightProperty, cameraIconWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnCameraComponent, heightProperty, cameraButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnCameraComponent, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
-        return runtime.setAndCoerceProperty$Ex(btnCameraComponent, widthProperty, cameraLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnCameraComponent, widthProperty, cameraButtonWidth, numberType);
     }
 
     /**
      * Repeats initBtnCamera; the image name is the same string used for imagePicker1Component.
      */
     static Object initBtnCameraCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnCameraComponent, heightProperty, cameraIconWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnCameraComponent, heightProperty, cameraButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnCameraComponent, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
-        return runtime.setAndCoerceProperty$Ex(btnCameraComponent, widthProperty, cameraLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnCameraComponent, widthProperty, cameraButtonWidth, numberType);
     }
 
     /**
@@ -11751,20 +11751,20 @@ public class Screen1 extends Form implements Runnable {
      * Btn_Camera$Click calls, and with the same image file name as btnCameraComponent.
      */
     static Object initImagePicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, cameraWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, imagePickerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imagePicker1Component, widthProperty, cameraTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagePicker1Component, widthProperty, imagePickerWidth, numberType);
     }
 
     /**
      * Repeats initImagePicker1 exactly, so it also leaves the button hidden.
      */
     static Object initImagePicker1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, cameraWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imagePicker1Component, heightProperty, imagePickerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, imageProperty, "ic_camera_enhance_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(imagePicker1Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imagePicker1Component, widthProperty, cameraTopValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(imagePicker1Component, widthProperty, imagePickerWidth, numberType);
     }
 
     /**
@@ -11786,20 +11786,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Two numeric writes on vaSpacer4Component: warnHeightValue goes through heightProperty and
-     * warnWidthValue through widthProperty.
+     * Two numeric writes on vaSpacer4Component: vaSpacer4Height goes through heightProperty and
+     * vaSpacer4WidthPercent through widthProperty.
      */
     static Object initVaSpacer4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaSpacer4Component, heightProperty, warnHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vaSpacer4Component, widthProperty, warnWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vaSpacer4Component, heightProperty, vaSpacer4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(vaSpacer4Component, widthProperty, vaSpacer4WidthPercent, numberType);
     }
 
     /**
      * Repeats initVaSpacer4 exactly.
      */
     static Object initVaSpacer4Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaSpacer4Component, heightProperty, warnHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(vaSpacer4Component, widthProperty, warnWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vaSpacer4Component, heightProperty, vaSpacer4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(vaSpacer4Component, widthProperty, vaSpacer4WidthPercent, numberType);
     }
 
     /**
@@ -11836,11 +11836,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the height of imgFotoComponent from photoSourceValue, then pictureProperty to an image file
+     * Sets the height of imgFotoComponent from imgFotoHeight, then pictureProperty to an image file
      * name tagged textType.
      */
     static Object initImgFoto() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imgFotoComponent, heightProperty, photoSourceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imgFotoComponent, heightProperty, imgFotoHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, "andersonsilva.jpg", textType);
     }
 
@@ -11848,17 +11848,17 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initImgFoto exactly.
      */
     static Object initImgFotoCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imgFotoComponent, heightProperty, photoSourceValue, numberType);
+        runtime.setAndCoerceProperty$Ex(imgFotoComponent, heightProperty, imgFotoHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(imgFotoComponent, pictureProperty, "andersonsilva.jpg", textType);
     }
 
     /**
-     * Sets alignment, then timeFontSize as height, then widthProperty on
+     * Sets alignment, then fortyEightValue as height, then widthProperty on
      * haDataComponent.
      */
     static Object initHaData() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haDataComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haDataComponent, heightProperty, timeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(haDataComponent, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haDataComponent, heightProperty, fortyEightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haDataComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11866,8 +11866,8 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initHaData exactly.
      */
     static Object initHaDataCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haDataComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haDataComponent, heightProperty, timeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(haDataComponent, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haDataComponent, heightProperty, fortyEightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haDataComponent, widthProperty, standardSize, numberType);
     }
 
@@ -11896,25 +11896,25 @@ public class Screen1 extends Form implements Runnable {
      * not widthProperty.
      */
     static Object initLbProfileHint() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, fontSizeProperty, maxShownRound, numberType);
+        runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, fontSizeProperty, twelveValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textProperty, "CLIQUE NOS DADOS PARA ALTER\u00c1-LOS", textType);
-        return runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textColorProperty, alterHintTextValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textColorProperty, profileHintTextColor, numberType);
     }
 
     /**
      * Repeats initLbProfileHint exactly, including the escaped character.
      */
     static Object initLbProfileHintCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, fontSizeProperty, maxShownRound, numberType);
+        runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, fontSizeProperty, twelveValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textProperty, "CLIQUE NOS DADOS PARA ALTER\u00c1-LOS", textType);
-        return runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textColorProperty, alterHintTextValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbProfileHintComponent, textColorProperty, profileHintTextColor, numberType);
     }
 
     /**
-     * Sets the height of vaSpacer5Component from labelWidthValue, then widthProperty.
+     * Sets the height of vaSpacer5Component from vaSpacer5Height, then widthProperty.
      */
     static Object initVaSpacer5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, labelWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, vaSpacer5Height, numberType);
         return runtime.setAndCoerceProperty$Ex(vaSpacer5Component, widthProperty, standardSize, numberType);
     }
 
@@ -11922,7 +11922,7 @@ public class Screen1 extends Form implements Runnable {
      * Repeats initVaSpacer5 exactly.
      */
     static Object initVaSpacer5Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, labelWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vaSpacer5Component, heightProperty, vaSpacer5Height, numberType);
         return runtime.setAndCoerceProperty$Ex(vaSpacer5Component, widthProperty, standardSize, numberType);
     }
 
@@ -11972,39 +11972,39 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Numeric constants held as IntNum so they can go straight into runtime calls; several play
      * more than one role, e.g. standardSize is set both as heightProperty and as widthProperty,
-     * and fourthLineIndex is both a property value and a value the touch handler stores.
+     * and fiveValue is both a property value and a value the touch handler stores.
      */
     static final IntNum lbRoundTextColorValue;
     static final IntNum roundFontSizeValue;
-    static final IntNum Lit1254;
+    static final IntNum haFlagSpacerWidthPercent;
     static final SimpleSymbol haFlagSpacerComponent;
     static final PairWithPosition brasilStoreArgTypes;
     static final PairWithPosition brasilCloseArgTypes;
-    static final IntNum Lit1247;
-    static final IntNum widthValue;
+    static final IntNum brasilButtonWidth;
+    static final IntNum brasilButtonHeight;
     static final SimpleSymbol btnBrasilComponent;
     static final IntNum haLine2BackgroundColorValue;
     static final SimpleSymbol haLine2Component;
-    static final IntNum Lit1238;
+    static final IntNum sprSecondX;
     static final SimpleSymbol zProperty;
-    static final IntNum Lit1234;
-    static final IntNum Lit1231;
-    static final IntNum Lit1230;
-    static final IntNum Lit1229;
-    static final IntNum Lit1226;
-    static final IntNum Lit1225;
-    static final IntNum Lit1224;
-    static final IntNum Lit1221;
+    static final IntNum sprMinuteY;
+    static final IntNum sprHourY;
+    static final IntNum sprHourX;
+    static final IntNum sprHourHeight;
+    static final IntNum canvClockWidth;
+    static final IntNum canvClockHeight;
+    static final IntNum canvClockBackgroundColor;
+    static final IntNum haLine1BackgroundColorValue;
     static final SimpleSymbol haLine1Component;
     static final PairWithPosition englandStoreArgTypes;
     static final PairWithPosition englandCloseArgTypes;
     static final SimpleSymbol closeMethod;
-    static final IntNum Lit1213;
-    static final IntNum Lit1212;
-    static final IntNum Lit1209;
-    static final IntNum Lit1206;
-    static final IntNum Lit1205;
-    static final IntNum Lit1200;
+    static final IntNum englandButtonWidth;
+    static final IntNum englandButtonHeight;
+    static final IntNum lbFlagSpacerWidthPercent;
+    static final IntNum haTopHeight;
+    static final IntNum haTopBackgroundColorValue;
+    static final IntNum timerScreenBackgroundColor;
     /**
      * Symbols naming components, properties and global variables; the role of each comes only from
      * where it is passed, e.g. showFieldDialogProcedure is looked up as a callable global and
@@ -12043,37 +12043,37 @@ public class Screen1 extends Form implements Runnable {
             // The assignment precedes the call, so if the procedure in showFieldDialogProcedure reads
             // selectedIndexGlobal it sees this value; every branch repeats this two-step pattern with
             // its own constant.
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, firstLineIndex);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, eightValue);
             // Looks up the global and applies it with no arguments; $Stthe$Mnnull$Mnvalue$St is
             // the fallback the lookup returns when the name is unbound.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan211Procedure, frame.yGreaterThan181Procedure}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, secondLineIndex);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, sevenValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan180Procedure, frame.yGreaterThan151Procedure}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, thirdLineIndex);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, sixValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan151Procedure, frame.yGreaterThan121Procedure}) != Boolean.FALSE) {
-            // Stores fourthLineIndex, the same constant initSprHour to initSprMinuteCopy use for
+            // Stores fiveValue, the same constant initSprHour to initSprMinuteCopy use for
             // widthProperty.
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, fourthLineIndex);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, fiveValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan120Procedure, frame.yGreaterThan90Procedure}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, eighthLineIndex);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, fourValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan90Procedure, frame.yGreaterThan60Procedure}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, thirdModeValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, threeValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan60Procedure, frame.yGreaterThan30Procedure}) != Boolean.FALSE) {
-            // Here orientationValue is only a number stored in the global; the init routines
+            // Here twoValue is only a number stored in the global; the init routines
             // use the same constant for alignVerticalProperty and zProperty.
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, orientationValue);
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedIndexGlobal, twoValue);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFieldDialogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{frame.yLessThan30Procedure, frame.yGreaterThan0Procedure}) != Boolean.FALSE) {
@@ -12093,7 +12093,7 @@ public class Screen1 extends Form implements Runnable {
      * setAndCoerceProperty$Ex call returns; if a call throws, the later settings are not applied.
      */
     static Object initVaTimerScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, Lit1200, numberType);
+        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, timerScreenBackgroundColor, numberType);
         // standardSize is used for the height here and for widthProperty on the next line.
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, heightProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, widthProperty, standardSize, numberType);
@@ -12103,7 +12103,7 @@ public class Screen1 extends Form implements Runnable {
      * Same body as initVaTimerScreen, so both leave vaTimerScreenComponent with identical values.
      */
     static Object initVaTimerScreenCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, Lit1200, numberType);
+        runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, backgroundColorProperty, timerScreenBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, heightProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(vaTimerScreenComponent, widthProperty, standardSize, numberType);
     }
@@ -12123,9 +12123,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHaTop() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haTopComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haTopComponent, backgroundColorProperty, Lit1205, numberType);
-        runtime.setAndCoerceProperty$Ex(haTopComponent, heightProperty, Lit1206, numberType);
+        runtime.setAndCoerceProperty$Ex(haTopComponent, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haTopComponent, backgroundColorProperty, haTopBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haTopComponent, heightProperty, haTopHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(haTopComponent, widthProperty, standardSize, numberType);
     }
 
@@ -12133,9 +12133,9 @@ public class Screen1 extends Form implements Runnable {
      * Identical to initHaTop, so the pair always leaves haTopComponent in the same state.
      */
     static Object initHaTopCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haTopComponent, alignVerticalProperty, orientationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haTopComponent, backgroundColorProperty, Lit1205, numberType);
-        runtime.setAndCoerceProperty$Ex(haTopComponent, heightProperty, Lit1206, numberType);
+        runtime.setAndCoerceProperty$Ex(haTopComponent, alignVerticalProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haTopComponent, backgroundColorProperty, haTopBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haTopComponent, heightProperty, haTopHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(haTopComponent, widthProperty, standardSize, numberType);
     }
 
@@ -12143,11 +12143,11 @@ public class Screen1 extends Form implements Runnable {
      * A single setting whose result is returned directly.
      */
     static Object initLbFlagSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, widthProperty, Lit1209, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, widthProperty, lbFlagSpacerWidthPercent, numberType);
     }
 
     static Object initLbFlagSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, widthProperty, Lit1209, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbFlagSpacerComponent, widthProperty, lbFlagSpacerWidthPercent, numberType);
     }
 
     /**
@@ -12155,15 +12155,15 @@ public class Screen1 extends Form implements Runnable {
      * file name "eua.png" goes through textType.
      */
     static Object initBtnEngland() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnEnglandComponent, heightProperty, Lit1212, numberType);
+        runtime.setAndCoerceProperty$Ex(btnEnglandComponent, heightProperty, englandButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, imageProperty, "eua.png", textType);
-        return runtime.setAndCoerceProperty$Ex(btnEnglandComponent, widthProperty, Lit1213, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnEnglandComponent, widthProperty, englandButtonWidth, numberType);
     }
 
     static Object initBtnEnglandCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnEnglandComponent, heightProperty, Lit1212, numberType);
+        runtime.setAndCoerceProperty$Ex(btnEnglandComponent, heightProperty, englandButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnEnglandComponent, imageProperty, "eua.png", textType);
-        return runtime.setAndCoerceProperty$Ex(btnEnglandComponent, widthProperty, Lit1213, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnEnglandComponent, widthProperty, englandButtonWidth, numberType);
     }
 
     // LANGUAGE EN-US
@@ -12199,12 +12199,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHaLine1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLine1Component, backgroundColorProperty, Lit1221, numberType);
+        runtime.setAndCoerceProperty$Ex(haLine1Component, backgroundColorProperty, haLine1BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine1Component, widthProperty, standardSize, numberType);
     }
 
     static Object initHaLine1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haLine1Component, backgroundColorProperty, Lit1221, numberType);
+        runtime.setAndCoerceProperty$Ex(haLine1Component, backgroundColorProperty, haLine1BackgroundColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(haLine1Component, widthProperty, standardSize, numberType);
     }
 
@@ -12213,17 +12213,17 @@ public class Screen1 extends Form implements Runnable {
      * numeric settings; initCanvClockCopy repeats the same steps.
      */
     static Object initCanvClock() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundColorProperty, Lit1224, numberType);
+        runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundColorProperty, canvClockBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundImageProperty, "AnalogClock-01.png", textType);
-        runtime.setAndCoerceProperty$Ex(canvClockComponent, heightProperty, Lit1225, numberType);
-        return runtime.setAndCoerceProperty$Ex(canvClockComponent, widthProperty, Lit1226, numberType);
+        runtime.setAndCoerceProperty$Ex(canvClockComponent, heightProperty, canvClockHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(canvClockComponent, widthProperty, canvClockWidth, numberType);
     }
 
     static Object initCanvClockCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundColorProperty, Lit1224, numberType);
+        runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundColorProperty, canvClockBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(canvClockComponent, backgroundImageProperty, "AnalogClock-01.png", textType);
-        runtime.setAndCoerceProperty$Ex(canvClockComponent, heightProperty, Lit1225, numberType);
-        return runtime.setAndCoerceProperty$Ex(canvClockComponent, widthProperty, Lit1226, numberType);
+        runtime.setAndCoerceProperty$Ex(canvClockComponent, heightProperty, canvClockHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(canvClockComponent, widthProperty, canvClockWidth, numberType);
     }
 
     /**
@@ -12232,66 +12232,66 @@ public class Screen1 extends Form implements Runnable {
      * numbers, and sets zProperty where this one sets headingProperty.
      */
     static Object initSprHour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, roundsTitleY, numberType);
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, heightProperty, Lit1229, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, heightProperty, sprHourHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sprHourComponent, pictureProperty, "analog-2-branco.png", textType);
-        // fourthLineIndex is also one of the values the touch handler writes to global
+        // fiveValue is also one of the values the touch handler writes to global
         // selectedIndexGlobal.
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, widthProperty, fourthLineIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty, Lit1230, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty, Lit1231, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, widthProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty, sprHourX, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty, sprHourY, numberType);
     }
 
     static Object initSprHourCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, roundsTitleY, numberType);
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, heightProperty, Lit1229, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, twentyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, heightProperty, sprHourHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sprHourComponent, pictureProperty, "analog-2-branco.png", textType);
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, widthProperty, fourthLineIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty, Lit1230, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty, Lit1231, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, widthProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprHourComponent, xProperty, sprHourX, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprHourComponent, yProperty, sprHourY, numberType);
     }
 
     static Object initSprMinute() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, heightProperty, leftColumnOffset, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, heightProperty, minusTwoValue, numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, pictureProperty, "analog-2-branco.png", textType);
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, widthProperty, fourthLineIndex, numberType);
-        // secondsResetValue here, against Lit1230 on sprHourComponent, is one of the settings that
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, widthProperty, fiveValue, numberType);
+        // fiftyNineValue here, against sprHourX on sprHourComponent, is one of the settings that
         // tells the two components apart.
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty, secondsResetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty, Lit1234, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprMinuteComponent, zProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty, fiftyNineValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty, sprMinuteY, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprMinuteComponent, zProperty, twoValue, numberType);
     }
 
     static Object initSprMinuteCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, heightProperty, leftColumnOffset, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, heightProperty, minusTwoValue, numberType);
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, pictureProperty, "analog-2-branco.png", textType);
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, widthProperty, fourthLineIndex, numberType);
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty, secondsResetValue, numberType);
-        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty, Lit1234, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprMinuteComponent, zProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, widthProperty, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, xProperty, fiftyNineValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprMinuteComponent, yProperty, sprMinuteY, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprMinuteComponent, zProperty, twoValue, numberType);
     }
 
     /**
      * Same properties as initSprMinute but on sprSecondComponent, with "AnalogClock-04.png" and
-     * different constants, among them firstLineIndex, which the touch handler's first branch also
+     * different constants, among them eightValue, which the touch handler's first branch also
      * stores.
      */
     static Object initSprSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, heightProperty, roundNumberFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, heightProperty, fortyValue, numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, pictureProperty, "AnalogClock-04.png", textType);
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, widthProperty, largeSizeOffset, numberType);
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty, Lit1238, numberType);
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty, firstLineIndex, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprSecondComponent, zProperty, thirdModeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, widthProperty, tenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty, sprSecondX, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty, eightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprSecondComponent, zProperty, threeValue, numberType);
     }
 
     static Object initSprSecondCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, heightProperty, roundNumberFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, heightProperty, fortyValue, numberType);
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, pictureProperty, "AnalogClock-04.png", textType);
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, widthProperty, largeSizeOffset, numberType);
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty, Lit1238, numberType);
-        runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty, firstLineIndex, numberType);
-        return runtime.setAndCoerceProperty$Ex(sprSecondComponent, zProperty, thirdModeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, widthProperty, tenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, xProperty, sprSecondX, numberType);
+        runtime.setAndCoerceProperty$Ex(sprSecondComponent, yProperty, eightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sprSecondComponent, zProperty, threeValue, numberType);
     }
 
     /**
@@ -12309,19 +12309,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives btnBrasilComponent the image file "brasil.png" with widthValue and Lit1247, the same
+     * Gives btnBrasilComponent the image file "brasil.png" with brasilButtonHeight and brasilButtonWidth, the same
      * three properties initBtnEngland sets on btnEnglandComponent with "eua.png".
      */
     static Object initBtnBrasil() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, heightProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, heightProperty, brasilButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnBrasilComponent, imageProperty, "brasil.png", textType);
-        return runtime.setAndCoerceProperty$Ex(btnBrasilComponent, widthProperty, Lit1247, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnBrasilComponent, widthProperty, brasilButtonWidth, numberType);
     }
 
     static Object initBtnBrasilCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, heightProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(btnBrasilComponent, heightProperty, brasilButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(btnBrasilComponent, imageProperty, "brasil.png", textType);
-        return runtime.setAndCoerceProperty$Ex(btnBrasilComponent, widthProperty, Lit1247, numberType);
+        return runtime.setAndCoerceProperty$Ex(btnBrasilComponent, widthProperty, brasilButtonWidth, numberType);
     }
 
     // LANGUAGE PT-BR
@@ -12355,11 +12355,11 @@ public class Screen1 extends Form implements Runnable {
      * Only widthProperty of haFlagSpacerComponent is set; initHaFlagSpacerCopy is identical.
      */
     static Object initHaFlagSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(haFlagSpacerComponent, widthProperty, Lit1254, numberType);
+        return runtime.setAndCoerceProperty$Ex(haFlagSpacerComponent, widthProperty, haFlagSpacerWidthPercent, numberType);
     }
 
     static Object initHaFlagSpacerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(haFlagSpacerComponent, widthProperty, Lit1254, numberType);
+        return runtime.setAndCoerceProperty$Ex(haFlagSpacerComponent, widthProperty, haFlagSpacerWidthPercent, numberType);
     }
 
     /**
@@ -12368,14 +12368,14 @@ public class Screen1 extends Form implements Runnable {
      * to false as a boolean.
      */
     static Object initHaPause() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pauseControlComponent, alignVerticalProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pauseControlComponent, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, heightProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(pauseControlComponent, widthProperty, standardSize, numberType);
     }
 
     static Object initHaPauseCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pauseControlComponent, alignVerticalProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pauseControlComponent, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, heightProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(pauseControlComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(pauseControlComponent, widthProperty, standardSize, numberType);
@@ -12412,53 +12412,53 @@ public class Screen1 extends Form implements Runnable {
    * IntNum constants with numberType, Boolean constants with booleanType.
    */
   
-  static final IntNum labelVisibleValue;
-  static final IntNum labelTextColorValue;
+  static final IntNum settingButtonWidthPercent;
+  static final IntNum settingTextColor;
   static final IntNum settingButtonBackgroundColor;
   static final IntNum roundsTextColorValue;
   static final IntNum button2BackgroundColorValue;
-  static final IntNum bannerVisibleValue;
-  static final IntNum bannerWidthValue;
-  static final IntNum hiddenVisibleValue;
+  static final IntNum bannerWidthPercent;
+  static final IntNum bannerHeight;
+  static final IntNum hiddenWidthPercent;
   static final SimpleSymbol hiddenComponent;
-  static final IntNum spacerVisibleValue;
-  static final IntNum spacerWidthValue;
+  static final IntNum spacerWidthPercent;
+  static final IntNum spacerHeight;
   static final SimpleSymbol vaSpacer7Component;
   static final IntNum infinitoYValue;
   static final IntNum infinitoXValue;
-  static final IntNum infinitoVisibleValue;
-  static final IntNum infinitoWidthValue;
-  static final IntNum bluebuttonFontBoldValue;
+  static final IntNum infinitoSpriteWidth;
+  static final IntNum infinitoSpriteHeight;
+  static final IntNum settingCanvasPaintColor;
   static final SimpleSymbol lineWidthProperty;
-  static final IntNum bluebuttonWidthValue;
+  static final IntNum settingCanvasHeight;
   static final IntNum settingCanvasBackgroundColor;
   static final IntNum settingRowBackgroundColor;
   static final SimpleSymbol haMainRowComponent;
-  static final IntNum shareVisibleValue;
+  static final IntNum shareButtonWidth;
   static final IntNum shareTextColorValue;
-  static final IntNum shareWidthValue;
+  static final IntNum shareButtonHeight;
   static final SimpleSymbol shapeProperty;
   static final IntNum btnShareBackgroundColorValue;
-  static final IntNum secondaryVisibleValue;
+  static final IntNum secondaryWidthPercent;
   static final SimpleSymbol secondaryComponent;
-  static final IntNum comSomVisibleValue;
-  static final IntNum comSomWidthValue;
-  static final IntNum roundTwoVisibleValue;
+  static final IntNum comSomButtonWidth;
+  static final IntNum comSomButtonHeight;
+  static final IntNum dividerWidthPercent;
   static final SimpleSymbol vaDividerComponent;
-  static final IntNum solVisibleValue;
-  static final IntNum solWidthValue;
+  static final IntNum solLuaButtonWidth;
+  static final IntNum solLuaButtonHeight;
   static final SimpleSymbol layoutTwoComponent;
   static final SimpleSymbol vaSpacer6Component;
   static final IntNum haLine3BackgroundColorValue;
   static final SimpleSymbol haLine3Component;
-  static final IntNum round2TextColorValue;
+  static final IntNum timeLabelTextColor;
   /**
    * hasMarginsProperty is assigned Boolean.FALSE with booleanType, unlike the numeric properties
    * around it.
    */
   static final SimpleSymbol hasMarginsProperty;
-  static final IntNum roundValueFontSizeValue;
-  static final IntNum round1TextColorValue;
+  static final IntNum timeLabelFontSize;
+  static final IntNum lbReadyTextColorValue;
   /**
    * Property symbols are shared across components, so one symbol such as heightProperty names the
    * same property on every component it is applied to.
@@ -12517,14 +12517,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Gives lbReadyComponent the same font size and typeface as lbRoundComponent, but the text "ROUND1"
-   * with no space and a different colour constant, round1TextColorValue. Visible is set to false
+   * with no space and a different colour constant, lbReadyTextColorValue. Visible is set to false
    * last, so the label ends up hidden.
    */
   static Object setReadyLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, roundFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, "ROUND1", textType);
-    runtime.setAndCoerceProperty$Ex(lbReadyComponent, textColorProperty, round1TextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbReadyComponent, textColorProperty, lbReadyTextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -12536,21 +12536,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontSizeProperty, roundFontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lbReadyComponent, textProperty, "ROUND1", textType);
-    runtime.setAndCoerceProperty$Ex(lbReadyComponent, textColorProperty, round1TextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbReadyComponent, textColorProperty, lbReadyTextColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(lbReadyComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Makes lbTimeComponent bold, turns its margins off with a boolean and sets its alignment to
-   * oneValue before applying round2TextColorValue, whose result is returned.
+   * oneValue before applying timeLabelTextColor, whose result is returned.
    */
   static Object setTimeLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, roundValueFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, timeLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, textAlignmentProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, round2TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, timeLabelTextColor, numberType);
   }
 
   /**
@@ -12559,11 +12559,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyTimeLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, roundValueFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty, timeLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontTypefaceProperty, "Sternbach.ttf", textType);
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, hasMarginsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(lbTimeComponent, textAlignmentProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, round2TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbTimeComponent, textColorProperty, timeLabelTextColor, numberType);
   }
 
   /**
@@ -12603,26 +12603,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * A single assignment: the Height of vaSpacer6Component is set from maxShownRound, and
+   * A single assignment: the Height of vaSpacer6Component is set from twelveValue, and
    * its result is returned directly.
    */
   static Object setSpacer6Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, maxShownRound, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, twelveValue, numberType);
   }
 
   /**
    * Same single Height assignment as setSpacer6Properties.
    */
   static Object applySpacer6Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, maxShownRound, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer6Component, heightProperty, twelveValue, numberType);
   }
 
   /**
-   * layoutTwoComponent gets orientationValue, the same alignment constant used by
+   * layoutTwoComponent gets twoValue, the same alignment constant used by
    * haMainRowComponent and bannerComponent, before its width is set.
    */
   static Object setLayoutTwoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutTwoComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutTwoComponent, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutTwoComponent, widthProperty, standardSize, numberType);
   }
 
@@ -12630,27 +12630,27 @@ public class Screen1 extends Form implements Runnable {
    * Same alignment and width assignments as setLayoutTwoProperties.
    */
   static Object applyLayoutTwoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutTwoComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutTwoComponent, alignVerticalProperty, twoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutTwoComponent, widthProperty, standardSize, numberType);
   }
 
   /**
    * Sets the sol component's height, then its Image to the asset name "sol.png" as text, then its
-   * width from solVisibleValue.
+   * width from solLuaButtonWidth.
    */
   static Object setSolProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, heightProperty, solWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, heightProperty, solLuaButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, "sol.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, widthProperty, solVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, widthProperty, solLuaButtonWidth, numberType);
   }
 
   /**
    * Same height, image and width assignments as setSolProperties.
    */
   static Object applySolProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, heightProperty, solWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, heightProperty, solLuaButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, imageProperty, "sol.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, widthProperty, solVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnSolLuaComponent, widthProperty, solLuaButtonWidth, numberType);
   }
 
   /**
@@ -12667,12 +12667,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * vaDividerComponent gets height oneValue and its own width constant, roundTwoVisibleValue, rather
+   * vaDividerComponent gets height oneValue and its own width constant, dividerWidthPercent, rather
    * than the shared standardSize.
    */
   static Object setDividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, roundTwoVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, dividerWidthPercent, numberType);
   }
 
   /**
@@ -12680,26 +12680,26 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyDividerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaDividerComponent, heightProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, roundTwoVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaDividerComponent, widthProperty, dividerWidthPercent, numberType);
   }
 
   /**
-   * Like the sol setter, but with comSomWidthValue, the image "com_som.png" and
-   * comSomVisibleValue.
+   * Like the sol setter, but with comSomButtonHeight, the image "com_som.png" and
+   * comSomButtonWidth.
    */
   static Object setComSomProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnSomComponent, heightProperty, comSomWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSomComponent, heightProperty, comSomButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "com_som.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btnSomComponent, widthProperty, comSomVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnSomComponent, widthProperty, comSomButtonWidth, numberType);
   }
 
   /**
    * Same three assignments as setComSomProperties.
    */
   static Object applyComSomProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnSomComponent, heightProperty, comSomWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnSomComponent, heightProperty, comSomButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btnSomComponent, imageProperty, "com_som.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btnSomComponent, widthProperty, comSomVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnSomComponent, widthProperty, comSomButtonWidth, numberType);
   }
 
   /**
@@ -12713,38 +12713,38 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * secondaryComponent is the only arrangement here given thirdModeValue instead of
-   * orientationValue. Its height is oneValue and its width is secondaryVisibleValue.
+   * secondaryComponent is the only arrangement here given threeValue instead of
+   * twoValue. Its height is oneValue and its width is secondaryWidthPercent.
    */
   static Object setSecondaryProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, secondaryVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, secondaryWidthPercent, numberType);
   }
 
   /**
    * Same alignment, height and width assignments as setSecondaryProperties.
    */
   static Object applySecondaryProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, thirdModeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(secondaryComponent, alignVerticalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(secondaryComponent, heightProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, secondaryVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondaryComponent, widthProperty, secondaryWidthPercent, numberType);
   }
 
   /**
-   * Eight assignments on shareButton: colour, font size (leftColumnPropertyValue, shared with both
+   * Eight assignments on shareButton: colour, font size (eighteenValue, shared with both
    * rounds buttons), shape one, height, image "share.png", alignment, text colour, then width,
    * whose result is returned.
    */
   static Object setShareButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, btnShareBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", textType);
     runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, defaultIntValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, shareTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
   }
 
   /**
@@ -12752,13 +12752,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyShareButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, btnShareBackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, shapeProperty, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareButtonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", textType);
     runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProperty, defaultIntValue, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, shareTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareButtonWidth, numberType);
   }
 
   /**
@@ -12772,11 +12772,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets haMainRowComponent's alignment to orientationValue and its colour to settingRowBackgroundColor,
+   * Sets haMainRowComponent's alignment to twoValue and its colour to settingRowBackgroundColor,
    * then sets both its height and its width from standardSize.
    */
   static Object setMainRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haMainRowComponent, widthProperty, standardSize, numberType);
@@ -12786,7 +12786,7 @@ public class Screen1 extends Form implements Runnable {
    * Same four assignments as setMainRowProperties, in the same order.
    */
   static Object applyMainRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haMainRowComponent, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haMainRowComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haMainRowComponent, widthProperty, standardSize, numberType);
@@ -12794,18 +12794,18 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Configures roundsCanvas with the background image "BLUEBUTTON5.png", LineWidth
-   * largeSizeOffset and PaintColor given as a number with numberType like any other colour. It then
+   * tenValue and PaintColor given as a number with numberType like any other colour. It then
    * hides the canvas before setting its width.
    */
   static Object setRoundsCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, heightProperty, bluebuttonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, lineWidthProperty, largeSizeOffset, numberType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, canvasFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, heightProperty, settingCanvasHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, lineWidthProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, paintColorProperty, settingCanvasPaintColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(roundsCanvas, widthProperty, rightColumnOffset, numberType);
+    return runtime.setAndCoerceProperty$Ex(roundsCanvas, widthProperty, oneHundredValue, numberType);
   }
 
   /**
@@ -12814,12 +12814,12 @@ public class Screen1 extends Form implements Runnable {
   static Object applyRoundsCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, heightProperty, bluebuttonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, lineWidthProperty, largeSizeOffset, numberType);
-    runtime.setAndCoerceProperty$Ex(roundsCanvas, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, fontSizeProperty, canvasFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, heightProperty, settingCanvasHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, lineWidthProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(roundsCanvas, paintColorProperty, settingCanvasPaintColor, numberType);
     runtime.setAndCoerceProperty$Ex(roundsCanvas, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(roundsCanvas, widthProperty, rightColumnOffset, numberType);
+    return runtime.setAndCoerceProperty$Ex(roundsCanvas, widthProperty, oneHundredValue, numberType);
   }
 
   /**
@@ -12841,9 +12841,9 @@ public class Screen1 extends Form implements Runnable {
    * value.
    */
   static Object setInfinitoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infinitoComponent, heightProperty, infinitoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infinitoComponent, heightProperty, infinitoSpriteHeight, numberType);
     runtime.setAndCoerceProperty$Ex(infinitoComponent, pictureProperty, "infinito.png", textType);
-    runtime.setAndCoerceProperty$Ex(infinitoComponent, widthProperty, infinitoVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infinitoComponent, widthProperty, infinitoSpriteWidth, numberType);
     runtime.setAndCoerceProperty$Ex(infinitoComponent, xProperty, infinitoXValue, numberType);
     return runtime.setAndCoerceProperty$Ex(infinitoComponent, yProperty, infinitoYValue, numberType);
   }
@@ -12852,9 +12852,9 @@ public class Screen1 extends Form implements Runnable {
    * Same height, picture, width and X/Y assignments as setInfinitoProperties.
    */
   static Object applyInfinitoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infinitoComponent, heightProperty, infinitoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infinitoComponent, heightProperty, infinitoSpriteHeight, numberType);
     runtime.setAndCoerceProperty$Ex(infinitoComponent, pictureProperty, "infinito.png", textType);
-    runtime.setAndCoerceProperty$Ex(infinitoComponent, widthProperty, infinitoVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infinitoComponent, widthProperty, infinitoSpriteWidth, numberType);
     runtime.setAndCoerceProperty$Ex(infinitoComponent, xProperty, infinitoXValue, numberType);
     return runtime.setAndCoerceProperty$Ex(infinitoComponent, yProperty, infinitoYValue, numberType);
   }
@@ -12863,52 +12863,52 @@ public class Screen1 extends Form implements Runnable {
    * The spacer has only its height and width set, each from its own constant.
    */
   static Object setSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer7Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer7Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer7Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer7Component, widthProperty, spacerWidthPercent, numberType);
   }
 
   /**
    * Same two assignments as setSpacerProperties.
    */
   static Object applySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer7Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer7Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer7Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer7Component, widthProperty, spacerWidthPercent, numberType);
   }
 
   /**
-   * Only the width of hiddenComponent is set, from hiddenVisibleValue, and that result is
+   * Only the width of hiddenComponent is set, from hiddenWidthPercent, and that result is
    * returned.
    */
   static Object setHiddenProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, hiddenVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, hiddenWidthPercent, numberType);
   }
 
   /**
    * Same single Width assignment as setHiddenProperties.
    */
   static Object applyHiddenProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, hiddenVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenComponent, widthProperty, hiddenWidthPercent, numberType);
   }
 
   /**
-   * The banner shares orientationValue with the layouts and uses the image "bluebutton.png", a
+   * The banner shares twoValue with the layouts and uses the image "bluebutton.png", a
    * different asset name from the "BLUEBUTTON5.png" background used by roundsCanvas.
    */
   static Object setBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(bannerComponent, imageProperty, "bluebutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerWidthPercent, numberType);
   }
 
   /**
    * Same alignment, height, image and width assignments as setBannerProperties.
    */
   static Object applyBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerComponent, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bannerComponent, heightProperty, bannerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(bannerComponent, imageProperty, "bluebutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bannerComponent, widthProperty, bannerWidthPercent, numberType);
   }
 
   /**
@@ -12917,7 +12917,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setRoundsCaptionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "ROUNDS", textType);
     runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, roundsTextColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -12929,7 +12929,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object applyRoundsCaptionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Component, backgroundColorProperty, button2BackgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "ROUNDS", textType);
     runtime.setAndCoerceProperty$Ex(button2Component, textColorProperty, roundsTextColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Component, visibleProperty, Boolean.FALSE, booleanType);
@@ -12948,23 +12948,23 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The text "ROUNDS\n5" holds a newline, so the button shows two lines: "ROUNDS" above "5". Height
-   * uses standardSize, but width uses labelVisibleValue rather than the shared constant.
+   * uses standardSize, but width uses settingButtonWidthPercent rather than the shared constant.
    */
   static Object setRoundsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "ROUNDS\n5", textType);
-    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, settingButtonWidthPercent, numberType);
   }
   static Object applyRoundsButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "ROUNDS\n5", textType);
-    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Component, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, settingButtonWidthPercent, numberType);
   }
   /**
    * The rounds display button does what the hidden ROUNDS button does: it advances the round
@@ -12978,52 +12978,52 @@ public class Screen1 extends Form implements Runnable {
    * The warning block: a banner row like the rounds block's, a spacer and the warning button.
    */
   static Object setWarningBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, heightProperty, bannerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, imageProperty, "bluebutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, widthProperty, bannerVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, widthProperty, bannerWidthPercent, numberType);
   }
   static Object applyWarningBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, heightProperty, bannerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, imageProperty, "bluebutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, widthProperty, bannerVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(haWarnBannerComponent, widthProperty, bannerWidthPercent, numberType);
   }
   static Object setWarningSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerWidthPercent, numberType);
   }
   static Object applyWarningSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(lbWarnSpacerComponent, widthProperty, spacerWidthPercent, numberType);
   }
   static Object setWarningButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, "AVISO\n0:30", textType);
-    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, settingButtonWidthPercent, numberType);
   }
   static Object applyWarningButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textProperty, "AVISO\n0:30", textType);
-    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnAvisoComponent, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnAvisoComponent, widthProperty, settingButtonWidthPercent, numberType);
   }
   /**
-   * Steps the warning time by largeSizeOffset seconds, from largeSizeOffset up to warningLimit and
+   * Steps the warning time by tenValue seconds, from tenValue up to warningLimit and
    * round again, stores it under "warning" (the tag the initialize procedure reads) and shows it.
    */
   public Object BTN_Aviso$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), warningLimit), warningLessTypes, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), largeSizeOffset), warningAddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), warningAddTypes, "+"));
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, largeSizeOffset);
+      runtime.addGlobalVarToCurrentFormEnvironment(warningTimeGlobal, tenValue);
     }
     runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("warning", runtime.lookupGlobalVarInCurrentFormEnvironment(warningTimeGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), warningStoreTypes);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showWarningTextProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13032,56 +13032,56 @@ public class Screen1 extends Form implements Runnable {
    * The fight-time block: a box, a spacer, its caption and the fight-time canvas.
    */
   static Object setFightBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haFightBoxComponent, widthProperty, standardSize, numberType);
   }
   static Object applyFightBoxProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, orientationValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haFightBoxComponent, alignVerticalProperty, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, backgroundColorProperty, settingRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(haFightBoxComponent, heightProperty, standardSize, numberType);
     return runtime.setAndCoerceProperty$Ex(haFightBoxComponent, widthProperty, standardSize, numberType);
   }
   static Object setFightSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer8Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer8Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer8Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer8Component, widthProperty, spacerWidthPercent, numberType);
   }
   static Object applyFightSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer8Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer8Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer8Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer8Component, widthProperty, spacerWidthPercent, numberType);
   }
   static Object setFightCaptionProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textProperty, "LUTA", textType);
-    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textColorProperty, labelTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textColorProperty, settingTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
   static Object applyFightCaptionProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textProperty, "LUTA", textType);
-    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textColorProperty, labelTextColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, textColorProperty, settingTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(lbFightCaptionComponent, visibleProperty, Boolean.FALSE, booleanType);
   }
   static Object setFightCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundImageProperty, "BLUEBUTTON5.png", textType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, roundsTitleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, bluebuttonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, lineWidthProperty, largeSizeOffset, numberType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, canvasFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, settingCanvasHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, lineWidthProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, paintColorProperty, settingCanvasPaintColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, rightColumnOffset, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, oneHundredValue, numberType);
   }
   static Object applyFightCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, backgroundImageProperty, "BLUEBUTTON5.png", textType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, roundsTitleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, bluebuttonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, lineWidthProperty, largeSizeOffset, numberType);
-    runtime.setAndCoerceProperty$Ex(canvFightComponent, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, fontSizeProperty, canvasFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, heightProperty, settingCanvasHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, lineWidthProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvFightComponent, paintColorProperty, settingCanvasPaintColor, numberType);
     runtime.setAndCoerceProperty$Ex(canvFightComponent, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, rightColumnOffset, numberType);
+    return runtime.setAndCoerceProperty$Ex(canvFightComponent, widthProperty, oneHundredValue, numberType);
   }
   /**
    * Like CANV_ROUND's and CANV_REST's, a touch on the fight-time canvas only returns the null-value
@@ -13095,38 +13095,38 @@ public class Screen1 extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   static Object setFightTimeSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer9Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer9Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerWidthPercent, numberType);
   }
   static Object applyFightTimeSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer9Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer9Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer9Component, widthProperty, spacerWidthPercent, numberType);
   }
   static Object setFightTimeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "ROUND\n3:00", textType);
-    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, settingButtonWidthPercent, numberType);
   }
   static Object applyFightTimeButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Component, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "ROUND\n3:00", textType);
-    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button4Component, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, settingButtonWidthPercent, numberType);
   }
   /**
-   * Steps the round (fight) time by one minute, from oneValue up to largeSizeOffset and round
+   * Steps the round (fight) time by one minute, from oneValue up to tenValue and round
    * again, stores it under "temp_round" (read by start, reset and the displays) and redraws them.
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes), largeSizeOffset), fightTimeLessTypes, "<") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", thirdModeValue), fightTimeGetTypes2), oneValue), fightTimeAddTypes, "+")), fightTimeStoreTypes);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", threeValue), fightTimeGetTypes), tenValue), fightTimeLessTypes, "<") != Boolean.FALSE) {
+      runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("temp_round", threeValue), fightTimeGetTypes2), oneValue), fightTimeAddTypes, "+")), fightTimeStoreTypes);
     } else {
       runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("temp_round", oneValue), fightTimeStoreTypes2);
     }
@@ -13136,40 +13136,40 @@ public class Screen1 extends Form implements Runnable {
    * The rest-time block: a banner row, a spacer, the rest button and the rest-time canvas.
    */
   static Object setRestBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, heightProperty, bannerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haRestBannerComponent, imageProperty, "bluebutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(haRestBannerComponent, widthProperty, bannerVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(haRestBannerComponent, widthProperty, bannerWidthPercent, numberType);
   }
   static Object applyRestBannerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, alignVerticalProperty, orientationValue, numberType);
-    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, heightProperty, bannerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(haRestBannerComponent, heightProperty, bannerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(haRestBannerComponent, imageProperty, "bluebutton.png", textType);
-    return runtime.setAndCoerceProperty$Ex(haRestBannerComponent, widthProperty, bannerVisibleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(haRestBannerComponent, widthProperty, bannerWidthPercent, numberType);
   }
   static Object setRestSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer10Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer10Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerWidthPercent, numberType);
   }
   static Object applyRestSpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vaSpacer10Component, heightProperty, spacerWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(vaSpacer10Component, heightProperty, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(vaSpacer10Component, widthProperty, spacerWidthPercent, numberType);
   }
   static Object setRestButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRestComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnRestComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty, "REST\n0:30", textType);
-    runtime.setAndCoerceProperty$Ex(btnRestComponent, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(btnRestComponent, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnRestComponent, widthProperty, settingButtonWidthPercent, numberType);
   }
   static Object applyRestButtonProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btnRestComponent, backgroundColorProperty, settingButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, leftColumnPropertyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, fontSizeProperty, eighteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(btnRestComponent, heightProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(btnRestComponent, textProperty, "REST\n0:30", textType);
-    runtime.setAndCoerceProperty$Ex(btnRestComponent, textColorProperty, labelTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(btnRestComponent, widthProperty, labelVisibleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(btnRestComponent, textColorProperty, settingTextColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(btnRestComponent, widthProperty, settingButtonWidthPercent, numberType);
   }
   /**
    * Moves to the next rest time of restTimesGlobal (after the last one, back to the first), stores
@@ -13189,22 +13189,22 @@ public class Screen1 extends Form implements Runnable {
   static Object setRestCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, bluebuttonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, lineWidthProperty, largeSizeOffset, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, canvasFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, settingCanvasHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, lineWidthProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, paintColorProperty, settingCanvasPaintColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, rightColumnOffset, numberType);
+    return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, oneHundredValue, numberType);
   }
   static Object applyRestCanvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundColorProperty, settingCanvasBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, backgroundImageProperty, "BLUEBUTTON5.png", textType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, roundsTitleFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, bluebuttonWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, lineWidthProperty, largeSizeOffset, numberType);
-    runtime.setAndCoerceProperty$Ex(restTimeCanvas, paintColorProperty, bluebuttonFontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, fontSizeProperty, canvasFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, heightProperty, settingCanvasHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, lineWidthProperty, tenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(restTimeCanvas, paintColorProperty, settingCanvasPaintColor, numberType);
     runtime.setAndCoerceProperty$Ex(restTimeCanvas, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, rightColumnOffset, numberType);
+    return runtime.setAndCoerceProperty$Ex(restTimeCanvas, widthProperty, oneHundredValue, numberType);
   }
 
 /*
@@ -13246,7 +13246,7 @@ public class Screen1 extends Form implements Runnable {
 	
 	static final SimpleSymbol fullResetProcedure;
 	/**
-	 * Global list read by BTN_RESET, which takes the item at largeSizeOffset and passes it to the
+	 * Global list read by BTN_RESET, which takes the item at tenValue and passes it to the
 	 * Notifier1 alert component's ShowAlert method.
 	 */
 	
@@ -13304,80 +13304,80 @@ public class Screen1 extends Form implements Runnable {
 	 * step.
 	 */
 	static Object initLbSpacer1 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.heightProperty, Screen1.spriteAWidthValue, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.spriteAVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.heightProperty, Screen1.lbSpacer1HeightPercent, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.lbSpacer1WidthPercent, Screen1.numberType);}
 	
 	static Object initLbSpacer1Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.heightProperty, Screen1.spriteAWidthValue, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.spriteAVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.heightProperty, Screen1.lbSpacer1HeightPercent, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpacer1Component, Screen1.widthProperty, Screen1.lbSpacer1WidthPercent, Screen1.numberType);}
 	
 	/**
-	 * Applies the shared orientationValue and standardSize; the Copy twin below is identical.
+	 * Applies the shared twoValue and standardSize; the Copy twin below is identical.
 	 */
 	static Object initHaTimerTop () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaTimerTopCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haTimerTopComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
 	 * Sets only the text colour; initLbStatusCopy repeats it.
 	 */
 	static Object initLbStatus () throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.spriteCColorValue, Screen1.numberType);}
+		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.lbStatusTextColorValue, Screen1.numberType);}
 	
 	static Object initLbStatusCopy () throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.spriteCColorValue, Screen1.numberType);}
+		return runtime.setAndCoerceProperty$Ex(Screen1.lbStatusComponent, Screen1.textColorProperty, Screen1.lbStatusTextColorValue, Screen1.numberType);}
 	
 	/**
 	 * AlignVertical, BackgroundColor and Width are applied in that order; bodies initHaRow3, initHaMusicRow and initHaControls follow the
 	 * same pattern with fewer or other constants.
 	 */
 	static Object initHaRow2 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.haRow2BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaRow2Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.backgroundColorProperty, Screen1.haRow2BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaRow3 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.haRow3BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaRow3Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.backgroundColorProperty, Screen1.haRow3BackgroundColorValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haRow3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaMusicRow () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaMusicRowCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haSearchRowComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sets the AlignVertical property from thirdModeValue, the same constant that btn_start and
+	 * Sets the AlignVertical property from threeValue, the same constant that btn_start and
 	 * BTN_RESET pass as the second argument of the round-time lookup, so changing it affects both.
 	 */
 	static Object initHaEqualizer () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.thirdModeValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.threeValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.haEqualizerBackgroundColorValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.spriteFWidthValue, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
+				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.haEqualizerHeightPercent, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.haEqualizerWidthPercent, Screen1.numberType);}
 	
 	static Object initHaEqualizerCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.thirdModeValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.alignVerticalProperty, Screen1.threeValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.backgroundColorProperty, Screen1.haEqualizerBackgroundColorValue, Screen1.numberType);
-				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.spriteFWidthValue, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.spriteFVisibleValue, Screen1.numberType);}
+				runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.heightProperty, Screen1.haEqualizerHeightPercent, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.haEqualizerComponent, Screen1.widthProperty, Screen1.haEqualizerWidthPercent, Screen1.numberType);}
 	
 	/**
 	 * Height is set from oneValue, as for bodies initLbEq2 and initLbEq3.
@@ -13393,12 +13393,12 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq1Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initLbEq2 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.spriteOHeightValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.lbEq2BackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initLbEq2Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.spriteOHeightValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.backgroundColorProperty, Screen1.lbEq2BackgroundColorValue, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.heightProperty, Screen1.oneValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq2Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
@@ -13417,20 +13417,20 @@ public class Screen1 extends Form implements Runnable {
 				return runtime.setAndCoerceProperty$Ex(Screen1.lbEq3Component, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
-	 * Sets only the text colour from spriteGColorValue; initLbSongNameCopy repeats it.
+	 * Sets only the text colour from lbSongNameTextColorValue; initLbSongNameCopy repeats it.
 	 */
 	static Object initLbSongName () throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Screen1.lbSongNameComponent, Screen1.textColorProperty, Screen1.spriteGColorValue, Screen1.numberType);}
+		return runtime.setAndCoerceProperty$Ex(Screen1.lbSongNameComponent, Screen1.textColorProperty, Screen1.lbSongNameTextColorValue, Screen1.numberType);}
 	
 	static Object initLbSongNameCopy () throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Screen1.lbSongNameComponent, Screen1.textColorProperty, Screen1.spriteGColorValue, Screen1.numberType);}
+		return runtime.setAndCoerceProperty$Ex(Screen1.lbSongNameComponent, Screen1.textColorProperty, Screen1.lbSongNameTextColorValue, Screen1.numberType);}
 	
 	static Object initHaControls () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	static Object initHaControlsCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.alignVerticalProperty, Screen1.orientationValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.alignVerticalProperty, Screen1.twoValue, Screen1.numberType);
 				return runtime.setAndCoerceProperty$Ex(Screen1.haControlsComponent, Screen1.widthProperty, Screen1.standardSize, Screen1.numberType);}
 	
 	/**
@@ -13438,14 +13438,14 @@ public class Screen1 extends Form implements Runnable {
 	 * "pausa1.png" to decide between pausing and starting.
 	 */
 	static Object initStartButton () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightProperty, Screen1.playWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightProperty, Screen1.startButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.imageProperty, "play1.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.playVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.startButtonWidthPercent, Screen1.numberType);}
 	
 	static Object initStartButtonCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightProperty, Screen1.playWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.heightProperty, Screen1.startButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.imageProperty, "play1.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.playVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.startButton, Screen1.widthProperty, Screen1.startButtonWidthPercent, Screen1.numberType);}
 	
 	public Object btn_start$Click () throws Throwable {
 		Object result;
@@ -13474,16 +13474,16 @@ public class Screen1 extends Form implements Runnable {
 							Screen1.visibleProperty), Boolean.FALSE), Screen1.startPauseVisibleCheckPosition, "=");
 			if (value != Boolean.FALSE) {
 				// Calls the lookup method on the tinyDb component with "temp_round" and
-				// thirdModeValue as its two arguments and stores the result as the round-time
+				// threeValue as its two arguments and stores the result as the round-time
 				// global.
 				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
-						LList.list2("temp_round", Screen1.thirdModeValue), Screen1.startRoundTimePosition);
+						LList.list2("temp_round", Screen1.threeValue), Screen1.startRoundTimePosition);
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, value);
 				// Seconds count restarts from defaultIntValue and the label is set to "ROUND 1" so
 				// display and counter agree.
 				value = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
-				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.fillColorValue, Screen1.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.startTimeLabelColor, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.lbRoundComponent, Screen1.textProperty,
 						"ROUND 1",
 						Screen1.textType);
@@ -13513,9 +13513,9 @@ public class Screen1 extends Form implements Runnable {
 						Boolean.TRUE,
 						Screen1.booleanType);
 				// Builds a five-element argument list by chaining onto a one-element pair: "", the
-				// message text, false, true and secondInfoIndex.
+				// message text, false, true and sixteenValue.
 				Pair progressArgs = LList.list1("");
-				LList.chain4(progressArgs, "Fique pronto! Get ready!", Boolean.FALSE, Boolean.TRUE, Screen1.secondInfoIndex);
+				LList.chain4(progressArgs, "Fique pronto! Get ready!", Boolean.FALSE, Boolean.TRUE, Screen1.sixteenValue);
 				value = runtime.callComponentMethod(Screen1.toastComponent, Screen1.showProgressMethod, progressArgs, Screen1.startToastPosition);
 				result = value;
 			}
@@ -13528,30 +13528,30 @@ public class Screen1 extends Form implements Runnable {
 		return result;
 	}
 	/**
-	 * Bodies initLbSpace2, initLbSpace3 and initLbSpace4 all take roundsTitleY as height and differ only in their width
+	 * Bodies initLbSpace2, initLbSpace3 and initLbSpace4 all take twentyValue as height and differ only in their width
 	 * constants.
 	 */
 	static Object initLbSpace2 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.spriteJVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.heightProperty, Screen1.twentyValue, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.lbSpace2WidthPercent, Screen1.numberType);}
 	
 	static Object initLbSpace2Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.spriteJVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.heightProperty, Screen1.twentyValue, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace2Component, Screen1.widthProperty, Screen1.lbSpace2WidthPercent, Screen1.numberType);}
 	
 	/**
 	 * The reset button's height, image "reset1.png" and width are applied; initResetButtonCopy
 	 * repeats them.
 	 */
 	static Object initResetButton () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightProperty, Screen1.resetWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightProperty, Screen1.resetButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.imageProperty, "reset1.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetButtonWidthPercent, Screen1.numberType);}
 	
 	static Object initResetButtonCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightProperty, Screen1.resetWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.heightProperty, Screen1.resetButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.imageProperty, "reset1.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.resetButton, Screen1.widthProperty, Screen1.resetButtonWidthPercent, Screen1.numberType);}
 	
 	/**
 	 * Handles a reset press: nothing beyond the buttonFeedback happens unless the pauseControlComponent is visible; while
@@ -13582,27 +13582,27 @@ public class Screen1 extends Form implements Runnable {
 									Screen1.resetUnlockCheckPosition, 
 									"=");
 			if (value != Boolean.FALSE) {
-				// Shows on notifier1Component the item at largeSizeOffset of the language-label list
+				// Shows on notifier1Component the item at tenValue of the language-label list
 				// global; this happens before the round state is reloaded.
 				runtime.callComponentMethod(Screen1.notifier1Component, Screen1.showAlertMethod,
 				LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelsGlobal,
 								nullValue),
-								Screen1.largeSizeOffset),
+								Screen1.tenValue),
 								Screen1.resetListItemPosition,
 								"select list item")),
 								Screen1.resetAlertPosition);
 				// Reloads the round time with the same call and arguments as btn_start, then
 				// resets the seconds count to defaultIntValue.
 				value = runtime.callComponentMethod(Screen1.tinyDb, Screen1.getValueMethod,
-						LList.list2("temp_round", Screen1.thirdModeValue), Screen1.resetRoundTimePosition);
+						LList.list2("temp_round", Screen1.threeValue), Screen1.resetRoundTimePosition);
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.minutesGlobal, 
 						value);
 				value = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
-				// Reset colours the round display with roundColorValue, whereas start uses
-				// fillColorValue, so both handlers leave the same colour.
-				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.roundColorValue,Screen1.numberType);
+				// Reset colours the round display with resetTimeLabelColor, whereas start uses
+				// startTimeLabelColor, so both handlers leave the same colour.
+				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.resetTimeLabelColor,Screen1.numberType);
 				// The extra reset steps run only while btnSomComponent shows "com_som.png".
 				value = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
 						LList.list2(runtime.getProperty$1(Screen1.btnSomComponent, 
@@ -13647,26 +13647,26 @@ public class Screen1 extends Form implements Runnable {
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.fullResetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 	static Object initLbSpace3 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.spriteKVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.twentyValue, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.lbSpace3WidthPercent, Screen1.numberType);}
 	
 	static Object initLbSpace3Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.spriteKVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.heightProperty, Screen1.twentyValue, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace3Component, Screen1.widthProperty, Screen1.lbSpace3WidthPercent, Screen1.numberType);}
 	
 	/**
 	 * The lock button starts as "unlock.png", so after either init body the start and reset
 	 * handlers act rather than deferring to the locked procedure.
 	 */
 	static Object initLockButton () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightProperty, Screen1.lockButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthProperty, Screen1.lockButtonWidthPercent, Screen1.numberType);}
 	
 	static Object initLockButtonCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightProperty, Screen1.unlockWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.heightProperty, Screen1.lockButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.imageProperty, "unlock.png", Screen1.textType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthProperty, Screen1.unlockVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.btnLockComponent, Screen1.widthProperty, Screen1.lockButtonWidthPercent, Screen1.numberType);}
 	
 	/**
 	 * Toggles the lock state by swapping the lock button's image, after running the buttonFeedback
@@ -13703,28 +13703,28 @@ public class Screen1 extends Form implements Runnable {
 		return result;
 	}
 	static Object initLbSpace4 () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.spriteLVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.twentyValue, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.lbSpace4WidthPercent, Screen1.numberType);}
 	
 	static Object initLbSpace4Copy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.roundsTitleY, Screen1.numberType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.spriteLVisibleValue, Screen1.numberType);}
+		runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.heightProperty, Screen1.twentyValue, Screen1.numberType);
+				return runtime.setAndCoerceProperty$Ex(Screen1.lbSpace4Component, Screen1.widthProperty, Screen1.lbSpace4WidthPercent, Screen1.numberType);}
 	
 	/**
 	 * Besides height, image and width, the previous button is set hidden with a boolean
 	 * coercion; initBtnPreviousCopy hides it again.
 	 */
 	static Object initBtnPrevious () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.skipWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.previousButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.imageProperty, "ic_skip_previous_white_24dp.png", Screen1.textType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthProperty, Screen1.skipVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthProperty, Screen1.previousButtonWidthPercent, Screen1.numberType);}
 	
 	static Object initBtnPreviousCopy () throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.skipWidthValue, Screen1.numberType);
+		runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.heightProperty, Screen1.previousButtonHeightPercent, Screen1.numberType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.imageProperty, "ic_skip_previous_white_24dp.png", Screen1.textType);
 				runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-				return runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthProperty, Screen1.skipVisibleValue, Screen1.numberType);}
+				return runtime.setAndCoerceProperty$Ex(Screen1.btnPreviousComponent, Screen1.widthProperty, Screen1.previousButtonWidthPercent, Screen1.numberType);}
 /*
  * Runs one screen of a music player: button and checkbox handlers read component properties and
  * form-level globals through runtime, change them, and call global procedures looked up by symbol.
@@ -13846,9 +13846,9 @@ public class Screen1 extends Form implements Runnable {
     // Designer properties; each component has two identical copies and run registers only the second.
     static Object initLbSpaceMusic2() throws Throwable {
         // The spacer gets a height and a width from static IntNum fields and starts hidden.
-        runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, firstSpacerWidth1518, numberType);
+        runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, lbSpaceMusic2HeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, widthProperty, firstSpacerVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, widthProperty, lbSpaceMusic2WidthPercent, numberType);
     }
 
     /**
@@ -13856,26 +13856,26 @@ public class Screen1 extends Form implements Runnable {
      * the other.
      */
     static Object initLbSpaceMusic2Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, firstSpacerWidth1518, numberType);
+        runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, heightProperty, lbSpaceMusic2HeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, widthProperty, firstSpacerVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic2Component, widthProperty, lbSpaceMusic2WidthPercent, numberType);
     }
 
     static Object musicButtonProperties() throws Throwable {
         // The button image is fixed to a bundled file name; the height and width come from
         // fields.
-        runtime.setAndCoerceProperty$Ex(musicButton, heightProperty, musicButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(musicButton, heightProperty, musicButtonHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(musicButton, imageProperty, "nota2.png", textType);
-        return runtime.setAndCoerceProperty$Ex(musicButton, widthProperty, musicButtonVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(musicButton, widthProperty, musicButtonWidthPercent, numberType);
     }
 
     /**
      * Must match musicButtonProperties value for value.
      */
     static Object musicButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(musicButton, heightProperty, musicButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(musicButton, heightProperty, musicButtonHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(musicButton, imageProperty, "nota2.png", textType);
-        return runtime.setAndCoerceProperty$Ex(musicButton, widthProperty, musicButtonVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(musicButton, widthProperty, musicButtonWidthPercent, numberType);
     }
 
     public Object btn_music$Click() throws Throwable {
@@ -13946,28 +13946,28 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initLbSpaceMusic1() throws Throwable {
         // Same pattern as the initLbSpaceMusic2 body: height, hidden state, then width.
-        runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, secondSpacerWidth1533, numberType);
+        runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, lbSpaceMusic1HeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, secondSpacerVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, lbSpaceMusic1WidthPercent, numberType);
     }
 
     /**
      * Keep identical to initLbSpaceMusic1.
      */
     static Object initLbSpaceMusic1Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, secondSpacerWidth1533, numberType);
+        runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, heightProperty, lbSpaceMusic1HeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, secondSpacerVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic1Component, widthProperty, lbSpaceMusic1WidthPercent, numberType);
     }
 
     static Object nextButtonProperties() throws Throwable {
         // The next button gets a fixed icon file and starts hidden; something else has to show
         // it before btn_next$Click can fire from a tap.
         runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, btnNextBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, imageProperty, "ic_skip_next_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonWidthPercent, numberType);
     }
 
     /**
@@ -13975,10 +13975,10 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object nextButtonPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, btnNextBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, imageProperty, "ic_skip_next_white_24dp.png", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonWidthPercent, numberType);
     }
 
     public Object btn_next$Click() throws Throwable {
@@ -13990,26 +13990,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLbSpaceMusic3() throws Throwable {
-        // The height comes from roundsTitleY rather than a spacer-specific field.
-        runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, roundsTitleY, numberType);
+        // The height comes from twentyValue rather than a spacer-specific field.
+        runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, widthProperty, thirdSpacerVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, widthProperty, lbSpaceMusic3WidthPercent, numberType);
     }
 
     /**
      * Keep identical to initLbSpaceMusic3.
      */
     static Object initLbSpaceMusic3Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, roundsTitleY, numberType);
+        runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, heightProperty, twentyValue, numberType);
         runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, widthProperty, thirdSpacerVisibility, numberType);
+        return runtime.setAndCoerceProperty$Ex(lbSpaceMusic3Component, widthProperty, lbSpaceMusic3WidthPercent, numberType);
     }
 
     static Object checkBoxProperties() throws Throwable {
         // The checkbox is marked bold but starts hidden, with a fixed caption, font size
         // and text colour.
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontSizeProperty, fourteenValue, numberType);
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, textProperty, "R\u00c1DIO ONLINE", textType);
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, textColorProperty, checkBoxTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(checkBoxComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14020,7 +14020,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object checkBoxPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontSizeProperty, captionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(checkBoxComponent, fontSizeProperty, fourteenValue, numberType);
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, textProperty, "R\u00c1DIO ONLINE", textType);
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, textColorProperty, checkBoxTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(checkBoxComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14050,7 +14050,7 @@ public class Screen1 extends Form implements Runnable {
     static Object radioIndicatorProperties() throws Throwable {
         // The indicator starts hidden, with zoomEnabledProperty also false. The value of that
         // last assignment is returned.
-        runtime.setAndCoerceProperty$Ex(gifRadioComponent, heightProperty, radioIndicatorWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(gifRadioComponent, heightProperty, gifRadioHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(gifRadioComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(gifRadioComponent, widthProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(gifRadioComponent, zoomEnabledProperty, Boolean.FALSE, booleanType);
@@ -14060,16 +14060,16 @@ public class Screen1 extends Form implements Runnable {
      * Identical to radioIndicatorProperties; edit both together.
      */
     static Object radioIndicatorPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gifRadioComponent, heightProperty, radioIndicatorWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(gifRadioComponent, heightProperty, gifRadioHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(gifRadioComponent, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(gifRadioComponent, widthProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(gifRadioComponent, zoomEnabledProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initHaRadioBar() throws Throwable {
-        // This layout takes thirdModeValue, while haUpdateComponent below takes
-        // orientationValue.
-        runtime.setAndCoerceProperty$Ex(haRadioBarComponent, alignVerticalProperty, thirdModeValue, numberType);
+        // This layout takes threeValue, while haUpdateComponent below takes
+        // twoValue.
+        runtime.setAndCoerceProperty$Ex(haRadioBarComponent, alignVerticalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(haRadioBarComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haRadioBarComponent, widthProperty, standardSize, numberType);
     }
@@ -14078,7 +14078,7 @@ public class Screen1 extends Form implements Runnable {
      * Keep identical to initHaRadioBar.
      */
     static Object initHaRadioBarCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(haRadioBarComponent, alignVerticalProperty, thirdModeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haRadioBarComponent, alignVerticalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(haRadioBarComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haRadioBarComponent, widthProperty, standardSize, numberType);
     }
@@ -14087,9 +14087,9 @@ public class Screen1 extends Form implements Runnable {
         // oneValue is reused here as the alignment value, so changing the step in
         // btn_previous$Click also changes this layout.
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, haUpdateBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, heightProperty, alignedLayoutWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, heightProperty, haUpdateHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haUpdateComponent, widthProperty, standardSize, numberType);
     }
@@ -14099,9 +14099,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initHaUpdateCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignHorizontalProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, orientationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, alignVerticalProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, backgroundColorProperty, haUpdateBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(haUpdateComponent, heightProperty, alignedLayoutWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(haUpdateComponent, heightProperty, haUpdateHeightPercent, numberType);
         runtime.setAndCoerceProperty$Ex(haUpdateComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(haUpdateComponent, widthProperty, standardSize, numberType);
     }
@@ -14125,16 +14125,16 @@ public class Screen1 extends Form implements Runnable {
     static Object bottomSpacerProperties() throws Throwable {
         // Unlike the other spacers, bottomSpacer is not hidden; only its height and width
         // are set.
-        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerVisibility, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeightPercent, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerWidthPercent, numberType);
     }
 
     /**
      * Keep identical to bottomSpacerProperties.
      */
     static Object bottomSpacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerVisibility, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeightPercent, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, bottomSpacerWidthPercent, numberType);
     }
 /*
  * Screen1 is an App Inventor form whose event handlers run when its components fire: clock ticks,
@@ -14193,17 +14193,17 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Clk_Notifica$Timer;
     public final ModuleMethod Activity_Starter2$AfterActivity;
     /**
-     * Sets haAdBannerComponent's widthProperty to Lit1575, coerced as a number; initHaAdBannerCopy
+     * Sets haAdBannerComponent's widthProperty to haAdBannerWidthPercent, coerced as a number; initHaAdBannerCopy
      * repeats it exactly, so keep the two in step when changing the value.
      */
     static Object initHaAdBanner() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, Lit1575, numberType);
+            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, haAdBannerWidthPercent, numberType);
         }
     }
     static Object initHaAdBannerCopy() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, Lit1575, numberType);
+            return runtime.setAndCoerceProperty$Ex(haAdBannerComponent, widthProperty, haAdBannerWidthPercent, numberType);
         }
     }
     /**
@@ -14232,32 +14232,32 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initVaOverlay() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, Lit1582, numberType);
-            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, heightProperty, Lit1583, numberType);
+            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, vaOverlayBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, heightProperty, vaOverlayHeightPercent, numberType);
             runtime.setAndCoerceProperty$Ex(vaOverlayComponent, visibleProperty, Boolean.FALSE, booleanType);
             return runtime.setAndCoerceProperty$Ex(vaOverlayComponent, widthProperty, standardSize, numberType);
         }
     }
     static Object initVaOverlayCopy() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, Lit1582, numberType);
-            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, heightProperty, Lit1583, numberType);
+            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, backgroundColorProperty, vaOverlayBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(vaOverlayComponent, heightProperty, vaOverlayHeightPercent, numberType);
             runtime.setAndCoerceProperty$Ex(vaOverlayComponent, visibleProperty, Boolean.FALSE, booleanType);
             return runtime.setAndCoerceProperty$Ex(vaOverlayComponent, widthProperty, standardSize, numberType);
         }
     }
     /**
-     * Writes Lit1587 to property timerIntervalProperty of clock1Component, the same component
+     * Writes clock1Interval to property timerIntervalProperty of clock1Component, the same component
      * whose readings drive the layout arithmetic in Clock1$Timer.
      */
     static Object initClock1() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, Lit1587, numberType);
+            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, clock1Interval, numberType);
         }
     }
     static Object initClock1Copy() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, Lit1587, numberType);
+            return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, clock1Interval, numberType);
         }
     }
     /**
@@ -14274,24 +14274,24 @@ public class Screen1 extends Form implements Runnable {
         // happens while player's isPlayingProperty is not false.
         if (runtime.getProperty$1(player, isPlayingProperty) != Boolean.FALSE) {
             // Each of the three heights gets its own random integer between oneValue and
-            // largeSizeOffset, so they usually differ from one another on every tick.
-            runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1590, "random integer"), numberType);
-            runtime.setAndCoerceProperty$Ex(lbEq2Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1591, "random integer"), numberType);
-            runtime.setAndCoerceProperty$Ex(lbEq3Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, largeSizeOffset), Lit1592, "random integer"), numberType);
+            // tenValue, so they usually differ from one another on every tick.
+            runtime.setAndCoerceProperty$Ex(lbEq1Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, tenValue), Lit1590, "random integer"), numberType);
+            runtime.setAndCoerceProperty$Ex(lbEq2Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, tenValue), Lit1591, "random integer"), numberType);
+            runtime.setAndCoerceProperty$Ex(lbEq3Component, heightProperty, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneValue, tenValue), Lit1592, "random integer"), numberType);
         }
-        // Computes (Lit441 - sizeOffset * (A - maxShownRound)) - B /
-        // orientationValue, where A and B are clock1Component's hourMethod and
+        // Computes (threeHundredSixtyValue - thirtyValue * (A - twelveValue)) - B /
+        // twoValue, where A and B are clock1Component's hourMethod and
         // minuteMethod results for its nowMethod reading. With example values 100, 2, A
         // = 5, offset 3, B = 30 and divisor 10, this gives 100 - 2*2 - 3 = 93.
-        Object hourHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sizeOffset, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(clock1Component, hourMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1593), maxShownRound), Lit1594, "-")), Lit1595, "*")), Lit1596, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1597), orientationValue), Lit1598, "yail-divide")), Lit1599, "-");
+        Object hourHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(threeHundredSixtyValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirtyValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(clock1Component, hourMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1593), twelveValue), Lit1594, "-")), Lit1595, "*")), Lit1596, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1597), twoValue), Lit1598, "yail-divide")), Lit1599, "-");
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, hourHeading, numberType);
-        // Computes Lit441 - thirdLineIndex * B; nowMethod is called again here, so
+        // Computes threeHundredSixtyValue - sixValue * B; nowMethod is called again here, so
         // this term uses a fresh reading rather than the one used above.
-        Object minuteHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdLineIndex, runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1600)), Lit1601, "*")), Lit1602, "-");
+        Object minuteHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(threeHundredSixtyValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixValue, runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1600)), Lit1601, "*")), Lit1602, "-");
         runtime.setAndCoerceProperty$Ex(sprMinuteComponent, headingProperty, minuteHeading, numberType);
         // Same shape as the previous value but uses secondMethod as the reading method; each
         // of the three results goes to a different component's headingProperty.
-        Object secondHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit441, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirdLineIndex, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1603)), Lit1604, "*")), Lit1605, "-");
+        Object secondHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(threeHundredSixtyValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixValue, runtime.callComponentMethod(clock1Component, secondMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1603)), Lit1604, "*")), Lit1605, "-");
         runtime.setAndCoerceProperty$Ex(sprSecondComponent, headingProperty, secondHeading, numberType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshTimerLabelProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -14300,13 +14300,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initNotifier1() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, Lit1609, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, notifier1BackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
     static Object initNotifier1Copy() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, Lit1609, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier1Component, backgroundColorProperty, notifier1BackgroundColor, numberType);
             return runtime.setAndCoerceProperty$Ex(notifier1Component, notifierLengthProperty, defaultIntValue, numberType);
         }
     }
@@ -14395,44 +14395,44 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSongProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     /**
-     * Sets timerEnabledProperty to false and then timerIntervalProperty to Lit1634 on
+     * Sets timerEnabledProperty to false and then timerIntervalProperty to extra1ClockInterval on
      * clkExtra1Component; initClkExtra1Copy is identical.
      */
     static Object initClkExtra1() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, extra1ClockInterval, numberType);
         }
     }
     static Object initClkExtra1Copy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, Lit1634, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra1Component, timerIntervalProperty, extra1ClockInterval, numberType);
         }
     }
     /**
-     * Same two settings for clockOptionComponent with initialValue; Clock_Option$Timer also writes
+     * Same two settings for clockOptionComponent with oneThousandValue; Clock_Option$Timer also writes
      * false to this component's timerEnabledProperty.
      */
     static Object initClockOption() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
+            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, oneThousandValue, numberType);
         }
     }
     static Object initClockOptionCopy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, initialValue, numberType);
+            return runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerIntervalProperty, oneThousandValue, numberType);
         }
     }
     /**
      * Tick handler keeping a counter in the global optionTicksGlobal. Once the counter exceeds
-     * thirdLineIndex, it clears clockOptionComponent's timerEnabledProperty, resets the counter to
+     * sixValue, it clears clockOptionComponent's timerEnabledProperty, resets the counter to
      * oneValue and runs drawFighterCardProcedure. After that, the counter is always increased by
      * oneValue.
      */
@@ -14441,7 +14441,7 @@ public class Screen1 extends Form implements Runnable {
         Object ticks = runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Numeric greater-than on the global, so the global must already hold a number when the
         // first tick arrives.
-        Object overLimit = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ticks, thirdLineIndex), Lit1638, ">");
+        Object overLimit = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ticks, sixValue), Lit1638, ">");
         if (overLimit != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(clockOptionComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
             runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, oneValue);
@@ -14458,30 +14458,30 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initNotifier3() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, Lit1648, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, notifier3BackgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, defaultIntValue, numberType);
-            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, Lit1649, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, notifier3TextColor, numberType);
         }
     }
     static Object initNotifier3Copy() throws Throwable {
         {
-            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, Lit1648, numberType);
+            runtime.setAndCoerceProperty$Ex(notifier3Component, backgroundColorProperty, notifier3BackgroundColor, numberType);
             runtime.setAndCoerceProperty$Ex(notifier3Component, notifierLengthProperty, defaultIntValue, numberType);
-            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, Lit1649, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier3Component, textColorProperty, notifier3TextColor, numberType);
         }
     }
     /**
-     * Writes Lit1658 to timerIntervalProperty on clkNotificaComponent; initClkNotificaCopy repeats it, and
+     * Writes notificaClockInterval to timerIntervalProperty on clkNotificaComponent; initClkNotificaCopy repeats it, and
      * the initClkExtra2 and initClkExtra2Copy pair does the same for clkExtra2Component.
      */
     static Object initClkNotifica() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, Lit1658, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, notificaClockInterval, numberType);
         }
     }
     static Object initClkNotificaCopy() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, Lit1658, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkNotificaComponent, timerIntervalProperty, notificaClockInterval, numberType);
         }
     }
     /**
@@ -14495,44 +14495,44 @@ public class Screen1 extends Form implements Runnable {
     }
     static Object initClkExtra2() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, Lit1664, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, extra2ClockInterval, numberType);
         }
     }
     static Object initClkExtra2Copy() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, Lit1664, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra2Component, timerIntervalProperty, extra2ClockInterval, numberType);
         }
     }
     /**
-     * Clears timerEnabledProperty and writes largeSizeOffset to timerIntervalProperty on clkExtra3Component;
+     * Clears timerEnabledProperty and writes tenValue to timerIntervalProperty on clkExtra3Component;
      * the initClkExtra4 pair below does the same for clkExtra4Component.
      */
     static Object initClkExtra3() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, tenValue, numberType);
         }
     }
     static Object initClkExtra3Copy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, largeSizeOffset, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra3Component, timerIntervalProperty, tenValue, numberType);
         }
     }
     static Object initClkExtra4() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, tenValue, numberType);
         }
     }
     static Object initClkExtra4Copy() throws Throwable {
         {
             Object timerEnabled = Boolean.FALSE;
             runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerEnabledProperty, timerEnabled, booleanType);
-            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, largeSizeOffset, numberType);
+            return runtime.setAndCoerceProperty$Ex(clkExtra4Component, timerIntervalProperty, tenValue, numberType);
         }
     }
     /**
@@ -14555,17 +14555,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
     }
     /**
-     * Sets only the backgroundColor of notifier4Component to Lit1680; initNotifier4Copy is the identical
+     * Sets only the backgroundColor of notifier4Component to notifier4BackgroundColor; initNotifier4Copy is the identical
      * copy.
      */
     static Object initNotifier4() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, Lit1680, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, notifier4BackgroundColor, numberType);
         }
     }
     static Object initNotifier4Copy() throws Throwable {
         {
-            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, Lit1680, numberType);
+            return runtime.setAndCoerceProperty$Ex(notifier4Component, backgroundColorProperty, notifier4BackgroundColor, numberType);
         }
     }
 /*
@@ -14864,7 +14864,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(sidebar1Component, closeMethod, LList.list1(runtime.getProperty$1(sidebar1Component, idProperty)), sidebarCloseArgTypes);
         Object result;
         // Dispatch on the selected sidebar position
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, orientationValue), loadPhotoOptionCheckTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, twoValue), loadPhotoOptionCheckTypes, "=") != Boolean.FALSE) {
             // For the menu position, the first three option components are hidden and the fourth
             // shown before the handler runs, so the handler sees that state.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14874,11 +14874,11 @@ public class Screen1 extends Form implements Runnable {
             // The handler is looked up as a global procedure at call time and its return value
             // becomes the method's result.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadPhotoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, firstLineIndex), soonOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, eightValue), soonOptionCheckTypes, "=") != Boolean.FALSE) {
             // For this position only a toast with the fixed text "Em breve / Soon" is shown; no
             // component is enabled or disabled.
             result = runtime.callComponentMethod(toastComponent, showAlertMethod, LList.list1("Em breve / Soon"), toastArgTypes);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdModeValue), goHomeOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, threeValue), goHomeOptionCheckTypes, "=") != Boolean.FALSE) {
             // Applies the same visibility pattern as the menu branch before calling the second option
             // handler: p$goHome, the procedure that shows VA_Settings.
             runtime.setAndCoerceProperty$Ex(vaSongListComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -14886,15 +14886,15 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(settingsComponentRef, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(goHomeProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, eighthLineIndex), toggleWallpaperOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, fourValue), toggleWallpaperOptionCheckTypes, "=") != Boolean.FALSE) {
             // The fourth, fifth, sixth and seventh positions each just call their global handler with
             // no arguments and change no component state.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleWallpaperProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, fourthLineIndex), toggleSoundOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, fiveValue), toggleSoundOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleSoundProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, thirdLineIndex), shareAppOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, sixValue), shareAppOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(shareAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, secondLineIndex), sendFeedbackOptionCheckTypes, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, sevenValue), sendFeedbackOptionCheckTypes, "=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(sendFeedbackMailProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemPositionVariable), " is not bound in the current context"), "Unbound Variable") : itemPosition, oneValue), firstIndexCheckTypes, "=") != Boolean.FALSE) {
             // For the oneValue position the fourth option is shown first and the other three
@@ -14913,7 +14913,7 @@ public class Screen1 extends Form implements Runnable {
             }
             // When no position matches, including the last one, the method returns Values.empty,
             // so an unknown position does nothing beyond the shared preamble.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition, roundCaptionIndex), lastOptionCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemPosition, nineValue), lastOptionCheckTypes, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         }
         // The result is whatever the chosen branch produced: a handler's return value, the toast
         // call's result or Values.empty.
@@ -15068,12 +15068,12 @@ public class Screen1 extends Form implements Runnable {
   }
   /**
    * One-shot behaviour: the clock turns itself off before it sets the target's volume property to
-   * volumeMusicValue, so it fires again only if something re-enables it.
+   * ninetyNineValue, so it fires again only if something re-enables it.
    */
   public Object CLK_Vol_Music$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(volumeMusicClock, timerEnabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(player, volumeProperty, volumeMusicValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(player, volumeProperty, ninetyNineValue, numberType);
   }
   /**
    * Disables the preparation clock and then sets its interval to prepareClockInterval.
@@ -15118,11 +15118,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initColinTreeListView1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, colinTreeListView1TextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, secondInfoIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, sixteenValue, numberType);
   }
   static Object initColinTreeListView1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textColorProperty, colinTreeListView1TextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, secondInfoIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(colinTreeListView1Component, textSizeProperty, sixteenValue, numberType);
   }
   /**
    * Passes the sanitized element index straight to a global procedure. The procedure's result
@@ -15156,9 +15156,9 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callComponentMethod(writeSettingsComponent, canWriteSettingsMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The current value must be read into the global variable before the next line overwrites
-      // it, otherwise the global would hold initialValue instead of the earlier setting.
+      // it, otherwise the global would hold oneThousandValue instead of the earlier setting.
       runtime.addGlobalVarToCurrentFormEnvironment(brightnessGlobal, runtime.getProperty$1(brightness1Component, valueProperty));
-      runtime.setAndCoerceProperty$Ex(brightness1Component, valueProperty, initialValue, numberType);
+      runtime.setAndCoerceProperty$Ex(brightness1Component, valueProperty, oneThousandValue, numberType);
       result = runtime.setAndCoerceProperty$Ex(brilhoComponentRef, timerEnabledProperty, Boolean.TRUE, booleanType);
     } else {
       // The alert message carries the same request in two languages, separated by a newline.
@@ -17065,18 +17065,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnCameraClickHandlerName;
   static final SimpleSymbol imagePicker1AfterPickingHandlerName;
   static final SimpleSymbol yVariable;
-  static final IntNum Lit1176;
+  static final IntNum firstRowTouchLimitY;
   static final PairWithPosition Lit1177;
-  static final IntNum Lit1178;
+  static final IntNum firstSecondRowTouchLimitY;
   static final PairWithPosition Lit1179;
   static final PairWithPosition Lit1180;
-  static final IntNum Lit1181;
+  static final IntNum secondRowTouchLimitY;
   static final PairWithPosition Lit1182;
   static final PairWithPosition Lit1183;
-  static final IntNum Lit1184;
+  static final IntNum thirdFourthRowTouchLimitY;
   static final PairWithPosition Lit1185;
   static final PairWithPosition Lit1186;
-  static final IntNum Lit1187;
+  static final IntNum fourthRowTouchLimitY;
   static final PairWithPosition Lit1188;
   static final PairWithPosition Lit1189;
   static final PairWithPosition Lit1190;
