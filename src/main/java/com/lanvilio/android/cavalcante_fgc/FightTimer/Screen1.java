@@ -987,7 +987,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod fn501 = null;
 
   /**
-   * fn502 is the highest-numbered slot. Like every other slot it begins as null. Since all of
+   * Like every other slot, fn502 begins as null. Since all of
    * these are static, their values persist for as long as the class stays loaded, across any
    * number of Screen1 instances, and are not reset when a new screen object is created.
    */
@@ -1001,15 +1001,9 @@ public class Screen1 extends Form implements Runnable {
  * changes after that. Screen1 is a Form, so its screen behaviour comes from that base class, and
  * as a Runnable an instance can be passed to anything that accepts one.
  */
-/**
- * Declares no instance fields, so every piece of state below is static and exists once per loaded
- * class, not once per screen object. If two Screen1 instances exist at the same time, a write to
- * any procedure slot made through one of them is seen by the other. Implementing Runnable lets an
- * instance be handed to a thread, an executor or a handler queue wherever a Runnable is expected.
- */
 
   /**
-   * Each procedureN slot is package-private, static and non-final, so any class in this package
+   * Each fnN slot is package-private, static and non-final, so any class in this package
    * may read or replace it, and a replacement is visible everywhere at once. The explicit null
    * only restates the default for a static reference. A ModuleMethod is a Kawa procedure object
    * that forwards its apply calls, by a selector number, to the module that owns it. Calling apply
@@ -1300,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod fn99 = null;
   
   /**
-   * Constants run in descending suffix order from componentType, and the kind of value changes freely
+   * Constants follow from componentType on, and the kind of value changes freely
    * between neighbours. A SimpleSymbol is a Kawa symbol, a name object used as an identifier
    * value. Since the declaration has no initializer, the language requires exactly one assignment
    * during static initialization. Outside class initialization, every read sees that assigned
@@ -1356,11 +1350,6 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol adMobInterstitial1AdLoadedHandlerName;
   
-  /**
-   * textType breaks the descending run of suffixes and is declared between adMobInterstitial1AdLoadedHandlerName and adLoadedAlertTypes.
-   * The number in a name says nothing reliable about where a field is declared, so look it up by
-   * name.
-   */
   static final SimpleSymbol textType;
   
   /**
@@ -1394,8 +1383,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * IntNum is Kawa's exact integer, which grows as needed, so arithmetic on colinTreeListView1TextColorValue or any other
-   * IntNum here never wraps around the way Java int and long do. The suffix is only part of the
-   * name and is unrelated to the value the field holds.
+   * IntNum here never wraps around the way Java int and long do.
    */
   static final IntNum colinTreeListView1TextColorValue;
   
@@ -1594,13 +1582,6 @@ public class Screen1 extends Form implements Runnable {
   
   static final PairWithPosition var2LengthTypes;
   
-  /**
-   * numberType and booleanType are the only constants here with word names instead of numbered
-   * ones. They are SimpleSymbol fields like the rest and follow the same blank-final rule, and
-   * they are declared inside a block that is otherwise made of numbered pairs. Package-private
-   * access lets other classes in this package refer to them, so renaming one means updating every
-   * such reference.
-   */
   static final SimpleSymbol numberType;
   
   static final PairWithPosition Lit1712;
@@ -2151,11 +2132,6 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString Lit1445;
   
-  /**
-   * haEqualizerWidthPercent, haEqualizerHeightPercent and haEqualizerBackgroundColorValue are three IntNum constants declared one after another. Sharing a
-   * type and having neighbouring suffixes tells nothing about their values, which are set only by
-   * the class's static initialization.
-   */
   static final IntNum haEqualizerWidthPercent;
   
   static final IntNum haEqualizerHeightPercent;
@@ -2207,7 +2183,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum lbSpacer1HeightPercent;
   
   /**
-   * lbSpacer1Component is the last and lowest-numbered constant, closing the descending run that began at
+   * lbSpacer1Component is the last constant of the block, closing the run that began at
    * componentType. A new constant needs both the field and its single static assignment. A blank
    * static final that is never assigned stops the class from compiling, so a forgotten assignment
    * is caught before the code runs.
