@@ -16615,8 +16615,6 @@ public class Screen1 extends Form implements Runnable {
     addToEvents(screenComponentRef, backPressedEvent);
     addToFormEnvironment(screen1OtherScreenClosedHandlerName, this.Screen1$OtherScreenClosed);
     addToEvents(screenComponentRef, otherScreenClosedEvent);
-    addToFormEnvironment(screen1OtherScreenClosedHandlerName, this.Screen1$OtherScreenClosed);
-    addToEvents(screenComponentRef, otherScreenClosedEvent);
     addToComponents(screenComponentRef, Lit1581, vaMainComponent, fn252);
     addToComponents(screenComponentRef, Lit1423, haHeaderComponent, fn254);
     addToComponents(screenComponentRef, Lit1461, btnOptionComponent, fn256);
