@@ -5284,7 +5284,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(canvNomeComponent, clearMethod, LList.Empty, LList.Empty);
         // Left column x: the widthProperty value of canvNomeComponent divided by
         // twoValue, plus minusTwoValue. For example, a property value of 320, a divisor of
-        // 4 and an addend of 10 give 90.
+        // 2 and an addend of -2 give 158.
         Object leftColumnX = runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.getProperty$1(canvNomeComponent, widthProperty), twoValue), Lit214, "yail-divide"), minusTwoValue), Lit216, "+");
@@ -5348,8 +5348,8 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(canvWidth1Variable), " is not bound in the current context"), "Unbound Variable")
                 : leftColumnX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(thirtyValue, sixtyValue), Lit245, "+")), Lit246);
-        // Here the y is thirtyValue added to itself; for example, a base of 40 puts this row at
-        // 80. The right column's apelido_canvas row uses the same doubled value.
+        // Here the y is thirtyValue added to itself; for example, a base of 30 puts this row at
+        // 60. The right column's apelido_canvas row uses the same doubled value.
         runtime.callComponentMethod(canvNomeComponent, drawTextMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(captionsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -10027,12 +10027,12 @@ public class Screen1 extends Form implements Runnable {
     // The whole handler does nothing while the overlay arrangement is visible.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(vaMusicComponent,
         visibleProperty)), overlayHiddenCheckArgTypes, "not") != Boolean.FALSE) {
-      // Height smaller than width means the device is held sideways.
+      // Width smaller than height means the device is held sideways.
       if (runtime.callYailPrimitive(Scheme.numLss,
           LList.list2(runtime.getProperty$1(screenComponentRef, widthProperty),
           runtime.getProperty$1(screenComponentRef, heightProperty)), orientationCompareArgTypes, "<")
           != Boolean.FALSE) {
-        // Landscape branch. Example: height 400 and width 800 gives 400 < 800 and lands here; a
+        // Landscape branch. Example: width 400 and height 800 gives 400 < 800 and lands here; a
         // square screen takes the portrait branch because the test is strict.
         runtime.setAndCoerceProperty$Ex(screenComponentRef, screenOrientationProperty, "Landscape", textType);
         // Hides the portrait widgets and both sub-screens, shows the main arrangement and the
@@ -11470,7 +11470,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Turns the entry picked in lpFimComponent into a file name and plays it: the selection
      * is joined with ".mp3", stored in the database under TIME_OVER, written into sourceProperty of
-     * timeOverSound, then played. A picked text of BELL would store and load BELL.mp3.
+     * timeOverSound, then played. A picked text of GONG5 would store and load GONG5.mp3.
      */
     public Object LP_FIM$AfterPicking() throws Throwable {
         // Binds this form before any component is read or written, so the symbol lookups below
@@ -13884,7 +13884,7 @@ public class Screen1 extends Form implements Runnable {
             // Both start branches end up here: musicControls is shown whichever procedure ran.
             runtime.setAndCoerceProperty$Ex(musicControls, visibleProperty, Boolean.TRUE, booleanType);
             // language defaults to true, so with nothing stored musicTextsPortugueseProcedure runs. A stored
-            // false selects musicTextsEnglishProcedure, and any other stored value also selects English,
+            // false selects musicTextsEnglishProcedure, and any other stored value also selects Portuguese,
             // because only false fails the test.
             if (runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("language", Boolean.TRUE), languageLookupPosition)
                     != Boolean.FALSE) {
@@ -14257,8 +14257,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Computes (threeHundredSixtyValue - thirtyValue * (A - twelveValue)) - B /
         // twoValue, where A and B are clock1Component's hourMethod and
-        // minuteMethod results for its nowMethod reading. With example values 100, 2, A
-        // = 5, offset 3, B = 30 and divisor 10, this gives 100 - 2*2 - 3 = 93.
+        // minuteMethod results for its nowMethod reading. For example, A = 15
+        // and B = 30 give 360 - 30 * 3 - 30 / 2 = 255.
         Object hourHeading = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(threeHundredSixtyValue, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(thirtyValue, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(clock1Component, hourMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1593), twelveValue), Lit1594, "-")), Lit1595, "*")), Lit1596, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callComponentMethod(clock1Component, minuteMethod, LList.list1(runtime.callComponentMethod(clock1Component, nowMethod, LList.Empty, LList.Empty)), Lit1597), twoValue), Lit1598, "yail-divide")), Lit1599, "-");
         runtime.setAndCoerceProperty$Ex(sprHourComponent, headingProperty, hourHeading, numberType);
         // Computes threeHundredSixtyValue - sixValue * B; nowMethod is called again here, so
@@ -14424,7 +14424,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(drawFighterCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // The global is read again here, so after a reset the step is added to the reset value.
-        // With threshold 5 and step 1, a counter of 6 becomes 1 and then 2.
+        // With threshold 6 and step 1, a counter of 7 becomes 1 and then 2.
         Object nextTicks = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionTicksGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Lit1639, "+");
         return runtime.addGlobalVarToCurrentFormEnvironment(optionTicksGlobal, nextTicks);
     }
