@@ -5486,7 +5486,7 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Coercion type symbols passed as the last argument of setAndCoerceProperty$Ex. textType is
-     * used for text and URL values, numberType for column properties and booleanType for the
+     * used for text and URL values, numberType for canvas properties and booleanType for the
      * setMusicSource writes.
      */
     
@@ -5564,7 +5564,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition width1DividePos;
     /**
      * Integer constants used as list indexes, as y offsets added to thirtyValue, as the width divisor and
-     * as values written to the canvas column properties.
+     * as values written to the canvas drawing properties.
      */
     
 
@@ -5751,7 +5751,7 @@ public class Screen1 extends Form implements Runnable {
         // fallback text.
         runtime.setAndCoerceProperty$Ex(lbApelidoComponent, textProperty,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("apelido_canvas", "THE SPIDER"), nicknameLookupPos), textType);
-        // Restores the right column property after drawing, and the result of this write is the
+        // Restores the canvas paint colour after drawing, and the result of this write is the
         // method's return value.
         return runtime.setAndCoerceProperty$Ex(canvNomeComponent, paintColorProperty, minusOneValue, numberType);
     }
@@ -6138,7 +6138,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the Text of nine labels and buttons; the result is that of the final assignment, on
+     * Sets the Text of nine labels, buttons and checkboxes; the result is that of the final assignment, on
      * CB_OnlineVideo.
      */
     static Object setEnglishTexts() throws Throwable {
@@ -6377,7 +6377,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * defaultIntValue is the single value that resetEqualizer writes to all three widths, coerced with
+     * defaultIntValue is the single value that resetEqualizer writes to all three heights, coerced with
      * numberType.
      */
     
@@ -7340,8 +7340,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Layout sizes are reused across components: for example, sixtyValue is the horizontal
-     * size for the header and both icons, and twentyFiveValue is the width of the four menu
-     * buttons and the height of the play image and caption.
+     * size for haFightBoxComponent, haWarnBannerComponent and bannerComponent, and twentyFiveValue
+     * is the width of nextButton, musicButton, btnPreviousComponent and lbFightCaptionComponent
+     * and also the height of startButton and resetButton in portraitSizes.
      */
     
 
@@ -7575,7 +7576,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets the same action, data URI and extra fields as rateAppFirst and then starts the activity,
-     * so both share paths open the same target.
+     * so both rate paths open the same target.
      */
     static Object rateAppSecond() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.activityStarterComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
@@ -7668,10 +7669,10 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.stopIfUnlockedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    // Runs the check handler, then the unlocked or locked handler depending on the lock image.
+    // Runs the feedback handler, then the unlocked or locked handler depending on the lock image.
     static Object stopIfUnlockedFirst() throws Throwable {
         Object lockImage;
-        // The check handler runs before the image is read, so any change it makes to the lock
+        // The feedback handler runs before the image is read, so any change it makes to the lock
         // image's Image property decides the branch taken below.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.buttonFeedbackProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
         lockImage = runtime.getProperty$1(Screen1.btnLockComponent, Screen1.imageProperty);
@@ -7691,7 +7692,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same sequence as stopIfUnlockedFirst: check handler, image read, then comparison
+     * Follows the same sequence as stopIfUnlockedFirst: feedback handler, image read, then comparison
      * with "unlock.png" to choose between the unlocked and locked handlers. Only the position
      * record passed with the comparison differs.
      */
@@ -8289,7 +8290,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(vaMainComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(haTopComponent, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(lbRoundComponent, visibleProperty, Boolean.TRUE, booleanType);
-        // Reads fontPortraitGlobal rather than recomputing it, so the width reflects screenComponentRef.widthProperty as it was
+        // Reads fontPortraitGlobal rather than recomputing it, so the size reflects screenComponentRef.widthProperty as it was
         // when initializeScreenAgain ran.
         runtime.setAndCoerceProperty$Ex(lbTimeComponent, fontSizeProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fontPortraitGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
@@ -9739,7 +9740,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition soundImageCheckArgTypes;
 
   /**
-   * State written to the display component once the finish condition passes.
+   * State written to the display component once the warning condition passes.
    */
   static final IntNum warningTimeLabelColor;
 
@@ -10310,7 +10311,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod CB_OnlineVideo$Changed;
 
   /**
-   * Sets anchor, orientation, color, height, image and width in that order; because each set is a
+   * Sets anchor, AlignVertical, color, height, image and width in that order; because each set is a
    * separate call with no catch, an exception in one leaves the later properties unset.
    */
   static Object applyMainBackgroundProperties() throws Throwable {
@@ -10443,7 +10444,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height then width from the listPanel fields; returns the width write's result.
+   * Height then width from the vaSpacer1 fields; returns the width write's result.
    */
   static Object initVaSpacer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vaSpacer1Component, heightProperty, vaSpacer1Height, numberType);
@@ -10502,7 +10503,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Uses haMusicHeaderHeight rather than mainBackgroundHeight, so the two components that show
-   * bluebackground.png can differ in height while sharing width and orientation.
+   * bluebackground.png can differ in height while sharing width and AlignVertical.
    */
   static Object initHaMusicHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(haMusicHeaderComponent, alignVerticalProperty, threeValue, numberType);
@@ -13576,7 +13577,7 @@ public class Screen1 extends Form implements Runnable {
 						value);
 				value = Screen1.defaultIntValue;
 				runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondsGlobal, value);
-				// Reset colours the round display with resetTimeLabelColor, whereas start uses
+				// Reset colours the time display with resetTimeLabelColor, whereas start uses
 				// startTimeLabelColor, so both handlers leave the same colour.
 				runtime.setAndCoerceProperty$Ex(Screen1.lbTimeComponent, Screen1.textColorProperty, Screen1.resetTimeLabelColor,Screen1.numberType);
 				// The extra reset steps run only while btnSomComponent shows "com_som.png".
