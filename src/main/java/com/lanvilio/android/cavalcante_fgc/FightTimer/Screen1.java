@@ -1806,7 +1806,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clock1TimerHandlerName;
   
   /**
-   * Sixteen consecutive pairs, Lit1605 down to Lit1590, make up the longest run of list
+   * Sixteen consecutive pairs, Lit1605 down to Lit1590, make up another long run of list
    * constants in the class. Like the others, each is a fixed reference to cells that can still be
    * changed.
    */
@@ -14143,7 +14143,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol refreshTimerLabelProcedure;
     static final SimpleSymbol drawFighterCardProcedure;
     /**
-     * Used only in Clock1$Timer, as the offset subtracted from the hourMethod reading before
+     * Used also in Clock1$Timer, as the offset subtracted from the hourMethod reading before
      * it is multiplied.
      */
     
@@ -14153,7 +14153,7 @@ public class Screen1 extends Form implements Runnable {
      */
     
     /**
-     * Used only as the divisor applied to the minuteMethod reading in Clock1$Timer.
+     * Used also as the divisor applied to the minuteMethod reading in Clock1$Timer.
      */
     
     static final SimpleSymbol playOnlineVideoProcedure;
@@ -15536,7 +15536,7 @@ public class Screen1 extends Form implements Runnable {
         // The back-reference is set before any ModuleMethod is created, so no procedure object can
         // exist while the frame still lacks its form.
         frame.$main = this;
-        // Each named runtime helper is built the same way: a SimpleSymbol is taken from a LitN
+        // Each named runtime helper is built the same way: a SimpleSymbol is taken from a static
         // constant with no local, and serves as the ModuleMethod name. Only the constant's
         // identity matters here.
         // The last argument is Kawa's packed argument count, max times 4096 plus min. Here 4097 =
@@ -15856,7 +15856,7 @@ public class Screen1 extends Form implements Runnable {
         fn244 = new ModuleMethod(frame, 286, null, 0);
         fn250 = new ModuleMethod(frame, 287, null, 0);
         // Named handlers begin here. Each instance field is named after a component and an event
-        // and gets a LitN symbol as its procedure name. Being instance fields, unlike fnN they
+        // and gets a static symbol as its procedure name. Being instance fields, unlike fnN they
         // belong to this Screen1 alone and are not replaced when another instance is built.
         this.Screen1$Initialize = new ModuleMethod(frame, 288, screen1InitializeHandlerName, 0);
         this.Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 289, screen1ScreenOrientationChangedHandlerName, 0);
