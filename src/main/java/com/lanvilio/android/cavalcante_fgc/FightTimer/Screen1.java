@@ -3831,10 +3831,6 @@ public class Screen1 extends Form implements Runnable {
  * come in A and B pairs that run the same steps and differ only in the location constants they
  * pass.
  */
-/**
- * Every body is static and takes its targets from the SimpleSymbol fields, so a Screen1
- * instance holds no state that these bodies read.
- */
 
     /**
      * These ModuleMethod slots are made in the Screen1 constructor below, and the
@@ -4604,10 +4600,6 @@ public class Screen1 extends Form implements Runnable {
  * end-fight procedure only when both pass. The display procedure clears three canvases, then
  * redraws them and two labels from the rounds, captions and rest-time globals and a TinyDB value.
  */
-/**
- * Form subclass whose static ModuleMethod fields hold the block procedures; every procedure field
- * starts null, and each thunk returns whatever its field holds at call time, null included.
- */
 
   /**
    * Procedure slots read by the thunks and by the fight-end bodies, which pass fn30/fn31
@@ -4986,9 +4978,6 @@ public class Screen1 extends Form implements Runnable {
  * "temp_round". The steps run in a fixed order because each canvas's font size is set right before
  * the text it applies to is drawn.
  */
-/**
- * The top activity for an App Inventor application.
- */
 
   /**
    * Type symbols passed to setAndCoerceProperty$Ex so each assigned value is coerced to text,
@@ -5162,10 +5151,6 @@ public class Screen1 extends Form implements Runnable {
  * draw calls whose y positions are all thirtyValue plus a fixed offset, so rows in the two
  * columns line up. The left column takes its text from the global list bound to captionsGlobal.
  * The right column takes the text that tinyDb returns for a series of string pairs.
- */
-/**
- * Screen class that gets its component and lifecycle handling from Form; the members declared here
- * are static and use no instance state.
  */
 
     /**
@@ -5886,10 +5871,6 @@ public class Screen1 extends Form implements Runnable {
  * minutesGlobal and secondsGlobal. Every component, property and global is reached through a
  * SimpleSymbol handed to the runtime, never through a Java reference. Most procedures come in
  * identical pairs that differ only in the type-list constants they pass.
- */
-/**
- * A Form subclass whose bodies are all static, so they act on the current form's environment
- * through runtime lookups rather than on instance fields.
  */
 
     /**
@@ -8046,11 +8027,6 @@ public class Screen1 extends Form implements Runnable {
  * taifunFile1Component.fileListAsyncMethod. createSidebar and createSidebarAgain build a language-dependent argument list for
  * sidebar1Component.startMethod.
  */
-/**
- * Implementing Runnable lets the form itself be handed to anything that accepts a Runnable; all
- * the routines below are static and reach the screen only through the runtime's current-form
- * environment.
- */
 
     /**
      * Starts as null and is returned unchanged by portraitLayoutProcedure, so callers get null until something
@@ -9065,11 +9041,6 @@ public class Screen1 extends Form implements Runnable {
  * through the symbols held in the static fields, so those fields must be set before any method
  * runs. Each runtime primitive call also gets a source-position pair and a block name, and the Alt
  * variants differ from their partners only in which pairs they pass.
- */
-/**
- * Methods here are static and hold no instance state. Every read and write goes through runtime
- * lookups keyed by the SimpleSymbol fields, so a wrong symbol fails at runtime rather than at
- * compile time.
  */
 
   /**
@@ -10759,11 +10730,6 @@ public class Screen1 extends Form implements Runnable {
  * Picking a round-start gong turns the picker's selection into a ".mp3" file name, stores it under tag
  * READY, loads it into the player and plays it.
  */
-/**
- * As a Form subclass, this class reaches its components and their properties through runtime calls
- * keyed by symbols, not through Java references. Handlers return Object because the runtime treats
- * their results as Scheme values.
- */
 
   /**
    * These are type tags passed as the last argument of setAndCoerceProperty$Ex, which coerces the
@@ -11934,10 +11900,6 @@ public class Screen1 extends Form implements Runnable {
  * the boolean sent with the text "language" and their list constants. The init routines each
  * push fixed property values onto one component through setAndCoerceProperty$Ex and mostly come in
  * pairs with identical bodies.
- */
-/**
- * Extends Form, the runtime's screen base class; the handlers call setThisForm first so that
- * runtime lookups of components and globals use this screen.
  */
 
     /**
@@ -13193,11 +13155,6 @@ public class Screen1 extends Form implements Runnable {
  * the lock flag. Start, reset and lock first invoke the global procedure named by buttonFeedbackProcedure.
  * Every condition follows YAIL truth, so any result other than Boolean.FALSE counts as true.
  */
-/**
- * The screen keeps every component and property symbol, and every constant it assigns, in static
- * final fields, and holds one ModuleMethod per event handler so the runtime can dispatch events to
- * the public handler methods below.
- */
 
 	
 	/**
@@ -14122,10 +14079,6 @@ public class Screen1 extends Form implements Runnable {
  * Activity_Starter2$AfterActivity. The static lambda methods come in identical pairs, and each
  * writes fixed values to one component's properties.
  */
-/**
- * Form subclass holding this screen's constants and event handlers; each handler returns the value
- * of its last runtime call.
- */
 
     /**
      * Coercion targets passed as the last argument of runtime.setAndCoerceProperty$Ex, choosing
@@ -14556,10 +14509,6 @@ public class Screen1 extends Form implements Runnable {
  * dispatches on the selected position to one global procedure or a toast. Timer handlers each
  * disable their own timer first, and every event handler calls runtime.setThisForm() before
  * touching components or globals.
- */
-/**
- * Extends Form and implements Runnable; the static symbols, type lists and numeric constants below
- * are shared by every handler and helper in the class.
  */
 
     /**
